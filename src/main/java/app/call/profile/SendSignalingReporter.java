@@ -1,0 +1,19 @@
+package app.call.profile;
+
+import app.call.engine.state.callback.ValueConsumer;
+
+public class SendSignalingReporter implements ValueConsumer {
+    public final CallListener tracker;
+
+    public SendSignalingReporter(CallListener tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void accept(Object value) {
+        Long duration = (Long) value;
+        PreferenceStore store = PreferenceStore.getInstance(tracker.context, "profile_call_status_detail");
+        // The value must be a Long. The formatted text is stored, not the raw number.
+        store.putString("send_signaling", tracker.formatDuration(duration));
+    }
+}

@@ -1,0 +1,12 @@
+package com.valsalix.base.services;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * ARouter provider interface that declares no methods beyond those of IProvider.
+ */
+public interface ISettingService extends IProvider {
+
+
+
+}

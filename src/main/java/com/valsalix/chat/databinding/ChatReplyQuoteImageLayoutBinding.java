@@ -1,0 +1,21 @@
+package com.valsalix.chat.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ChatReplyQuoteImageLayoutBinding implements ViewBinding {
+    @NonNull
+    private FrameLayout rootLayout;
+
+    /**
+     * Exposes rootLayout as the ViewBinding root, typed FrameLayout for callers.
+     */
+    @NonNull
+    @Override
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.valsalix.chat.ui.view;
+
+import com.valsalix.base.utils.toast.ToastUtil;
+import com.valsalix.bean.TextMessage;
+import com.valsalix.bean.message.CustomMessage;
+import com.valsalix.chat.R;
+import com.valsalix.chat.bean.message.TUIMessageBean;
+import com.valsalix.code.component.interfaces.CallbackDefaults;
+import com.valsalix.code.component.interfaces.ResultCallback;
+
+/**
+ * Replaces a text message in the temporary chat with its translation at the same position.
+ */
+class TemporaryTextTranslateCallbackOne implements ResultCallback<String> {
+    final TemporaryChatView.TemporaryChatOwner owner;
+    final TextMessage message;
+    final TUIMessageBean bean;
+    final int position;
+
+    TemporaryTextTranslateCallbackOne(TemporaryChatView.TemporaryChatOwner owner, TextMessage message, TUIMessageBean bean, int position) {
+        this.owner = owner;
+        this.message = message;
+        this.bean = bean;
+        this.position = position;
+    }
+
+    public void onSuccess(String data) {
+        message.setDst(data);
+        // The voice flag and target language come from the current login settings, not from the
+        // request.
+        message.setSynthesis(owner.view.loginInfoService.isPlayVoice());
+        message.setTo(owner.view.loginInfoService.getLanguage());
+        CustomMessage newMessage = new CustomMessage(bean.getId(),
+                message.getSrc(), message.getDst(), null, message.getDstUrl(),
+                message.getFrom(), message.getTo(), owner.view.loginInfoService.isPlayVoice());
+        // Removal comes before insertion so the old and new messages never sit side by side. The
+        // new one keeps the old id.
+        owner.view.presenter.removeMessage(bean);
+        owner.view.insertCustomMessage(newMessage, position);
+    }
+
+    public void onError(String module, int errCode, String errMsg) {
+        // Every error code only shows a toast, and the message is left as it was.
+        ToastUtil.INSTANCE.toastShortMessage(R.string.res_trans_fail);
+    }
+
+    public void onProgress(Object data) {
+        CallbackDefaults.onProgress(this, data);
+    }
+}

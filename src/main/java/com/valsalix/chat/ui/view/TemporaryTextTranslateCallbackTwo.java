@@ -1,0 +1,49 @@
+package com.valsalix.chat.ui.view;
+
+import com.valsalix.base.utils.toast.ToastUtil;
+import com.valsalix.bean.TextMessage;
+import com.valsalix.bean.message.CustomMessage;
+import com.valsalix.chat.R;
+import com.valsalix.chat.bean.message.TUIMessageBean;
+import com.valsalix.code.component.interfaces.CallbackDefaults;
+import com.valsalix.code.component.interfaces.ResultCallback;
+
+/**
+ * Same flow as the One variant: the translated text replaces the message at its position.
+ */
+class TemporaryTextTranslateCallbackTwo implements ResultCallback<String> {
+    final TemporaryChatView.TemporaryChatOwner owner;
+    final TextMessage message;
+    final TUIMessageBean bean;
+    final int position;
+
+    TemporaryTextTranslateCallbackTwo(TemporaryChatView.TemporaryChatOwner owner, TextMessage message, TUIMessageBean bean, int position) {
+        this.owner = owner;
+        this.message = message;
+        this.bean = bean;
+        this.position = position;
+    }
+
+    public void onSuccess(String t) {
+        message.setDst(t);
+        message.setSynthesis(owner.view.loginInfoService.isPlayVoice());
+        message.setTo(owner.view.loginInfoService.getLanguage());
+        // The source URL is null because text has no source audio. isPlayVoice is read a second
+        // time here.
+        CustomMessage newMessage = new CustomMessage(bean.getId(),
+                message.getSrc(), message.getDst(), null, message.getDstUrl(),
+                message.getFrom(), message.getTo(), owner.view.loginInfoService.isPlayVoice());
+        (owner.view.presenter).removeMessage(bean);
+        // The old bean was removed just above, and this insert reuses its id and index.
+        owner.view.insertCustomMessage(newMessage, position);
+    }
+
+    public void onError(String module, int errCode, String errMsg) {
+        // Any error code only shows a toast, and nothing is removed.
+        ToastUtil.INSTANCE.toastShortMessage(R.string.res_trans_fail);
+    }
+
+    public void onProgress(Object data) {
+        CallbackDefaults.onProgress(this, data);
+    }
+}

@@ -1,0 +1,20 @@
+package com.valsalix.code.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding whose root is the ConstraintLayout of the title bar.
+ */
+public final class TitleBarLayoutBinding implements ViewBinding {
+
+  @NonNull
+  private ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}

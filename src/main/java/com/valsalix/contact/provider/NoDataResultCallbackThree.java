@@ -1,0 +1,59 @@
+package com.valsalix.contact.provider;
+
+import android.app.Dialog;
+
+import com.valsalix.base.loading.LoadingDialog;
+import com.valsalix.bean.network.NoDataRes;
+import com.valsalix.code.component.interfaces.ResultCallback;
+import com.valsalix.contact.util.C2CChatNavigator;
+import com.valsalix.network.callback.ProtobufCallback;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Same flow as NoDataResultCallback. Code 1 reports success with null, and any other code goes to
+ * onError with the server message.
+ */
+class NoDataResultCallbackThree extends ProtobufCallback {
+
+    final ContactManager owner;
+
+    final ResultCallback callback;
+
+
+    NoDataResultCallbackThree(ContactManager owner, LoadingDialog loadingDialog, ResultCallback callback) {
+        super(loadingDialog);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * A failure with no details reports code 0 and an empty message.
+     */
+    public void onError() {
+        C2CChatNavigator.notifyError(this.callback, ContactManager.TAG, 0, "");
+    }
+
+    public void onNext(@NotNull ResponseBody t) {
+        // The owner's current dialog is closed before the body is parsed.
+        Dialog dialog = this.owner.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
+        try {
+            NoDataRes.NoData01 response = NoDataRes.NoData01.parseFrom(t.byteStream());
+            if (response.getCode() != 1) {
+                this.onError(response.getCode(), response.getMsg());
+            } else {
+                C2CChatNavigator.callbackSuccess(this.callback, null);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.valsalix.contact.view;
+
+import com.valsalix.contact.bean.FriendApplicationBean;
+
+import java.util.ArrayList;
+
+/**
+ * A one-item list holding the requester's face URL, for the photo viewer.
+ */
+class FaceUrlList extends ArrayList<String> {
+
+    FaceUrlList(FriendApplicationBean item) {
+        add(item.getFaceUrl());
+    }
+}

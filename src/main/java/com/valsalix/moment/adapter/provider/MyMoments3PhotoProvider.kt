@@ -1,0 +1,27 @@
+package com.valsalix.moment.adapter.provider
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valsalix.base.utils.image.ImageLoadUtils
+import com.valsalix.bean.moment.UserTopicBean
+import com.valsalix.moment.R
+
+class MyMoments3PhotoProvider:MyMomentsProvider() {
+    override fun getLayoutId(): Int {
+        return R.layout.moments_adapter_my_moments_3_photo
+    }
+
+    override fun convert(helper: BaseViewHolder, item: UserTopicBean) {
+        super.convert(helper, item)
+        val imageView1 = helper.getView<ImageView>(R.id.iv_photo_1)
+        // Assumes pictures is non-null with at least three entries; a shorter list throws at the
+        // first missing index, after the earlier images have loaded.
+        ImageLoadUtils.loadImage1(context, imageView1, item.pictures!![0])
+        val imageView2 = helper.getView<ImageView>(R.id.iv_photo_2)
+        ImageLoadUtils.loadImage1(context, imageView2, item.pictures!![1])
+        val imageView3 = helper.getView<ImageView>(R.id.iv_photo_3)
+        ImageLoadUtils.loadImage1(context, imageView3, item.pictures!![2])
+    }
+
+    override fun getItemViewType(): Int = 3
+}

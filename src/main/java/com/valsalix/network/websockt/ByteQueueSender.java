@@ -1,0 +1,28 @@
+package com.valsalix.network.websockt;
+
+import okio.ByteString;
+
+/**
+ * Runs forever on an executor thread and blocks on take until bytes are queued.
+ */
+class ByteQueueSender implements Runnable {
+    final AbstractWebSocketManager manager;
+
+    ByteQueueSender(AbstractWebSocketManager c) {
+        this.manager = c;
+    }
+
+    public void run() {
+        while (true) {
+            ByteString message = null;
+            try {
+                message = this.manager.byteQueue.take();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (message != null) {
+                this.manager.sendBytesNow(message);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.valsalix.room.constellation;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Shared statement with no parameters that removes every row of the table named in createQuery.
+ */
+class ConstellationPairingDeleteAllStatement extends SharedSQLiteStatement {
+  final ConstellationPairingDaoImpl dao;
+
+  ConstellationPairingDeleteAllStatement(ConstellationPairingDaoImpl dao, RoomDatabase __db) {
+    this.dao = dao;
+    super(__db);
+  }
+
+  @Override
+  public String createQuery() {
+    return "delete from Constell";
+  }
+}

@@ -1,0 +1,81 @@
+package com.valsalix.room.constellation;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.valsalix.bean.constellation.ConstellationBean;
+
+/**
+ * Uses the same bindings as ConstellationInsertAdapter but writes with INSERT OR REPLACE. A
+ * conflicting existing row is removed and the new one is written, so a repeated insert of the same
+ * row does not fail.
+ */
+class ConstellationReplaceInsertAdapter extends EntityInsertionAdapter<ConstellationBean> {
+  final ConstellationDaoImpl dao;
+
+  ConstellationReplaceInsertAdapter(ConstellationDaoImpl dao,
+      RoomDatabase __db) {
+    this.dao = dao;
+    super(__db);
+  }
+
+  @Override
+  public String createQuery() {
+    return "INSERT OR REPLACE INTO `Constell` (`id`,`code`,`name`,`keyWord`,`month`,`character`,`unscramble`,`lucky_stone`,`lucky_numbers`,`language`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public void bind(SupportSQLiteStatement stmt, ConstellationBean value) {
+    if (value.getId() == null) {
+      stmt.bindNull(1);
+    } else {
+      stmt.bindString(1, value.getId());
+    }
+    if (value.getCode() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getCode());
+    }
+    if (value.getName() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getName());
+    }
+    if (value.getKeyWord() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getKeyWord());
+    }
+    if (value.getMonth() == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.getMonth());
+    }
+    if (value.getCharacter() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.getCharacter());
+    }
+    if (value.getUnscramble() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.getUnscramble());
+    }
+    if (value.getLucky_stone() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getLucky_stone());
+    }
+    if (value.getLucky_numbers() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getLucky_numbers());
+    }
+    if (value.getLanguage() == null) {
+      stmt.bindNull(10);
+    } else {
+      stmt.bindString(10, value.getLanguage());
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package com.valsalix.room.goods;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.valsalix.bean.goods.Gift;
+
+class GiftInsertAdapter2 extends EntityInsertionAdapter<Gift> {
+  final GiftDaoImpl dao;
+
+  GiftInsertAdapter2(GiftDaoImpl dao, RoomDatabase database) {
+    super(database);
+    this.dao = dao;
+  }
+
+  @Override
+  public String createQuery() {
+    // OR ABORT: a row that breaks a constraint, such as a duplicate key, fails with an exception
+    // instead of replacing the stored row.
+    return "INSERT OR ABORT INTO `giftList` (`giftId`,`number`,`image`,`goodsName`,`type`,`remarks`,`giftArkId`,`currentExRate`) VALUES (?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public void bind(SupportSQLiteStatement stmt, Gift value) {
+    if (value.getGiftId() == null) {
+      stmt.bindNull(1);
+    } else {
+      stmt.bindString(1, value.getGiftId());
+    }
+    stmt.bindLong(2, value.getNumber());
+    if (value.getImage() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getImage());
+    }
+    if (value.getGoodsName() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getGoodsName());
+    }
+    stmt.bindLong(5, value.getType());
+    if (value.getRemarks() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.getRemarks());
+    }
+    if (value.getGiftArkId() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.getGiftArkId());
+    }
+    if (value.getCurrentExRate() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getCurrentExRate());
+    }
+  }
+}

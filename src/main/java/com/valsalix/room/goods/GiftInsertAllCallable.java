@@ -1,0 +1,30 @@
+package com.valsalix.room.goods;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the whole list through upsertAdapter in one transaction, so either every row commits or
+ * none does.
+ */
+class GiftInsertAllCallable implements Callable<Void> {
+    final GoodsDaoImpl dao;
+    final List list;
+
+    GiftInsertAllCallable(GoodsDaoImpl dao, List list) {
+        this.dao = dao;
+        this.list = list;
+    }
+
+    @Override
+    public Void call() throws Exception {
+        this.dao.database.beginTransaction();
+        try {
+            this.dao.upsertAdapter.insert(this.list);
+            this.dao.database.setTransactionSuccessful();
+            return null;
+        } finally {
+            this.dao.database.endTransaction();
+        }
+    }
+}

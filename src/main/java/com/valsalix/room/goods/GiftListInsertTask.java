@@ -1,0 +1,30 @@
+package com.valsalix.room.goods;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes the whole list through the replacement adapter in one transaction, so either all rows
+ * land or none do.
+ */
+class GiftListInsertTask implements Callable<Void> {
+  final GiftDaoImpl dao;
+  final List __p_gifts;
+
+  GiftListInsertTask(GiftDaoImpl dao, List __p_gifts) {
+    this.dao = dao;
+    this.__p_gifts = __p_gifts;
+  }
+
+  @Override
+  public Void call() throws Exception {
+    dao.__db.beginTransaction();
+    try {
+      dao.__replacementAdapterOfGift.insert(__p_gifts);
+      dao.__db.setTransactionSuccessful();
+      return null;
+    } finally {
+      dao.__db.endTransaction();
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.valsalix.room.goods;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs clearStatement inside a transaction and returns the statement to its pool in finally, even
+ * on failure.
+ */
+class SaleRecordClearCallable implements Callable<Void> {
+    final SaleRecordDaoImpl dao;
+
+    SaleRecordClearCallable(SaleRecordDaoImpl dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public Void call() throws Exception {
+        SupportSQLiteStatement _stmt = this.dao.clearStatement.acquire();
+        this.dao.database.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            this.dao.database.setTransactionSuccessful();
+            return null;
+        } finally {
+            this.dao.database.endTransaction();
+            this.dao.clearStatement.release(_stmt);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.valsalix.room.icon;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.valsalix.bean.icon.IconBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the bound query and maps each row to an IconBean with the five columns as they stand.
+ */
+class FindAllSingleCallable implements Callable<List<IconBean>> {
+  final IconDaoImpl dao;
+  final RoomSQLiteQuery roomQuery;
+
+  FindAllSingleCallable(IconDaoImpl dao, RoomSQLiteQuery val) {
+    this.dao = dao;
+    this.roomQuery = val;
+  }
+
+  @Override
+  public List<IconBean> call() throws Exception {
+    // With false, DBUtil does not copy the cursor into memory, and null means no cancellation
+    // signal.
+    final Cursor cursor = DBUtil.query(dao.database, roomQuery, false, null);
+    try {
+      // Each lookup throws if the column is absent, so a renamed column fails here instead of
+      // filling the wrong field.
+      final int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      final int cursorIndexOfTask = CursorUtil.getColumnIndexOrThrow(cursor, "task");
+      final int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      final int cursorIndexOfDetails = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+      final int cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+      // An empty table gives an empty list, never null.
+      final List<IconBean> _result = new ArrayList<IconBean>(cursor.getCount());
+      while(cursor.moveToNext()) {
+        final IconBean _item;
+        final String _tmpId;
+        // SQL NULL becomes a null field instead of going through getString.
+        if (cursor.isNull(cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = cursor.getString(cursorIndexOfId);
+        }
+        final String _tmpTask;
+        if (cursor.isNull(cursorIndexOfTask)) {
+          _tmpTask = null;
+        } else {
+          _tmpTask = cursor.getString(cursorIndexOfTask);
+        }
+        final String _tmpName;
+        if (cursor.isNull(cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = cursor.getString(cursorIndexOfName);
+        }
+        final String _tmpDetails;
+        if (cursor.isNull(cursorIndexOfDetails)) {
+          _tmpDetails = null;
+        } else {
+          _tmpDetails = cursor.getString(cursorIndexOfDetails);
+        }
+        final String _tmpLanguage;
+        if (cursor.isNull(cursorIndexOfLanguage)) {
+          _tmpLanguage = null;
+        } else {
+          _tmpLanguage = cursor.getString(cursorIndexOfLanguage);
+        }
+        _item = new IconBean(_tmpId,_tmpTask,_tmpName,_tmpDetails,_tmpLanguage);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Runs even when a lookup or constructor throws, so the cursor is never left open.
+      cursor.close();
+    }
+  }
+
+  @Override
+  protected void finalize() {
+    roomQuery.release();
+  }
+}

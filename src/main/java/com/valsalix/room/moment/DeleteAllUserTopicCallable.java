@@ -1,0 +1,29 @@
+package com.valsalix.room.moment;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+class DeleteAllUserTopicCallable implements Callable<Void> {
+  final UserTopicDaoImpl dao;
+
+  DeleteAllUserTopicCallable(UserTopicDaoImpl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public Void call() throws Exception {
+    // The shared statement is acquired first and released in finally after the transaction ends,
+    // even when the delete throws.
+    final SupportSQLiteStatement _stmt = dao.deleteAllStatement.acquire();
+    dao.database.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return null;
+    } finally {
+      dao.database.endTransaction();
+      dao.deleteAllStatement.release(_stmt);
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.valsalix.room.moment;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts a whole list of topics in a single transaction.
+ */
+class InsertTopicListCallable implements Callable<Void> {
+  final List beans;
+  
+  final TopicDaoImpl daoImpl;
+  
+  InsertTopicListCallable(final TopicDaoImpl dao,final List list) {
+    daoImpl = dao;
+    beans = list;
+  }
+
+  @Override
+  public Void call() throws Exception {
+    // If any row fails, the transaction is not marked successful and none of the list is kept. An
+    // empty list commits nothing.
+    daoImpl.__db.beginTransaction();
+    try {
+      daoImpl.__insertionAdapterOfTopicBean.insert(beans);
+      daoImpl.__db.setTransactionSuccessful();
+      return null;
+    } finally {
+      daoImpl.__db.endTransaction();
+    }
+  }
+}

@@ -1,0 +1,203 @@
+package com.valsalix.room.moment;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.valsalix.bean.moment.ClickFabulousUsersBean;
+import com.valsalix.bean.moment.CommentsBean;
+import com.valsalix.bean.moment.UserTopicBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the bound topic query on each call() and maps every row to a UserTopicBean. This instance
+ * owns the query object and releases it only in finalize().
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+class UserTopicListQueryAlt implements Callable<List<UserTopicBean>> {
+  final RoomSQLiteQuery query;
+
+  final UserTopicDaoImpl database;
+
+  UserTopicListQueryAlt(UserTopicDaoImpl database, RoomSQLiteQuery query) {
+    this.database = database;
+    this.query = query;
+  }
+
+  @Override
+  public List<UserTopicBean> call() throws Exception {
+    // The false argument returns the cursor as is rather than a copied one. The null means no
+    // cancellation signal, so the read runs to the end.
+    final Cursor _cursor = DBUtil.query(database.__db, query, false, null);
+    try {
+      // The indices are resolved by name once, before any row is read. A query that does not
+      // select all seventeen columns throws here, so every query given to this class must include
+      // them all.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+      final int _cursorIndexOfLngStr = CursorUtil.getColumnIndexOrThrow(_cursor, "lngStr");
+      final int _cursorIndexOfLatStr = CursorUtil.getColumnIndexOrThrow(_cursor, "latStr");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUserNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "userNickName");
+      final int _cursorIndexOfUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "userImage");
+      final int _cursorIndexOfCommentNum = CursorUtil.getColumnIndexOrThrow(_cursor, "commentNum");
+      final int _cursorIndexOfClickFabulousNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clickFabulousNum");
+      final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfPictures = CursorUtil.getColumnIndexOrThrow(_cursor, "pictures");
+      final int _cursorIndexOfVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "video");
+      final int _cursorIndexOfTransContent = CursorUtil.getColumnIndexOrThrow(_cursor, "transContent");
+      final int _cursorIndexOfDetect = CursorUtil.getColumnIndexOrThrow(_cursor, "detect");
+      final int _cursorIndexOfClickFabulousUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "clickFabulousUsers");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      // The capacity is taken from the row count. No matching rows gives an empty list, never
+      // null.
+      final List<UserTopicBean> _result = new ArrayList<UserTopicBean>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final UserTopicBean _item;
+        // Each text column maps SQL NULL to Java null and otherwise returns the stored text
+        // unchanged.
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        final String _tmpLngStr;
+        if (_cursor.isNull(_cursorIndexOfLngStr)) {
+          _tmpLngStr = null;
+        } else {
+          _tmpLngStr = _cursor.getString(_cursorIndexOfLngStr);
+        }
+        final String _tmpLatStr;
+        if (_cursor.isNull(_cursorIndexOfLatStr)) {
+          _tmpLatStr = null;
+        } else {
+          _tmpLatStr = _cursor.getString(_cursorIndexOfLatStr);
+        }
+        final String _tmpUserId;
+        if (_cursor.isNull(_cursorIndexOfUserId)) {
+          _tmpUserId = null;
+        } else {
+          _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+        }
+        final String _tmpUserNickName;
+        if (_cursor.isNull(_cursorIndexOfUserNickName)) {
+          _tmpUserNickName = null;
+        } else {
+          _tmpUserNickName = _cursor.getString(_cursorIndexOfUserNickName);
+        }
+        final String _tmpUserImage;
+        if (_cursor.isNull(_cursorIndexOfUserImage)) {
+          _tmpUserImage = null;
+        } else {
+          _tmpUserImage = _cursor.getString(_cursorIndexOfUserImage);
+        }
+        // Both counters are kept and returned as text, not as numbers.
+        final String _tmpCommentNum;
+        if (_cursor.isNull(_cursorIndexOfCommentNum)) {
+          _tmpCommentNum = null;
+        } else {
+          _tmpCommentNum = _cursor.getString(_cursorIndexOfCommentNum);
+        }
+        final String _tmpClickFabulousNum;
+        if (_cursor.isNull(_cursorIndexOfClickFabulousNum)) {
+          _tmpClickFabulousNum = null;
+        } else {
+          _tmpClickFabulousNum = _cursor.getString(_cursorIndexOfClickFabulousNum);
+        }
+        final String _tmpFlag;
+        if (_cursor.isNull(_cursorIndexOfFlag)) {
+          _tmpFlag = null;
+        } else {
+          _tmpFlag = _cursor.getString(_cursorIndexOfFlag);
+        }
+        final String _tmpContent;
+        if (_cursor.isNull(_cursorIndexOfContent)) {
+          _tmpContent = null;
+        } else {
+          _tmpContent = _cursor.getString(_cursorIndexOfContent);
+        }
+        final List<String> _tmpPictures;
+        final String _tmp;
+        // The raw text, possibly null, is handed to the __topicTable3 converter. Null and
+        // malformed input are that converter's concern, and a throw there fails the whole call.
+        if (_cursor.isNull(_cursorIndexOfPictures)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfPictures);
+        }
+        _tmpPictures = database.__topicTable3.stringToSomeObjectList(_tmp);
+        final String _tmpVideo;
+        if (_cursor.isNull(_cursorIndexOfVideo)) {
+          _tmpVideo = null;
+        } else {
+          _tmpVideo = _cursor.getString(_cursorIndexOfVideo);
+        }
+        final String _tmpTransContent;
+        if (_cursor.isNull(_cursorIndexOfTransContent)) {
+          _tmpTransContent = null;
+        } else {
+          _tmpTransContent = _cursor.getString(_cursorIndexOfTransContent);
+        }
+        // The integer 0 becomes false and any other value, such as 1 or 2, becomes true. NULL
+        // stays null rather than defaulting to false.
+        final Boolean _tmpDetect;
+        final Integer _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfDetect)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _cursor.getInt(_cursorIndexOfDetect);
+        }
+        if (_tmp_1 == null) {
+          _tmpDetect = null;
+        } else {
+          _tmpDetect = _tmp_1 != 0;
+        }
+        final List<ClickFabulousUsersBean> _tmpClickFabulousUsers;
+        final String _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfClickFabulousUsers)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getString(_cursorIndexOfClickFabulousUsers);
+        }
+        _tmpClickFabulousUsers = database.__topicTable1.stringToSomeObjectList(_tmp_2);
+        final List<CommentsBean> _tmpComments;
+        final String _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfComments)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getString(_cursorIndexOfComments);
+        }
+        _tmpComments = database.__topicTable2.stringToSomeObjectList(_tmp_3);
+        // The seventeen arguments are positional and must follow the UserTopicBean constructor
+        // order. Swapping two String arguments would still compile but would put data in the wrong
+        // fields.
+        _item = new UserTopicBean(_tmpId,_tmpCreateDate,_tmpLngStr,_tmpLatStr,_tmpUserId,_tmpUserNickName,_tmpUserImage,_tmpCommentNum,_tmpClickFabulousNum,_tmpFlag,_tmpContent,_tmpPictures,_tmpVideo,_tmpTransContent,_tmpDetect,_tmpClickFabulousUsers,_tmpComments);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The finally block closes the cursor even when a lookup or a converter throws.
+      _cursor.close();
+    }
+  }
+
+  // The query is released only when this object is collected, so it stays bound across repeated
+  // call() invocations.
+  @Override
+  protected void finalize() {
+    query.release();
+  }
+}

@@ -1,0 +1,32 @@
+package com.valsalix.room.translate;
+
+import com.valsalix.bean.language.TranslateBean;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Updates one bean in its own transaction when the Completable is subscribed.
+ */
+class UpdateCallable implements Callable<Void> {
+  private final TranslateBean bean;
+
+  UpdateCallable(TransDaoImpl dao, TranslateBean bean) {
+    this.dao = dao;
+    this.bean = bean;
+  }
+
+  private final TransDaoImpl dao;
+
+  @Override
+  public Void call() throws Exception {
+    dao.__db.beginTransaction();
+    try {
+      dao.updateAdapter.handle(bean);
+      dao.__db.setTransactionSuccessful();
+      return null;
+    } finally {
+      // If the update threw, the success mark was skipped, so ending here rolls it back.
+      dao.__db.endTransaction();
+    }
+  }
+}

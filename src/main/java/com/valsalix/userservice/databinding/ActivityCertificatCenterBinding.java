@@ -1,0 +1,23 @@
+package com.valsalix.userservice.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 认证中心
+ */
+public final class ActivityCertificatCenterBinding implements ViewBinding {
+
+	@NonNull
+	private ConstraintLayout rootLayout;
+
+	/**
+	 * Returns whatever rootLayout holds. It is the only view this binding exposes.
+	 */
+	@NonNull
+	@Override
+	public ConstraintLayout getRoot() {
+		return rootLayout;
+	}
+}

@@ -1,0 +1,23 @@
+package state;
+
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver;
+
+/**
+ * Defers onUserLineBusy for one user until run(); a null observer makes it a no-op.
+ */
+public class UserLineBusyNotifier implements Runnable {
+    public final TUICallObserver observer;
+    public final String userId;
+
+    public UserLineBusyNotifier(CallEngine callEngine, TUICallObserver tuiCallObserver, String userId) {
+        this.observer = tuiCallObserver;
+        this.userId = userId;
+    }
+
+    @Override
+    public void run() {
+        if (observer != null) {
+            observer.onUserLineBusy(userId);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package state;
+
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver;
+
+/**
+ * Defers onUserReject for one user until run(); a null observer makes it a no-op.
+ */
+public class UserRejectNotifier implements Runnable {
+    public final TUICallObserver observer;
+    public final String userId;
+
+    public UserRejectNotifier(CallEngine callEngine, TUICallObserver tuiCallObserver, String userId) {
+        this.observer = tuiCallObserver;
+        this.userId = userId;
+    }
+
+    @Override
+    public void run() {
+        if (observer != null) {
+            observer.onUserReject(userId);
+        }
+    }
+}
