@@ -1,0 +1,25 @@
+// Stand-in for the support library's NestedScrollingParentHelper (com.android.support:support-v4), used by SmartRefreshLayout; it hands each call to androidx.core's helper.
+package android.support.v4.view;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper {
+    private final androidx.core.view.NestedScrollingParentHelper helper;
+
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        helper = new androidx.core.view.NestedScrollingParentHelper(viewGroup);
+    }
+
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        helper.onNestedScrollAccepted(child, target, axes);
+    }
+
+    public int getNestedScrollAxes() {
+        return helper.getNestedScrollAxes();
+    }
+
+    public void onStopNestedScroll(View target) {
+        helper.onStopNestedScroll(target);
+    }
+}
