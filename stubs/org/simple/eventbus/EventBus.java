@@ -80,10 +80,6 @@ public final class EventBus {
         }
     }
 
-    public void post(Object event) {
-        post(event, DEFAULT_TAG);
-    }
-
     public void post(Object event, String tag) {
         if (event == null) {
             Log.e(TAG, "The event object is null");

@@ -29,7 +29,7 @@ public final class MapboxMap {
 
     /** The style is taken as loaded at once (the SDK fetches it); the callback runs on the main looper. */
     public void setStyle(String styleUri, Style.OnStyleLoaded callback) {
-        Style style = new Style(styleUri);
+        Style style = new Style();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
                 callback.onStyleLoaded(style);
