@@ -28,15 +28,15 @@ public abstract class AgreementRes {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        Descriptors.FileDescriptor.q(new String[]{""}, new Descriptors.FileDescriptor[0],
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(MessageSchemas.descriptorData("AgreementRes"), new Descriptors.FileDescriptor[0],
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override // com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
-                    public ExtensionRegistry a(Descriptors.FileDescriptor builtFile) {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor builtFile) {
                         AgreementRes.fileDescriptor = builtFile;
                         return null;
                     }
                 });
-        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         descriptor = messageDescriptor;
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"Code", "Msg", "Data"});
     }
@@ -52,7 +52,7 @@ public abstract class AgreementRes {
         private static final AgreementRes01 DEFAULT_INSTANCE = new AgreementRes01();
         private static final Parser<AgreementRes01> PARSER = new AbstractParser<AgreementRes01>() {
             @Override // com.google.protobuf.Parser
-            public AgreementRes01 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public AgreementRes01 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new AgreementRes01(codedInputStream, extensionRegistryLite);
             }
         };
@@ -81,21 +81,21 @@ public abstract class AgreementRes {
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.J();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code_ = codedInputStream.x();
+                                this.code_ = codedInputStream.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.msg_ = codedInputStream.I();
+                                this.msg_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.data_ = codedInputStream.I();
+                                this.data_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
-                            if (codedInputStream.O(tag)) {
+                            if (codedInputStream.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -138,11 +138,11 @@ public abstract class AgreementRes {
         }
 
         public static AgreementRes01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static AgreementRes01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static AgreementRes01 parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -162,11 +162,11 @@ public abstract class AgreementRes {
         }
 
         public static AgreementRes01 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return PARSER.a(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
         public static AgreementRes01 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bytes, extensionRegistryLite);
+            return PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
         public static Parser<AgreementRes01> parser() {
@@ -248,7 +248,7 @@ public abstract class AgreementRes {
             int size = 0;
             int code = this.code_;
             if (code != 0) {
-                size = 0 + CodedOutputStream.w(1, code);
+                size = 0 + CodedOutputStream.computeInt32Size(1, code);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, this.msg_);
@@ -278,7 +278,7 @@ public abstract class AgreementRes {
 
         @Override // com.google.protobuf.GeneratedMessageV3
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AgreementRes.fieldAccessorTable.e(AgreementRes01.class, AgreementRes01Builder.class);
+            return AgreementRes.fieldAccessorTable.ensureFieldAccessorsInitialized(AgreementRes01.class, AgreementRes01Builder.class);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3, com.google.protobuf.AbstractMessage
@@ -313,7 +313,7 @@ public abstract class AgreementRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int code = this.code_;
             if (code != 0) {
-                codedOutputStream.y0(1, code);
+                codedOutputStream.writeInt32(1, code);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.msg_);
@@ -473,7 +473,7 @@ public abstract class AgreementRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return AgreementRes.fieldAccessorTable.e(AgreementRes01.class, AgreementRes01Builder.class);
+                return AgreementRes.fieldAccessorTable.ensureFieldAccessorsInitialized(AgreementRes01.class, AgreementRes01Builder.class);
             }
 
             @Override
@@ -496,7 +496,7 @@ public abstract class AgreementRes {
                 AgreementRes01 parsed;
                 try {
                     try {
-                        parsed = (AgreementRes01)AgreementRes01.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsed = (AgreementRes01)AgreementRes01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         unfinished = (AgreementRes01) e.getUnfinishedMessage();
                         throw e.unwrapIOException();

@@ -29,7 +29,7 @@ public abstract class AudioMessageRes {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] strings = new String[]{""};
+        String[] strings = MessageSchemas.descriptorData("AudioMessageRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fd) {
                 fileDescriptor = fd;
@@ -37,10 +37,10 @@ public abstract class AudioMessageRes {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, new Descriptors.FileDescriptor[0], assigner);
-        audioMessageRes01Descriptor = getFileDescriptor().l().get(0);
+        audioMessageRes01Descriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] strings2 = new String[]{"Code", "Msg", "Data"};
         audioMessageRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(audioMessageRes01Descriptor, strings2);
-        audioMessageRes02Descriptor = getFileDescriptor().l().get(1);
+        audioMessageRes02Descriptor = getFileDescriptor().getMessageTypes().get(1);
         String[] strings3 = new String[]{"Dst", "Src", "Target", "SrcUrl", "DstUrl", "Synthesis", "DstBase64"};
         audioMessageRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(audioMessageRes02Descriptor, strings3);
     }
@@ -58,7 +58,7 @@ public abstract class AudioMessageRes {
         public static final int MSG_FIELD_NUMBER = 2;
         private static final AudioMessageRes01 DEFAULT_INSTANCE = new AudioMessageRes01();
         private static final Parser<AudioMessageRes01> PARSER = new AbstractParser<AudioMessageRes01>() {
-            public AudioMessageRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public AudioMessageRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AudioMessageRes01(input, extensionRegistry);
             }
         };
@@ -85,15 +85,15 @@ public abstract class AudioMessageRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             continue;
                         }
 
                         if (tag == 18) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             msg_ = s;
                             continue;
                         }
@@ -113,7 +113,7 @@ public abstract class AudioMessageRes {
                             continue;
                         }
 
-                        if (input.O(tag)) {
+                        if (input.skipField(tag)) {
                             continue;
                         }
                     }
@@ -131,19 +131,19 @@ public abstract class AudioMessageRes {
         }
 
         public static AudioMessageRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AudioMessageRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AudioMessageRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AudioMessageRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AudioMessageRes01 parseFrom(InputStream input) throws IOException {
@@ -259,7 +259,7 @@ public abstract class AudioMessageRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
 
             if (!getMsgBytes().isEmpty()) {
@@ -267,7 +267,7 @@ public abstract class AudioMessageRes {
             }
 
             if (data_ != null) {
-                output.C0(3, getData());
+                output.writeMessage(3, getData());
             }
 
         }
@@ -279,7 +279,7 @@ public abstract class AudioMessageRes {
             } else {
                 size = 0;
                 if (code_ != 0) {
-                    size += CodedOutputStream.w(1, code_);
+                    size += CodedOutputStream.computeInt32Size(1, code_);
                 }
 
                 if (!getMsgBytes().isEmpty()) {
@@ -287,7 +287,7 @@ public abstract class AudioMessageRes {
                 }
 
                 if (data_ != null) {
-                    size += CodedOutputStream.F(3, getData());
+                    size += CodedOutputStream.computeMessageSize(3, getData());
                 }
 
                 memoizedSize = size;
@@ -417,7 +417,7 @@ public abstract class AudioMessageRes {
                 if (dataBuilder_ == null) {
                     result.data_ = data_;
                 } else {
-                    result.data_ = dataBuilder_.b();
+                    result.data_ = dataBuilder_.build();
                 }
 
                 onBuilt();
@@ -487,7 +487,7 @@ public abstract class AudioMessageRes {
                 AudioMessageRes01 parsedMessage = null;
 
                 try {
-                    parsedMessage = (AudioMessageRes01) AudioMessageRes01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (AudioMessageRes01) AudioMessageRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AudioMessageRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -575,7 +575,7 @@ public abstract class AudioMessageRes {
                 if (dataBuilder_ == null) {
                     return data_ == null ? AudioMessageRes02.getDefaultInstance() : data_;
                 } else {
-                    return dataBuilder_.f();
+                    return dataBuilder_.getMessage();
                 }
             }
 
@@ -588,7 +588,7 @@ public abstract class AudioMessageRes {
                     data_ = value;
                     onChanged();
                 } else {
-                    dataBuilder_.j(value);
+                    dataBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -599,7 +599,7 @@ public abstract class AudioMessageRes {
                     data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    dataBuilder_.j(builderForValue.build());
+                    dataBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -615,7 +615,7 @@ public abstract class AudioMessageRes {
 
                     onChanged();
                 } else {
-                    dataBuilder_.h(value);
+                    dataBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -635,12 +635,12 @@ public abstract class AudioMessageRes {
 
             public AudioMessageRes02.AudioMessageRes02Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public AudioMessageRes02OrBuilder getDataOrBuilder() {
                 if (dataBuilder_ != null) {
-                    return dataBuilder_.g();
+                    return dataBuilder_.getMessageOrBuilder();
                 } else {
                     return data_ == null ? AudioMessageRes02.getDefaultInstance() : data_;
                 }
@@ -675,7 +675,7 @@ public abstract class AudioMessageRes {
         public static final int TARGET_FIELD_NUMBER = 3;
         private static final AudioMessageRes02 DEFAULT_INSTANCE = new AudioMessageRes02();
         private static final Parser<AudioMessageRes02> PARSER = new AbstractParser<AudioMessageRes02>() {
-            public AudioMessageRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public AudioMessageRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AudioMessageRes02(input, extensionRegistry);
             }
         };
@@ -711,50 +711,50 @@ public abstract class AudioMessageRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             dst_ = s;
                             continue;
                         }
 
                         if (tag == 18) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             src_ = s;
                             continue;
                         }
 
                         if (tag == 26) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             target_ = s;
                             continue;
                         }
 
                         if (tag == 34) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             srcUrl_ = s;
                             continue;
                         }
 
                         if (tag == 42) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             dstUrl_ = s;
                             continue;
                         }
 
                         if (tag == 48) {
-                            synthesis_ = input.p();
+                            synthesis_ = input.readBool();
                             continue;
                         }
 
                         if (tag == 58) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             dstBase64_ = s;
                             continue;
                         }
 
-                        if (input.O(tag)) {
+                        if (input.skipField(tag)) {
                             continue;
                         }
                     }
@@ -772,19 +772,19 @@ public abstract class AudioMessageRes {
         }
 
         public static AudioMessageRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AudioMessageRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AudioMessageRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AudioMessageRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AudioMessageRes02 parseFrom(InputStream input) throws IOException {
@@ -1297,7 +1297,7 @@ public abstract class AudioMessageRes {
                 AudioMessageRes02 parsedMessage = null;
 
                 try {
-                    parsedMessage = (AudioMessageRes02) AudioMessageRes02.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (AudioMessageRes02) AudioMessageRes02.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AudioMessageRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

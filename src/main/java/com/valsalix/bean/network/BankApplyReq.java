@@ -26,7 +26,7 @@ public abstract class BankApplyReq {
     private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("BankApplyReq");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
@@ -35,9 +35,9 @@ public abstract class BankApplyReq {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         descriptor = messageDescriptor;
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"", "", "", "", "", "", "", ""});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"Cvv2", "BcNo", "IdNo", "Mobile", "BcType", "IdType", "ValidDate", "BcAccName"});
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -66,7 +66,7 @@ public abstract class BankApplyReq {
         private static final BankApplyReq01 DEFAULT_INSTANCE = new BankApplyReq01();
         private static final Parser<BankApplyReq01> PARSER = new AbstractParser<BankApplyReq01>() {
             @Override
-            public BankApplyReq01 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public BankApplyReq01 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new BankApplyReq01(codedInputStream, extensionRegistryLite);
             }
         };
@@ -394,7 +394,7 @@ public abstract class BankApplyReq {
                 BankApplyReq01 bankApplyReq01 = null;
                 try {
                     try {
-                        BankApplyReq01 parsed = BankApplyReq01.PARSER.m(codedInputStream, extensionRegistryLite);
+                        BankApplyReq01 parsed = BankApplyReq01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                         if (parsed != null) {
                             mergeFrom(parsed);
                         }
@@ -636,7 +636,7 @@ public abstract class BankApplyReq {
         }
 
         public static BankApplyReq01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Parser<BankApplyReq01> parser() {
@@ -947,7 +947,7 @@ public abstract class BankApplyReq {
         }
 
         public static BankApplyReq01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static BankApplyReq01 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -955,11 +955,11 @@ public abstract class BankApplyReq {
         }
 
         public static BankApplyReq01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BankApplyReq01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static BankApplyReq01 parseFrom(InputStream inputStream) throws IOException {
@@ -996,25 +996,25 @@ public abstract class BankApplyReq {
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.J();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.cvv2_ = codedInputStream.I();
+                            this.cvv2_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.bcNo_ = codedInputStream.I();
+                            this.bcNo_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.idNo_ = codedInputStream.I();
+                            this.idNo_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.mobile_ = codedInputStream.I();
+                            this.mobile_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.bcType_ = codedInputStream.I();
+                            this.bcType_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.idType_ = codedInputStream.I();
+                            this.idType_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.validDate_ = codedInputStream.I();
+                            this.validDate_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 66) {
-                            this.bcAccName_ = codedInputStream.I();
+                            this.bcAccName_ = codedInputStream.readStringRequireUtf8();
                         } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }

@@ -37,20 +37,20 @@ public abstract class CallRoomIdRes {
             internal_static_WebCallRoomIdRes02_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {""};
-        com.google.protobuf.Descriptors.FileDescriptor.q(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0],
+        String[] descriptorData = MessageSchemas.descriptorData("CallRoomIdRes");
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0],
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-                    public ExtensionRegistry a(com.google.protobuf.Descriptors.FileDescriptor root) {
+                    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
                         CallRoomIdRes.fileDescriptor = root;
                         return null;
                     }
                 });
-        internal_static_WebCallRoomIdRes01_descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        internal_static_WebCallRoomIdRes01_descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         String[] internal_static_WebCallRoomIdRes01_fieldAccessorTable_fieldNames = new String[]{"Code", "Msg", "Data"};
         internal_static_WebCallRoomIdRes01_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_WebCallRoomIdRes01_descriptor,
                 internal_static_WebCallRoomIdRes01_fieldAccessorTable_fieldNames);
-        internal_static_WebCallRoomIdRes02_descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().l().get(1);
+        internal_static_WebCallRoomIdRes02_descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
         String[] internal_static_WebCallRoomIdRes02_fieldAccessorTable_fieldNames = new String[]{"Token", "AppKey", "TaskId", "RoomId", "Language", "MessageId"};
         internal_static_WebCallRoomIdRes02_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_WebCallRoomIdRes02_descriptor,
@@ -74,7 +74,7 @@ public abstract class CallRoomIdRes {
         private static final long serialVersionUID = 0L;
         private static final CallRoomIdRes02 DEFAULT_INSTANCE = new CallRoomIdRes02();
         private static final Parser<CallRoomIdRes02> PARSER = new AbstractParser<CallRoomIdRes02>() {
-            public CallRoomIdRes02 m(
+            public CallRoomIdRes02 parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -109,31 +109,31 @@ public abstract class CallRoomIdRes {
                 boolean done = false;
 
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.token_ = input.I();
+                            this.token_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.appKey_ = input.I();
+                            this.appKey_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.taskId_ = input.I();
+                            this.taskId_ = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.roomId_ = input.I();
+                            this.roomId_ = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.language_ = input.I();
+                            this.language_ = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.messageId_ = input.I();
+                            this.messageId_ = input.readStringRequireUtf8();
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
@@ -176,14 +176,14 @@ public abstract class CallRoomIdRes {
         }
 
         public static CallRoomIdRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CallRoomIdRes02 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CallRoomIdRes02 parseFrom(CodedInputStream input) throws IOException {
@@ -208,14 +208,14 @@ public abstract class CallRoomIdRes {
         }
 
         public static CallRoomIdRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CallRoomIdRes02 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser<CallRoomIdRes02> parser() {
@@ -373,7 +373,7 @@ public abstract class CallRoomIdRes {
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CallRoomIdRes.internal_static_WebCallRoomIdRes02_fieldAccessorTable.e(CallRoomIdRes02.class, CallRoomIdRes02Builder.class);
+            return CallRoomIdRes.internal_static_WebCallRoomIdRes02_fieldAccessorTable.ensureFieldAccessorsInitialized(CallRoomIdRes02.class, CallRoomIdRes02Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -529,7 +529,7 @@ public abstract class CallRoomIdRes {
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return CallRoomIdRes.internal_static_WebCallRoomIdRes02_fieldAccessorTable.e(CallRoomIdRes02.class, CallRoomIdRes02Builder.class);
+                return CallRoomIdRes.internal_static_WebCallRoomIdRes02_fieldAccessorTable.ensureFieldAccessorsInitialized(CallRoomIdRes02.class, CallRoomIdRes02Builder.class);
             }
 
             public CallRoomIdRes02Builder clear() {
@@ -648,7 +648,7 @@ public abstract class CallRoomIdRes {
                 CallRoomIdRes02 parsedMessage = null;
 
                 try {
-                    parsedMessage = CallRoomIdRes02.PARSER.m(input, extensionRegistry);
+                    parsedMessage = CallRoomIdRes02.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (CallRoomIdRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -986,7 +986,7 @@ public abstract class CallRoomIdRes {
         private static final long serialVersionUID = 0L;
         private static final CallRoomIdRes01 DEFAULT_INSTANCE = new CallRoomIdRes01();
         private static final Parser<CallRoomIdRes01> PARSER = new AbstractParser<CallRoomIdRes01>() {
-            public CallRoomIdRes01 m(
+            public CallRoomIdRes01 parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -1014,16 +1014,16 @@ public abstract class CallRoomIdRes {
                 boolean done = false;
 
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                             break;
                         case 18:
-                            this.msg_ = input.I();
+                            this.msg_ = input.readStringRequireUtf8();
                             break;
                         case 26:
                             CallRoomIdRes02.CallRoomIdRes02Builder subBuilder = null;
@@ -1031,14 +1031,14 @@ public abstract class CallRoomIdRes {
                                 subBuilder = this.data_.toBuilder();
                             }
 
-                            this.data_ = input.z(CallRoomIdRes02.parser(), extensionRegistry);
+                            this.data_ = input.readMessage(CallRoomIdRes02.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.data_);
                                 this.data_ = subBuilder.buildPartial();
                             }
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
@@ -1082,14 +1082,14 @@ public abstract class CallRoomIdRes {
         }
 
         public static CallRoomIdRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CallRoomIdRes01 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CallRoomIdRes01 parseFrom(CodedInputStream input) throws IOException {
@@ -1114,14 +1114,14 @@ public abstract class CallRoomIdRes {
         }
 
         public static CallRoomIdRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CallRoomIdRes01 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser<CallRoomIdRes01> parser() {
@@ -1180,7 +1180,7 @@ public abstract class CallRoomIdRes {
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CallRoomIdRes.internal_static_WebCallRoomIdRes01_fieldAccessorTable.e(CallRoomIdRes01.class, CallRoomIdRes01Builder.class);
+            return CallRoomIdRes.internal_static_WebCallRoomIdRes01_fieldAccessorTable.ensureFieldAccessorsInitialized(CallRoomIdRes01.class, CallRoomIdRes01Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -1197,7 +1197,7 @@ public abstract class CallRoomIdRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -1205,7 +1205,7 @@ public abstract class CallRoomIdRes {
             }
 
             if (this.data_ != null) {
-                output.C0(3, this.getData());
+                output.writeMessage(3, this.getData());
             }
 
         }
@@ -1217,7 +1217,7 @@ public abstract class CallRoomIdRes {
             } else {
                 size = 0;
                 if (this.code_ != 0) {
-                    size += CodedOutputStream.w(1, this.code_);
+                    size += CodedOutputStream.computeInt32Size(1, this.code_);
                 }
 
                 if (!this.getMsgBytes().isEmpty()) {
@@ -1225,7 +1225,7 @@ public abstract class CallRoomIdRes {
                 }
 
                 if (this.data_ != null) {
-                    size += CodedOutputStream.F(3, this.getData());
+                    size += CodedOutputStream.computeMessageSize(3, this.getData());
                 }
 
                 this.memoizedSize = size;
@@ -1311,7 +1311,7 @@ public abstract class CallRoomIdRes {
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return CallRoomIdRes.internal_static_WebCallRoomIdRes01_fieldAccessorTable.e(CallRoomIdRes01.class, CallRoomIdRes01Builder.class);
+                return CallRoomIdRes.internal_static_WebCallRoomIdRes01_fieldAccessorTable.ensureFieldAccessorsInitialized(CallRoomIdRes01.class, CallRoomIdRes01Builder.class);
             }
 
             public CallRoomIdRes01Builder clear() {
@@ -1353,7 +1353,7 @@ public abstract class CallRoomIdRes {
                 if (this.dataBuilder_ == null) {
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = (CallRoomIdRes02) this.dataBuilder_.b();
+                    result.data_ = (CallRoomIdRes02) this.dataBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -1418,7 +1418,7 @@ public abstract class CallRoomIdRes {
                 CallRoomIdRes01 parsedMessage = null;
 
                 try {
-                    parsedMessage = CallRoomIdRes01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = CallRoomIdRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (CallRoomIdRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1506,7 +1506,7 @@ public abstract class CallRoomIdRes {
                 if (this.dataBuilder_ == null) {
                     return this.data_ == null ? CallRoomIdRes02.getDefaultInstance() : this.data_;
                 } else {
-                    return (CallRoomIdRes02) this.dataBuilder_.f();
+                    return (CallRoomIdRes02) this.dataBuilder_.getMessage();
                 }
             }
 
@@ -1519,7 +1519,7 @@ public abstract class CallRoomIdRes {
                     this.data_ = value;
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.j(value);
+                    this.dataBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1530,7 +1530,7 @@ public abstract class CallRoomIdRes {
                     this.data_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.j(builderForValue.build());
+                    this.dataBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1546,7 +1546,7 @@ public abstract class CallRoomIdRes {
 
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.h(value);
+                    this.dataBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1566,12 +1566,12 @@ public abstract class CallRoomIdRes {
 
             public CallRoomIdRes02.CallRoomIdRes02Builder getDataBuilder() {
                 this.onChanged();
-                return (CallRoomIdRes02.CallRoomIdRes02Builder) getDataFieldBuilder().e();
+                return (CallRoomIdRes02.CallRoomIdRes02Builder) getDataFieldBuilder().getBuilder();
             }
 
             public CallRoomIdRes02OrBuilder getDataOrBuilder() {
                 if (this.dataBuilder_ != null) {
-                    return (CallRoomIdRes02OrBuilder) this.dataBuilder_.g();
+                    return (CallRoomIdRes02OrBuilder) this.dataBuilder_.getMessageOrBuilder();
                 } else {
                     return this.data_ == null ? CallRoomIdRes02.getDefaultInstance() : this.data_;
                 }

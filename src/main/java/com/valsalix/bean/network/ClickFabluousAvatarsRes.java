@@ -45,7 +45,7 @@ public abstract class ClickFabluousAvatarsRes {
         private static final ClickFabluousAvatarsRes02 DEFAULT_INSTANCE = new ClickFabluousAvatarsRes02();
         private static final Parser<ClickFabluousAvatarsRes02> PARSER = new AbstractParser<ClickFabluousAvatarsRes02>() {
             @Override
-            public ClickFabluousAvatarsRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public ClickFabluousAvatarsRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ClickFabluousAvatarsRes02(input, extensionRegistry);
             }
         };
@@ -73,22 +73,22 @@ public abstract class ClickFabluousAvatarsRes {
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 10) {
                                 if (tag != 18) {
                                     if (tag != 26) {
-                                        if (!input.O(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                     } else {
-                                        this.clickFabulousId_ = input.I();
+                                        this.clickFabulousId_ = input.readStringRequireUtf8();
                                     }
                                 } else {
-                                    this.userImage_ = input.I();
+                                    this.userImage_ = input.readStringRequireUtf8();
                                 }
                             } else {
-                                this.userId_ = input.I();
+                                this.userId_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;
@@ -112,7 +112,7 @@ public abstract class ClickFabluousAvatarsRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ClickFabluousAvatarsRes.res02FieldAccessorTable.e(ClickFabluousAvatarsRes02.class, ClickFabluousAvatarsRes02Builder.class);
+            return ClickFabluousAvatarsRes.res02FieldAccessorTable.ensureFieldAccessorsInitialized(ClickFabluousAvatarsRes02.class, ClickFabluousAvatarsRes02Builder.class);
         }
 
         public String getUserId() {
@@ -249,19 +249,19 @@ public abstract class ClickFabluousAvatarsRes {
         }
 
         public static ClickFabluousAvatarsRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousAvatarsRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ClickFabluousAvatarsRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousAvatarsRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ClickFabluousAvatarsRes02 parseFrom(InputStream input) throws IOException {
@@ -335,7 +335,7 @@ public abstract class ClickFabluousAvatarsRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ClickFabluousAvatarsRes.res02FieldAccessorTable.e(ClickFabluousAvatarsRes02.class, ClickFabluousAvatarsRes02Builder.class);
+                return ClickFabluousAvatarsRes.res02FieldAccessorTable.ensureFieldAccessorsInitialized(ClickFabluousAvatarsRes02.class, ClickFabluousAvatarsRes02Builder.class);
             }
 
             private ClickFabluousAvatarsRes02Builder() {
@@ -464,7 +464,7 @@ public abstract class ClickFabluousAvatarsRes {
                 ClickFabluousAvatarsRes02 parsedMessage = null;
                 try {
                     try {
-                        parsedMessage = (ClickFabluousAvatarsRes02) ClickFabluousAvatarsRes02.PARSER.m(input, extensionRegistry);
+                        parsedMessage = (ClickFabluousAvatarsRes02) ClickFabluousAvatarsRes02.PARSER.parsePartialFrom(input, extensionRegistry);
                         return this;
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (ClickFabluousAvatarsRes02) e.getUnfinishedMessage();
@@ -645,7 +645,7 @@ public abstract class ClickFabluousAvatarsRes {
         private static final ClickFabluousAvatarsRes01 DEFAULT_INSTANCE = new ClickFabluousAvatarsRes01();
         private static final Parser<ClickFabluousAvatarsRes01> PARSER = new AbstractParser<ClickFabluousAvatarsRes01>() {
             @Override
-            public ClickFabluousAvatarsRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public ClickFabluousAvatarsRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ClickFabluousAvatarsRes01(input, extensionRegistry);
             }
         };
@@ -674,12 +674,12 @@ public abstract class ClickFabluousAvatarsRes {
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 8) {
                                 if (tag != 18) {
                                     if (tag != 26) {
-                                        if (!input.O(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                     } else {
@@ -687,13 +687,13 @@ public abstract class ClickFabluousAvatarsRes {
                                             this.data_ = new ArrayList<>();
                                             mutable_bitField0_ = mutable_bitField0_ | 4;
                                         }
-                                        this.data_.add(input.z(ClickFabluousAvatarsRes02.parser(), extensionRegistry));
+                                        this.data_.add(input.readMessage(ClickFabluousAvatarsRes02.parser(), extensionRegistry));
                                     }
                                 } else {
-                                    this.msg_ = input.I();
+                                    this.msg_ = input.readStringRequireUtf8();
                                 }
                             } else {
-                                this.code_ = input.x();
+                                this.code_ = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -723,7 +723,7 @@ public abstract class ClickFabluousAvatarsRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ClickFabluousAvatarsRes.res01FieldAccessorTable.e(ClickFabluousAvatarsRes01.class, ClickFabluousAvatarsRes01Builder.class);
+            return ClickFabluousAvatarsRes.res01FieldAccessorTable.ensureFieldAccessorsInitialized(ClickFabluousAvatarsRes01.class, ClickFabluousAvatarsRes01Builder.class);
         }
 
         public int getCode() {
@@ -788,13 +788,13 @@ public abstract class ClickFabluousAvatarsRes {
         public void writeTo(CodedOutputStream output) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                output.y0(1, i);
+                output.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             for (int i2 = 0; i2 < this.data_.size(); i2++) {
-                output.C0(3, this.data_.get(i2));
+                output.writeMessage(3, this.data_.get(i2));
             }
         }
 
@@ -807,13 +807,13 @@ public abstract class ClickFabluousAvatarsRes {
             int i = this.code_;
             int size2 = 0;
             if (i != 0) {
-                size2 = 0 + CodedOutputStream.w(1, i);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 size2 += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             for (int i2 = 0; i2 < this.data_.size(); i2++) {
-                size2 += CodedOutputStream.F(3, this.data_.get(i2));
+                size2 += CodedOutputStream.computeMessageSize(3, this.data_.get(i2));
             }
             this.memoizedSize = size2;
             return size2;
@@ -848,19 +848,19 @@ public abstract class ClickFabluousAvatarsRes {
         }
 
         public static ClickFabluousAvatarsRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousAvatarsRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ClickFabluousAvatarsRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousAvatarsRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ClickFabluousAvatarsRes01 parseFrom(InputStream input) throws IOException {
@@ -936,7 +936,7 @@ public abstract class ClickFabluousAvatarsRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ClickFabluousAvatarsRes.res01FieldAccessorTable.e(ClickFabluousAvatarsRes01.class, ClickFabluousAvatarsRes01Builder.class);
+                return ClickFabluousAvatarsRes.res01FieldAccessorTable.ensureFieldAccessorsInitialized(ClickFabluousAvatarsRes01.class, ClickFabluousAvatarsRes01Builder.class);
             }
 
             private ClickFabluousAvatarsRes01Builder() {
@@ -968,7 +968,7 @@ public abstract class ClickFabluousAvatarsRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    repeatedFieldBuilderV3.h();
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
@@ -1006,7 +1006,7 @@ public abstract class ClickFabluousAvatarsRes {
                     }
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = repeatedFieldBuilderV3.g();
+                    result.data_ = repeatedFieldBuilderV3.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -1075,14 +1075,14 @@ public abstract class ClickFabluousAvatarsRes {
                         onChanged();
                     }
                 } else if (!other.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = other.data_;
                         this.bitField0_ &= -5;
                         this.dataBuilder_ = ClickFabluousAvatarsRes01.alwaysUseFieldBuilders ? getDataFieldBuilder() : null;
                     } else {
-                        this.dataBuilder_.b(other.data_);
+                        this.dataBuilder_.addAllMessages(other.data_);
                     }
                 }
                 onChanged();
@@ -1099,7 +1099,7 @@ public abstract class ClickFabluousAvatarsRes {
                 ClickFabluousAvatarsRes01 parsedMessage = null;
                 try {
                     try {
-                        parsedMessage = (ClickFabluousAvatarsRes01) ClickFabluousAvatarsRes01.PARSER.m(input, extensionRegistry);
+                        parsedMessage = (ClickFabluousAvatarsRes01) ClickFabluousAvatarsRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                         return this;
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (ClickFabluousAvatarsRes01) e.getUnfinishedMessage();
@@ -1195,7 +1195,7 @@ public abstract class ClickFabluousAvatarsRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return Collections.unmodifiableList(this.data_);
                 }
-                return repeatedFieldBuilderV3.q();
+                return repeatedFieldBuilderV3.getMessageList();
             }
 
             public int getDataCount() {
@@ -1203,7 +1203,7 @@ public abstract class ClickFabluousAvatarsRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.size();
                 }
-                return repeatedFieldBuilderV3.n();
+                return repeatedFieldBuilderV3.getCount();
             }
 
             public ClickFabluousAvatarsRes02 getData(int index) {
@@ -1211,7 +1211,7 @@ public abstract class ClickFabluousAvatarsRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.get(index);
                 }
-                return repeatedFieldBuilderV3.o(index);
+                return repeatedFieldBuilderV3.getMessage(index);
             }
 
             public ClickFabluousAvatarsRes01Builder setData(int index, ClickFabluousAvatarsRes02 value) {
@@ -1225,7 +1225,7 @@ public abstract class ClickFabluousAvatarsRes {
                         throw new NullPointerException();
                     }
                 } else {
-                    repeatedFieldBuilderV3.x(index, value);
+                    repeatedFieldBuilderV3.setMessage(index, value);
                 }
                 return this;
             }
@@ -1237,7 +1237,7 @@ public abstract class ClickFabluousAvatarsRes {
                     this.data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.x(index, builderForValue.build());
+                    repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1253,7 +1253,7 @@ public abstract class ClickFabluousAvatarsRes {
                         throw new NullPointerException();
                     }
                 } else {
-                    repeatedFieldBuilderV3.f(value);
+                    repeatedFieldBuilderV3.addMessage(value);
                 }
                 return this;
             }
@@ -1269,7 +1269,7 @@ public abstract class ClickFabluousAvatarsRes {
                         throw new NullPointerException();
                     }
                 } else {
-                    repeatedFieldBuilderV3.e(index, value);
+                    repeatedFieldBuilderV3.addMessage(index, value);
                 }
                 return this;
             }
@@ -1281,7 +1281,7 @@ public abstract class ClickFabluousAvatarsRes {
                     this.data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.f(builderForValue.build());
+                    repeatedFieldBuilderV3.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1293,7 +1293,7 @@ public abstract class ClickFabluousAvatarsRes {
                     this.data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.e(index, builderForValue.build());
+                    repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1302,10 +1302,10 @@ public abstract class ClickFabluousAvatarsRes {
                 RepeatedFieldBuilderV3<ClickFabluousAvatarsRes02, ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder, ClickFabluousAvatarsRes02OrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureDataIsMutable();
-                    AbstractMessageLite.Builder.a(values, this.data_);
+                    AbstractMessageLite.Builder.addAll(values, this.data_);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.b(values);
+                    repeatedFieldBuilderV3.addAllMessages(values);
                 }
                 return this;
             }
@@ -1317,7 +1317,7 @@ public abstract class ClickFabluousAvatarsRes {
                     this.bitField0_ &= -5;
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.h();
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
@@ -1329,13 +1329,13 @@ public abstract class ClickFabluousAvatarsRes {
                     this.data_.remove(index);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.w(index);
+                    repeatedFieldBuilderV3.remove(index);
                 }
                 return this;
             }
 
             public ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder getDataBuilder(int index) {
-                return (ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder) getDataFieldBuilder().l(index);
+                return (ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder) getDataFieldBuilder().getBuilder(index);
             }
 
             public ClickFabluousAvatarsRes02OrBuilder getDataOrBuilder(int index) {
@@ -1343,27 +1343,27 @@ public abstract class ClickFabluousAvatarsRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.get(index);
                 }
-                return repeatedFieldBuilderV3.r(index);
+                return repeatedFieldBuilderV3.getMessageOrBuilder(index);
             }
 
             public List<? extends ClickFabluousAvatarsRes02OrBuilder> getDataOrBuilderList() {
                 RepeatedFieldBuilderV3<ClickFabluousAvatarsRes02, ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder, ClickFabluousAvatarsRes02OrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
-                    return repeatedFieldBuilderV3.s();
+                    return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.data_);
             }
 
             public ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder addDataBuilder() {
-                return (ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder) getDataFieldBuilder().d(ClickFabluousAvatarsRes02.getDefaultInstance());
+                return (ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder) getDataFieldBuilder().addBuilder(ClickFabluousAvatarsRes02.getDefaultInstance());
             }
 
             public ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder addDataBuilder(int index) {
-                return (ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder) getDataFieldBuilder().c(index, ClickFabluousAvatarsRes02.getDefaultInstance());
+                return (ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder) getDataFieldBuilder().addBuilder(index, ClickFabluousAvatarsRes02.getDefaultInstance());
             }
 
             public List<ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder> getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<ClickFabluousAvatarsRes02, ClickFabluousAvatarsRes02.ClickFabluousAvatarsRes02Builder, ClickFabluousAvatarsRes02OrBuilder> getDataFieldBuilder() {
@@ -1389,19 +1389,19 @@ public abstract class ClickFabluousAvatarsRes {
     }
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("ClickFabluousAvatarsRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ClickFabluousAvatarsRes.fileDescriptor = root;
                 return null;
             }
         };
-        Descriptors.FileDescriptor.q(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        res01Descriptor = getFileDescriptor().l().get(0);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        res01Descriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] strArr = {"Code", "Msg", "Data"};
         res01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, strArr);
-        res02Descriptor = getFileDescriptor().l().get(1);
+        res02Descriptor = getFileDescriptor().getMessageTypes().get(1);
         String[] strArr2 = {"UserId", "UserImage", "ClickFabulousId"};
         res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, strArr2);
     }

@@ -36,7 +36,7 @@ public abstract class ClickFabluousUsersRes {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] descriptorData = new String[]{""};
+        String[] descriptorData = MessageSchemas.descriptorData("ClickFabluousUsersRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
@@ -45,10 +45,10 @@ public abstract class ClickFabluousUsersRes {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        res01Descriptor = ClickFabluousUsersRes.getFileDescriptor().l().get(0);
+        res01Descriptor = ClickFabluousUsersRes.getFileDescriptor().getMessageTypes().get(0);
         String[] fieldNames = new String[]{"Code", "Msg", "Data"};
         res01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, fieldNames);
-        res02Descriptor = ClickFabluousUsersRes.getFileDescriptor().l().get(1);
+        res02Descriptor = ClickFabluousUsersRes.getFileDescriptor().getMessageTypes().get(1);
         fieldNames = new String[]{"UserId", "NickName", "UserImage", "ClickFabulousId"};
         res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, fieldNames);
     }
@@ -57,7 +57,7 @@ public abstract class ClickFabluousUsersRes {
         private static final ClickFabluousUsersRes01 DEFAULT_INSTANCE = new ClickFabluousUsersRes01();
         private static final long serialVersionUID = 0L;
         private static final Parser<ClickFabluousUsersRes01> PARSER = new AbstractParser<ClickFabluousUsersRes01>() {
-            public ClickFabluousUsersRes01 m(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            public ClickFabluousUsersRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new ClickFabluousUsersRes01(input, registry);
             }
         };
@@ -89,16 +89,16 @@ public abstract class ClickFabluousUsersRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                             break;
                         case 18:
-                            this.msg_ = input.I();
+                            this.msg_ = input.readStringRequireUtf8();
                             break;
                         case 26:
                             if ((mutableBits & 4) != 4) {
@@ -108,7 +108,7 @@ public abstract class ClickFabluousUsersRes {
                             this.data_.add(input.readMessage(ClickFabluousUsersRes02.parser(), registry));
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -152,7 +152,7 @@ public abstract class ClickFabluousUsersRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -160,7 +160,7 @@ public abstract class ClickFabluousUsersRes {
             }
 
             for (int index = 0; index < this.data_.size(); ++index) {
-                output.C0(3, this.data_.get(index));
+                output.writeMessage(3, this.data_.get(index));
             }
 
         }
@@ -173,7 +173,7 @@ public abstract class ClickFabluousUsersRes {
 
             size = 0;
             if (this.code_ != 0) {
-                size += CodedOutputStream.w(1, this.code_);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -181,7 +181,7 @@ public abstract class ClickFabluousUsersRes {
             }
 
             for (int index = 0; index < this.data_.size(); ++index) {
-                size += CodedOutputStream.F(3, this.data_.get(index));
+                size += CodedOutputStream.computeMessageSize(3, this.data_.get(index));
             }
 
             this.memoizedSize = size;
@@ -239,19 +239,19 @@ public abstract class ClickFabluousUsersRes {
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes01 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, registry);
+            return PARSER.parseFrom(data, registry);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes01 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, registry);
+            return PARSER.parseFrom(data, registry);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes01 parseFrom(InputStream input) throws IOException {
@@ -409,7 +409,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
 
                 return this;
@@ -444,7 +444,7 @@ public abstract class ClickFabluousUsersRes {
 
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = this.dataBuilder_.g();
+                    result.data_ = this.dataBuilder_.build();
                 }
 
                 result.bitField0_ = 0;
@@ -511,8 +511,8 @@ public abstract class ClickFabluousUsersRes {
                             this.onChanged();
                         }
                     } else if (!res.data_.isEmpty()) {
-                        if (this.dataBuilder_.u()) {
-                            this.dataBuilder_.i();
+                        if (this.dataBuilder_.isEmpty()) {
+                            this.dataBuilder_.dispose();
                             this.dataBuilder_ = null;
                             this.data_ = res.data_;
                             this.bitField0_ &= -5;
@@ -531,7 +531,7 @@ public abstract class ClickFabluousUsersRes {
                 ClickFabluousUsersRes.ClickFabluousUsersRes01 parsed = null;
 
                 try {
-                    parsed = (ClickFabluousUsersRes.ClickFabluousUsersRes01) ClickFabluousUsersRes.ClickFabluousUsersRes01.PARSER.m(input, registry);
+                    parsed = (ClickFabluousUsersRes.ClickFabluousUsersRes01) ClickFabluousUsersRes.ClickFabluousUsersRes01.PARSER.parsePartialFrom(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     parsed = (ClickFabluousUsersRes.ClickFabluousUsersRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -630,7 +630,7 @@ public abstract class ClickFabluousUsersRes {
                 if (this.dataBuilder_ == null) {
                     return Collections.unmodifiableList(this.data_);
                 } else {
-                    return this.dataBuilder_.q();
+                    return this.dataBuilder_.getMessageList();
                 }
             }
 
@@ -638,7 +638,7 @@ public abstract class ClickFabluousUsersRes {
                 if (this.dataBuilder_ == null) {
                     return this.data_.size();
                 } else {
-                    return this.dataBuilder_.n();
+                    return this.dataBuilder_.getCount();
                 }
             }
 
@@ -646,7 +646,7 @@ public abstract class ClickFabluousUsersRes {
                 if (this.dataBuilder_ == null) {
                     return this.data_.get(index);
                 } else {
-                    return this.dataBuilder_.o(index);
+                    return this.dataBuilder_.getMessage(index);
                 }
             }
 
@@ -660,7 +660,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.x(index, value);
+                    this.dataBuilder_.setMessage(index, value);
                 }
 
                 return this;
@@ -672,7 +672,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.set(index, builder.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.x(index, builder.build());
+                    this.dataBuilder_.setMessage(index, builder.build());
                 }
 
                 return this;
@@ -688,7 +688,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.add(value);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.f(value);
+                    this.dataBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -704,7 +704,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.e(index, value);
+                    this.dataBuilder_.addMessage(index, value);
                 }
 
                 return this;
@@ -716,7 +716,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.add(builder.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.f(builder.build());
+                    this.dataBuilder_.addMessage(builder.build());
                 }
 
                 return this;
@@ -728,7 +728,7 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.add(index, builder.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.e(index, builder.build());
+                    this.dataBuilder_.addMessage(index, builder.build());
                 }
 
                 return this;
@@ -752,7 +752,7 @@ public abstract class ClickFabluousUsersRes {
                     this.bitField0_ &= -5;
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
 
                 return this;
@@ -764,38 +764,38 @@ public abstract class ClickFabluousUsersRes {
                     this.data_.remove(index);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.w(index);
+                    this.dataBuilder_.remove(index);
                 }
 
                 return this;
             }
 
             public ClickFabluousUsersRes.ClickFabluousUsersRes02.ClickFabluousUsersRes02Builder getDataBuilder(int index) {
-                return this.getDataFieldBuilder().l(index);
+                return this.getDataFieldBuilder().getBuilder(index);
             }
 
             public ClickFabluousUsersRes.ClickFabluousUsersRes02OrBuilder getDataOrBuilder(int index) {
                 if (this.dataBuilder_ == null) {
                     return this.data_.get(index);
                 } else {
-                    return this.dataBuilder_.r(index);
+                    return this.dataBuilder_.getMessageOrBuilder(index);
                 }
             }
 
             public List<? extends ClickFabluousUsersRes.ClickFabluousUsersRes02OrBuilder> getDataOrBuilderList() {
-                return this.dataBuilder_ != null ? this.dataBuilder_.s() : Collections.unmodifiableList(this.data_);
+                return this.dataBuilder_ != null ? this.dataBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.data_);
             }
 
             public ClickFabluousUsersRes.ClickFabluousUsersRes02.ClickFabluousUsersRes02Builder addDataBuilder() {
-                return this.getDataFieldBuilder().d(ClickFabluousUsersRes.ClickFabluousUsersRes02.getDefaultInstance());
+                return this.getDataFieldBuilder().addBuilder(ClickFabluousUsersRes.ClickFabluousUsersRes02.getDefaultInstance());
             }
 
             public ClickFabluousUsersRes.ClickFabluousUsersRes02.ClickFabluousUsersRes02Builder addDataBuilder(int index) {
-                return this.getDataFieldBuilder().c(index, ClickFabluousUsersRes.ClickFabluousUsersRes02.getDefaultInstance());
+                return this.getDataFieldBuilder().addBuilder(index, ClickFabluousUsersRes.ClickFabluousUsersRes02.getDefaultInstance());
             }
 
             public List<ClickFabluousUsersRes.ClickFabluousUsersRes02.ClickFabluousUsersRes02Builder> getDataBuilderList() {
-                return this.getDataFieldBuilder().m();
+                return this.getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<ClickFabluousUsersRes.ClickFabluousUsersRes02, ClickFabluousUsersRes.ClickFabluousUsersRes02.ClickFabluousUsersRes02Builder, ClickFabluousUsersRes.ClickFabluousUsersRes02OrBuilder> getDataFieldBuilder() {
@@ -813,7 +813,7 @@ public abstract class ClickFabluousUsersRes {
         private static final ClickFabluousUsersRes.ClickFabluousUsersRes02 DEFAULT_INSTANCE = new ClickFabluousUsersRes.ClickFabluousUsersRes02();
         private static final long serialVersionUID = 0L;
         private static final Parser<ClickFabluousUsersRes.ClickFabluousUsersRes02> PARSER = new AbstractParser<ClickFabluousUsersRes.ClickFabluousUsersRes02>() {
-            public ClickFabluousUsersRes.ClickFabluousUsersRes02 m(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            public ClickFabluousUsersRes.ClickFabluousUsersRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new ClickFabluousUsersRes.ClickFabluousUsersRes02(input, registry);
             }
         };
@@ -846,25 +846,25 @@ public abstract class ClickFabluousUsersRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.userId_ = input.I();
+                            this.userId_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.nickName_ = input.I();
+                            this.nickName_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.userImage_ = input.I();
+                            this.userImage_ = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.clickFabulousId_ = input.I();
+                            this.clickFabulousId_ = input.readStringRequireUtf8();
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -1005,19 +1005,19 @@ public abstract class ClickFabluousUsersRes {
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes02 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, registry);
+            return PARSER.parseFrom(data, registry);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes02 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, registry);
+            return PARSER.parseFrom(data, registry);
         }
 
         public static ClickFabluousUsersRes.ClickFabluousUsersRes02 parseFrom(InputStream input) throws IOException {
@@ -1314,7 +1314,7 @@ public abstract class ClickFabluousUsersRes {
                 ClickFabluousUsersRes.ClickFabluousUsersRes02 parsed = null;
 
                 try {
-                    parsed = (ClickFabluousUsersRes.ClickFabluousUsersRes02) ClickFabluousUsersRes.ClickFabluousUsersRes02.PARSER.m(input, registry);
+                    parsed = (ClickFabluousUsersRes.ClickFabluousUsersRes02) ClickFabluousUsersRes.ClickFabluousUsersRes02.PARSER.parsePartialFrom(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     parsed = (ClickFabluousUsersRes.ClickFabluousUsersRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -133,12 +133,12 @@ public abstract class ClikeFabulousRes {
                 return i;
             }
             int code = this.code_;
-            int size = code != 0 ? 0 + CodedOutputStream.w(1, code) : 0;
+            int size = code != 0 ? 0 + CodedOutputStream.computeInt32Size(1, code) : 0;
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             if (this.data_ != null) {
-                size += CodedOutputStream.F(3, getData());
+                size += CodedOutputStream.computeMessageSize(3, getData());
             }
             this.memoizedSize = size;
             return size;
@@ -169,7 +169,7 @@ public abstract class ClikeFabulousRes {
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return clikeFabulousRes01FieldAccessorTable.e(ClikeFabulousRes01.class, Builder.class);
+            return clikeFabulousRes01FieldAccessorTable.ensureFieldAccessorsInitialized(ClikeFabulousRes01.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -199,13 +199,13 @@ public abstract class ClikeFabulousRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                codedOutputStream.y0(1, i);
+                codedOutputStream.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.msg_);
             }
             if (this.data_ != null) {
-                codedOutputStream.C0(3, getData());
+                codedOutputStream.writeMessage(3, getData());
             }
         }
 
@@ -257,7 +257,7 @@ public abstract class ClikeFabulousRes {
                 if (singleFieldBuilderV3 == null) {
                     result.data_ = data_;
                 } else {
-                    result.data_ = singleFieldBuilderV3.b();
+                    result.data_ = singleFieldBuilderV3.build();
                 }
                 onBuilt();
                 return result;
@@ -330,18 +330,18 @@ public abstract class ClikeFabulousRes {
                     }
                     return clikeFabulousRes02;
                 }
-                return singleFieldBuilderV3.f();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public ClikeFabulousRes02.Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public ClikeFabulousRes02OrBuilder getDataOrBuilder() {
                 SingleFieldBuilderV3<ClikeFabulousRes02, ClikeFabulousRes02.Builder, ClikeFabulousRes02OrBuilder> singleFieldBuilderV3 = dataBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.g();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 ClikeFabulousRes02 clikeFabulousRes02 = data_;
 
@@ -382,7 +382,7 @@ public abstract class ClikeFabulousRes {
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return clikeFabulousRes01FieldAccessorTable.e(ClikeFabulousRes01.class, Builder.class);
+                return clikeFabulousRes01FieldAccessorTable.ensureFieldAccessorsInitialized(ClikeFabulousRes01.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -401,7 +401,7 @@ public abstract class ClikeFabulousRes {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.h(clikeFabulousRes02);
+                    singleFieldBuilderV3.mergeFrom(clikeFabulousRes02);
                 }
                 return this;
             }
@@ -420,7 +420,7 @@ public abstract class ClikeFabulousRes {
                     data_ = clikeFabulousRes02;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(clikeFabulousRes02);
+                    singleFieldBuilderV3.setMessage(clikeFabulousRes02);
                 }
                 return this;
             }
@@ -487,7 +487,7 @@ public abstract class ClikeFabulousRes {
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 ClikeFabulousRes01 clikeFabulousRes01 = null;
                 try {
-                    clikeFabulousRes01 = ClikeFabulousRes01.PARSER.m(codedInputStream, extensionRegistryLite);
+                    clikeFabulousRes01 = ClikeFabulousRes01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     clikeFabulousRes01 = (ClikeFabulousRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -514,7 +514,7 @@ public abstract class ClikeFabulousRes {
                     data_ = builder.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(builder.build());
+                    singleFieldBuilderV3.setMessage(builder.build());
                 }
                 return this;
             }
@@ -523,7 +523,7 @@ public abstract class ClikeFabulousRes {
         static {
             DEFAULT_INSTANCE = new ClikeFabulousRes01();
             PARSER = new AbstractParser<ClikeFabulousRes01>() {
-                public ClikeFabulousRes01 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                public ClikeFabulousRes01 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return new ClikeFabulousRes01(codedInputStream, extensionRegistryLite);
                 }
             };
@@ -541,19 +541,19 @@ public abstract class ClikeFabulousRes {
 
             try {
                 while (!done) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag != 18) {
                                 if (tag != 26) {
 
-                                    if (!codedInputStream.O(tag)) {
+                                    if (!codedInputStream.skipField(tag)) {
                                         done = true;
                                     }
 
                                 } else {
                                     ClikeFabulousRes02.Builder builder = (data_ != null ? data_.toBuilder() : null);
-                                    ClikeFabulousRes02 clikeFabulousRes02 = codedInputStream.z(ClikeFabulousRes02.parser(), extensionRegistryLite);
+                                    ClikeFabulousRes02 clikeFabulousRes02 = codedInputStream.readMessage(ClikeFabulousRes02.parser(), extensionRegistryLite);
                                     data_ = clikeFabulousRes02;
                                     if (builder != null) {
                                         builder.mergeFrom(clikeFabulousRes02);
@@ -562,10 +562,10 @@ public abstract class ClikeFabulousRes {
 
                                 }
                             } else {
-                                msg_ = codedInputStream.I();
+                                msg_ = codedInputStream.readStringRequireUtf8();
                             }
                         } else {
-                            code_ = codedInputStream.x();
+                            code_ = codedInputStream.readInt32();
                         }
                     } else {
                         done = true;
@@ -581,11 +581,11 @@ public abstract class ClikeFabulousRes {
         }
 
         public static ClikeFabulousRes01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static ClikeFabulousRes01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static ClikeFabulousRes01 parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -613,11 +613,11 @@ public abstract class ClikeFabulousRes {
         }
 
         public static ClikeFabulousRes01 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static ClikeFabulousRes01 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -714,9 +714,9 @@ public abstract class ClikeFabulousRes {
                 return i;
             }
             int total = this.total_;
-            int size = 0 + (total != 0 ? CodedOutputStream.w(1, total) : 0);
+            int size = 0 + (total != 0 ? CodedOutputStream.computeInt32Size(1, total) : 0);
             for (int index = 0; index < this.clickFabulousList_.size(); index++) {
-                size += CodedOutputStream.F(2, this.clickFabulousList_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, this.clickFabulousList_.get(index));
             }
             this.memoizedSize = size;
             return size;
@@ -747,7 +747,7 @@ public abstract class ClikeFabulousRes {
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return clikeFabulousRes02FieldAccessorTable.e(ClikeFabulousRes02.class, Builder.class);
+            return clikeFabulousRes02FieldAccessorTable.ensureFieldAccessorsInitialized(ClikeFabulousRes02.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -777,10 +777,10 @@ public abstract class ClikeFabulousRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int i = total_;
             if (i != 0) {
-                codedOutputStream.y0(1, i);
+                codedOutputStream.writeInt32(1, i);
             }
             for (int index = 0; index < clickFabulousList_.size(); index++) {
-                codedOutputStream.C0(2, clickFabulousList_.get(index));
+                codedOutputStream.writeMessage(2, clickFabulousList_.get(index));
             }
         }
 
@@ -832,10 +832,10 @@ public abstract class ClikeFabulousRes {
                 RepeatedFieldBuilderV3<ClikeFabulousRes03, ClikeFabulousRes03.ClikeFabulousRes03Builder, ClikeFabulousRes03OrBuilder> repeatedFieldBuilderV3 = clickFabulousListBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureClickFabulousListIsMutable();
-                    AbstractMessageLite.Builder.a(iterable, clickFabulousList_);
+                    AbstractMessageLite.Builder.addAll(iterable, clickFabulousList_);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.b(iterable);
+                    repeatedFieldBuilderV3.addAllMessages(iterable);
                 }
                 return this;
             }
@@ -849,7 +849,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.add(i, clikeFabulousRes03);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.e(i, clikeFabulousRes03);
+                    repeatedFieldBuilderV3.addMessage(i, clikeFabulousRes03);
                 }
                 return this;
             }
@@ -877,7 +877,7 @@ public abstract class ClikeFabulousRes {
                     }
                     result.clickFabulousList_ = clickFabulousList_;
                 } else {
-                    result.clickFabulousList_ = repeatedFieldBuilderV3.g();
+                    result.clickFabulousList_ = repeatedFieldBuilderV3.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -892,7 +892,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_ = Collections.emptyList();
                     bitField0_ &= -3;
                 } else {
-                    repeatedFieldBuilderV3.h();
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
@@ -904,7 +904,7 @@ public abstract class ClikeFabulousRes {
                     bitField0_ &= -3;
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.h();
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
@@ -932,15 +932,15 @@ public abstract class ClikeFabulousRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return clickFabulousList_.get(i);
                 }
-                return repeatedFieldBuilderV3.o(i);
+                return repeatedFieldBuilderV3.getMessage(i);
             }
 
             public ClikeFabulousRes03.ClikeFabulousRes03Builder getClickFabulousListBuilder(int i) {
-                return getClickFabulousListFieldBuilder().l(i);
+                return getClickFabulousListFieldBuilder().getBuilder(i);
             }
 
             public List<ClikeFabulousRes03.ClikeFabulousRes03Builder> getClickFabulousListBuilderList() {
-                return getClickFabulousListFieldBuilder().m();
+                return getClickFabulousListFieldBuilder().getBuilderList();
             }
 
             public int getClickFabulousListCount() {
@@ -948,7 +948,7 @@ public abstract class ClikeFabulousRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return clickFabulousList_.size();
                 }
-                return repeatedFieldBuilderV3.n();
+                return repeatedFieldBuilderV3.getCount();
             }
 
             public List<ClikeFabulousRes03> getClickFabulousListList() {
@@ -956,7 +956,7 @@ public abstract class ClikeFabulousRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return Collections.unmodifiableList(clickFabulousList_);
                 }
-                return repeatedFieldBuilderV3.q();
+                return repeatedFieldBuilderV3.getMessageList();
             }
 
             public ClikeFabulousRes03OrBuilder getClickFabulousListOrBuilder(int i) {
@@ -964,13 +964,13 @@ public abstract class ClikeFabulousRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return clickFabulousList_.get(i);
                 }
-                return repeatedFieldBuilderV3.r(i);
+                return repeatedFieldBuilderV3.getMessageOrBuilder(i);
             }
 
             public List<? extends ClikeFabulousRes03OrBuilder> getClickFabulousListOrBuilderList() {
                 RepeatedFieldBuilderV3<ClikeFabulousRes03, ClikeFabulousRes03.ClikeFabulousRes03Builder, ClikeFabulousRes03OrBuilder> repeatedFieldBuilderV3 = clickFabulousListBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
-                    return repeatedFieldBuilderV3.s();
+                    return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(clickFabulousList_);
             }
@@ -988,7 +988,7 @@ public abstract class ClikeFabulousRes {
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return clikeFabulousRes02FieldAccessorTable.e(ClikeFabulousRes02.class, Builder.class);
+                return clikeFabulousRes02FieldAccessorTable.ensureFieldAccessorsInitialized(ClikeFabulousRes02.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -1002,7 +1002,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.remove(i);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.w(i);
+                    repeatedFieldBuilderV3.remove(i);
                 }
                 return this;
             }
@@ -1016,7 +1016,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.set(i, clikeFabulousRes03);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.x(i, clikeFabulousRes03);
+                    repeatedFieldBuilderV3.setMessage(i, clikeFabulousRes03);
                 }
                 return this;
             }
@@ -1052,17 +1052,17 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.add(clikeFabulousRes03);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.f(clikeFabulousRes03);
+                    repeatedFieldBuilderV3.addMessage(clikeFabulousRes03);
                 }
                 return this;
             }
 
             public ClikeFabulousRes03.ClikeFabulousRes03Builder addClickFabulousListBuilder() {
-                return getClickFabulousListFieldBuilder().d(ClikeFabulousRes03.getDefaultInstance());
+                return getClickFabulousListFieldBuilder().addBuilder(ClikeFabulousRes03.getDefaultInstance());
             }
 
             public ClikeFabulousRes03.ClikeFabulousRes03Builder addClickFabulousListBuilder(int i) {
-                return getClickFabulousListFieldBuilder().c(i, ClikeFabulousRes03.getDefaultInstance());
+                return getClickFabulousListFieldBuilder().addBuilder(i, ClikeFabulousRes03.getDefaultInstance());
             }
 
             public Builder mergeFrom(Message message) {
@@ -1080,7 +1080,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.set(i, builder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.x(i, builder.build());
+                    repeatedFieldBuilderV3.setMessage(i, builder.build());
                 }
                 return this;
             }
@@ -1104,14 +1104,14 @@ public abstract class ClikeFabulousRes {
                         onChanged();
                     }
                 } else if (!clikeFabulousRes02.clickFabulousList_.isEmpty()) {
-                    if (clickFabulousListBuilder_.u()) {
-                        clickFabulousListBuilder_.i();
+                    if (clickFabulousListBuilder_.isEmpty()) {
+                        clickFabulousListBuilder_.dispose();
                         clickFabulousListBuilder_ = null;
                         clickFabulousList_ = clikeFabulousRes02.clickFabulousList_;
                         bitField0_ &= -3;
                         clickFabulousListBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getClickFabulousListFieldBuilder() : null;
                     } else {
-                        clickFabulousListBuilder_.b(clikeFabulousRes02.clickFabulousList_);
+                        clickFabulousListBuilder_.addAllMessages(clikeFabulousRes02.clickFabulousList_);
                     }
                 }
                 onChanged();
@@ -1125,7 +1125,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.add(i, builder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.e(i, builder.build());
+                    repeatedFieldBuilderV3.addMessage(i, builder.build());
                 }
                 return this;
             }
@@ -1137,7 +1137,7 @@ public abstract class ClikeFabulousRes {
                     clickFabulousList_.add(builder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.f(builder.build());
+                    repeatedFieldBuilderV3.addMessage(builder.build());
                 }
                 return this;
             }
@@ -1145,7 +1145,7 @@ public abstract class ClikeFabulousRes {
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 ClikeFabulousRes02 clikeFabulousRes02 = null;
                 try {
-                    clikeFabulousRes02 = ClikeFabulousRes02.PARSER.m(codedInputStream, extensionRegistryLite);
+                    clikeFabulousRes02 = ClikeFabulousRes02.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     clikeFabulousRes02 = (ClikeFabulousRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1161,7 +1161,7 @@ public abstract class ClikeFabulousRes {
         static {
             DEFAULT_INSTANCE = new ClikeFabulousRes02();
             PARSER = new AbstractParser<ClikeFabulousRes02>() {
-                public ClikeFabulousRes02 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                public ClikeFabulousRes02 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return new ClikeFabulousRes02(codedInputStream, extensionRegistryLite);
                 }
             };
@@ -1180,12 +1180,12 @@ public abstract class ClikeFabulousRes {
             int mutableBitField = 0;
             try {
                 while (!done) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag != 18) {
 
-                                if (!codedInputStream.O(tag)) {
+                                if (!codedInputStream.skipField(tag)) {
                                     done = true;
                                 }
 
@@ -1194,12 +1194,12 @@ public abstract class ClikeFabulousRes {
                                     clickFabulousList_ = new ArrayList<>();
                                     mutableBitField |= 2;
                                 }
-                                clickFabulousList_.add(codedInputStream.z(ClikeFabulousRes03.parser(), extensionRegistryLite));
+                                clickFabulousList_.add(codedInputStream.readMessage(ClikeFabulousRes03.parser(), extensionRegistryLite));
 
                             }
                         } else {
 
-                            total_ = codedInputStream.x();
+                            total_ = codedInputStream.readInt32();
 
                         }
                     } else {
@@ -1219,11 +1219,11 @@ public abstract class ClikeFabulousRes {
         }
 
         public static ClikeFabulousRes02 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static ClikeFabulousRes02 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static ClikeFabulousRes02 parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -1251,11 +1251,11 @@ public abstract class ClikeFabulousRes {
         }
 
         public static ClikeFabulousRes02 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static ClikeFabulousRes02 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1452,7 +1452,7 @@ public abstract class ClikeFabulousRes {
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return clikeFabulousRes03FieldAccessorTable.e(ClikeFabulousRes03.class, ClikeFabulousRes03Builder.class);
+            return clikeFabulousRes03FieldAccessorTable.ensureFieldAccessorsInitialized(ClikeFabulousRes03.class, ClikeFabulousRes03Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -1690,7 +1690,7 @@ public abstract class ClikeFabulousRes {
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return clikeFabulousRes03FieldAccessorTable.e(ClikeFabulousRes03.class, ClikeFabulousRes03Builder.class);
+                return clikeFabulousRes03FieldAccessorTable.ensureFieldAccessorsInitialized(ClikeFabulousRes03.class, ClikeFabulousRes03Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -1816,7 +1816,7 @@ public abstract class ClikeFabulousRes {
             public ClikeFabulousRes03Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 ClikeFabulousRes03 clikeFabulousRes03 = null;
                 try {
-                    clikeFabulousRes03 = ClikeFabulousRes03.PARSER.m(codedInputStream, extensionRegistryLite);
+                    clikeFabulousRes03 = ClikeFabulousRes03.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     clikeFabulousRes03 = (ClikeFabulousRes03) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1832,7 +1832,7 @@ public abstract class ClikeFabulousRes {
         static {
             DEFAULT_INSTANCE = new ClikeFabulousRes03();
             PARSER = new AbstractParser<ClikeFabulousRes03>() {
-                public ClikeFabulousRes03 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                public ClikeFabulousRes03 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return new ClikeFabulousRes03(codedInputStream, extensionRegistryLite);
                 }
             };
@@ -1852,31 +1852,31 @@ public abstract class ClikeFabulousRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag != 10) {
                             if (tag != 18) {
                                 if (tag != 26) {
                                     if (tag != 34) {
 
-                                        if (!codedInputStream.O(tag)) {
+                                        if (!codedInputStream.skipField(tag)) {
                                             done = true;
                                         }
 
                                     } else {
-                                        friendRemarks_ = codedInputStream.I();
+                                        friendRemarks_ = codedInputStream.readStringRequireUtf8();
 
                                     }
                                 } else {
-                                    userImage_ = codedInputStream.I();
+                                    userImage_ = codedInputStream.readStringRequireUtf8();
 
                                 }
                             } else {
-                                nickName_ = codedInputStream.I();
+                                nickName_ = codedInputStream.readStringRequireUtf8();
 
                             }
                         } else {
-                            userId_ = codedInputStream.I();
+                            userId_ = codedInputStream.readStringRequireUtf8();
                         }
                     } else {
                         done = true;
@@ -1892,11 +1892,11 @@ public abstract class ClikeFabulousRes {
         }
 
         public static ClikeFabulousRes03 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static ClikeFabulousRes03 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static ClikeFabulousRes03 parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -1924,11 +1924,11 @@ public abstract class ClikeFabulousRes {
         }
 
         public static ClikeFabulousRes03 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static ClikeFabulousRes03 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static ClikeFabulousRes03Builder newBuilder() {
@@ -1947,24 +1947,24 @@ public abstract class ClikeFabulousRes {
 
     static {
         // Builds the file descriptor, then looks up the message descriptors by index.
-        Descriptors.FileDescriptor.q(new String[]{""}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-            public ExtensionRegistry a(Descriptors.FileDescriptor descriptor) {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(MessageSchemas.descriptorData("ClikeFabulousRes"), new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
                 fileDescriptor = descriptor;
                 return null;
             }
         });
 
-        Descriptors.Descriptor descriptor = getFileDescriptor().l().get(0);
+        Descriptors.Descriptor descriptor = getFileDescriptor().getMessageTypes().get(0);
 
         clikeFabulousRes01Descriptor = descriptor;
         clikeFabulousRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Code", "Msg", "Data",});
 
-        Descriptors.Descriptor descriptor2 = getFileDescriptor().l().get(1);
+        Descriptors.Descriptor descriptor2 = getFileDescriptor().getMessageTypes().get(1);
 
         clikeFabulousRes02Descriptor = descriptor2;
         clikeFabulousRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor2, new String[]{"Total", "ClickFabulousList",});
 
-        Descriptors.Descriptor descriptor3 = getFileDescriptor().l().get(2);
+        Descriptors.Descriptor descriptor3 = getFileDescriptor().getMessageTypes().get(2);
         clikeFabulousRes03Descriptor = descriptor3;
         clikeFabulousRes03FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor3, new String[]{"UserId", "NickName", "UserImage", "FriendRemarks",});
     }

@@ -31,8 +31,7 @@ public abstract class CommentAddRes {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] nameArr = {"",
-                ""};
+        String[] nameArr = MessageSchemas.descriptorData("CommentAddRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             @Override
@@ -42,15 +41,15 @@ public abstract class CommentAddRes {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(nameArr, new Descriptors.FileDescriptor[0], assigner);
-        commentAddRes01Descriptor = getDescriptor().l().get(0);
+        commentAddRes01Descriptor = getDescriptor().getMessageTypes().get(0);
         String[] strArr1 = {"Code", "Msg", "Data"};
         commentAddRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(commentAddRes01Descriptor, strArr1);
 
-        commentAddRes02Descriptor = getDescriptor().l().get(1);
+        commentAddRes02Descriptor = getDescriptor().getMessageTypes().get(1);
         String[] strArr2 = {"Total", "Comment"};
         commentAddRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(commentAddRes02Descriptor, strArr2);
 
-        commentAddRes03Descriptor = getDescriptor().l().get(2);
+        commentAddRes03Descriptor = getDescriptor().getMessageTypes().get(2);
         String[] strArr3 = {"UserId", "Content", "NickName", "CommentId", "UserImage", "CreateDate",
                 "ReplyUserId", "FriendRemarks", "ReplyCommentId", "ReplyUserNickName", "ReplyFriendRemarks"};
         commentAddRes03FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(commentAddRes03Descriptor, strArr3);
@@ -97,13 +96,13 @@ public abstract class CommentAddRes {
             int registry = 0;
             try {
                 while (registry == 0) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.code_ = codedInputStream.x();
+                            this.code_ = codedInputStream.readInt32();
                             continue;
                         } else if (tag == 18) {
-                            this.msg_ = codedInputStream.I();
+                            this.msg_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         } else if (tag == 26) {
                             CommentAddRes02.CommentAddRes02Builder builder = null;
@@ -200,13 +199,13 @@ public abstract class CommentAddRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int i2 = this.code_;
             if (i2 != 0) {
-                codedOutputStream.y0(1, i2);
+                codedOutputStream.writeInt32(1, i2);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.msg_);
             }
             if (this.data_ != null) {
-                codedOutputStream.C0(3, getData());
+                codedOutputStream.writeMessage(3, getData());
             }
         }
 
@@ -218,13 +217,13 @@ public abstract class CommentAddRes {
                 int i = 0;
                 int i2 = this.code_;
                 if (i2 != 0) {
-                    i = 0 + CodedOutputStream.w(1, i2);
+                    i = 0 + CodedOutputStream.computeInt32Size(1, i2);
                 }
                 if (!getMsgBytes().isEmpty()) {
                     i = i + GeneratedMessageV3.computeStringSize(2, this.msg_);
                 }
                 if (this.data_ != null) {
-                    i += CodedOutputStream.F(3, getData());
+                    i += CodedOutputStream.computeMessageSize(3, getData());
                 }
                 this.memoizedSize = i;
                 return i;
@@ -264,19 +263,19 @@ public abstract class CommentAddRes {
         }
 
         public static CommentAddRes01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static CommentAddRes01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static CommentAddRes01 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static CommentAddRes01 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static CommentAddRes01 parseFrom(InputStream inputStream) throws IOException {
@@ -345,7 +344,7 @@ public abstract class CommentAddRes {
         }
 
         private static final Parser<CommentAddRes01> PARSER = new AbstractParser<CommentAddRes01>() {
-            public CommentAddRes01 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public CommentAddRes01 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new CommentAddRes01(codedInputStream, extensionRegistryLite);
             }
         };
@@ -428,7 +427,7 @@ public abstract class CommentAddRes {
                 if (dataBuilder == null) {
                     buildPartial.data_ = this.data_;
                 } else {
-                    buildPartial.data_ = dataBuilder.b();
+                    buildPartial.data_ = dataBuilder.build();
                 }
 
                 this.onBuilt();
@@ -494,7 +493,7 @@ public abstract class CommentAddRes {
             public CommentAddRes01.CommentAddRes01Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registryLite) throws IOException {
                 CommentAddRes01 CommentAddRes01 = null;
                 try {
-                    CommentAddRes01 = PARSER.m(codedInputStream, registryLite);
+                    CommentAddRes01 = PARSER.parsePartialFrom(codedInputStream, registryLite);
                 } catch (InvalidProtocolBufferException e) {
                     CommentAddRes01 = (CommentAddRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -578,7 +577,7 @@ public abstract class CommentAddRes {
                     CommentAddRes02 CommentAddRes02 = this.data_;
                     return CommentAddRes02 == null ? CommentAddRes02.getDefaultInstance() : CommentAddRes02;
                 } else {
-                    return dataBuilder.f();
+                    return dataBuilder.getMessage();
                 }
             }
 
@@ -589,7 +588,7 @@ public abstract class CommentAddRes {
                     this.data_ = CommentAddRes02;
                     this.onChanged();
                 } else {
-                    dataBuilder.j(CommentAddRes02);
+                    dataBuilder.setMessage(CommentAddRes02);
                 }
 
                 return this;
@@ -601,7 +600,7 @@ public abstract class CommentAddRes {
                     this.data_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    dataBuilder.j(builderForValue.build());
+                    dataBuilder.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -619,7 +618,7 @@ public abstract class CommentAddRes {
 
                     this.onChanged();
                 } else {
-                    dataBuilder.h(CommentAddRes02);
+                    dataBuilder.mergeFrom(CommentAddRes02);
                 }
 
                 return this;
@@ -707,14 +706,14 @@ public abstract class CommentAddRes {
 
             try {
                 while (registry == 0) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         registry = 1;
                         continue;
                     }
 
                     if (tag == 8) {
-                        total_ = codedInputStream.x();
+                        total_ = codedInputStream.readInt32();
                         continue;
                     }
 
@@ -790,11 +789,11 @@ public abstract class CommentAddRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int i2 = this.total_;
             if (i2 != 0) {
-                codedOutputStream.y0(1, i2);
+                codedOutputStream.writeInt32(1, i2);
             }
 
             if (this.comment_ != null) {
-                codedOutputStream.C0(2, getComment());
+                codedOutputStream.writeMessage(2, getComment());
             }
 
         }
@@ -807,11 +806,11 @@ public abstract class CommentAddRes {
                 int i = 0;
                 int i2 = this.total_;
                 if (i2 != 0) {
-                    i = 0 + CodedOutputStream.w(1, i2);
+                    i = 0 + CodedOutputStream.computeInt32Size(1, i2);
                 }
 
                 if (this.comment_ != null) {
-                    i += CodedOutputStream.F(2, getComment());
+                    i += CodedOutputStream.computeMessageSize(2, getComment());
                 }
 
                 this.memoizedSize = i;
@@ -851,19 +850,19 @@ public abstract class CommentAddRes {
         }
 
         public static CommentAddRes02 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static CommentAddRes02 parseFrom(ByteString ByteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(ByteString, extensionRegistryLite);
+            return PARSER.parseFrom(ByteString, extensionRegistryLite);
         }
 
         public static CommentAddRes02 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return PARSER.a(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
         public static CommentAddRes02 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bytes, extensionRegistryLite);
+            return PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
         public static CommentAddRes02 parseFrom(InputStream inputStream) throws IOException {
@@ -932,7 +931,7 @@ public abstract class CommentAddRes {
         }
 
         private static final Parser<CommentAddRes02> PARSER = new AbstractParser<CommentAddRes02>() {
-            public CommentAddRes02 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public CommentAddRes02 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new CommentAddRes02(codedInputStream, extensionRegistryLite);
             }
         };
@@ -1006,7 +1005,7 @@ public abstract class CommentAddRes {
                 if (this.commentBuilder_ == null) {
                     CommentAddRes02.comment_ = this.comment_;
                 } else {
-                    CommentAddRes02.comment_ = this.commentBuilder_.b();
+                    CommentAddRes02.comment_ = this.commentBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -1071,7 +1070,7 @@ public abstract class CommentAddRes {
                 CommentAddRes02 CommentAddRes02 = null;
 
                 try {
-                    CommentAddRes02 = PARSER.m(codedInputStream, extensionRegistryLite);
+                    CommentAddRes02 = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     CommentAddRes02 = (CommentAddRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1109,7 +1108,7 @@ public abstract class CommentAddRes {
                 if (this.commentBuilder_ == null) {
                     return this.comment_ == null ? CommentAddRes03.getDefaultInstance() : this.comment_;
                 } else {
-                    return this.commentBuilder_.f();
+                    return this.commentBuilder_.getMessage();
                 }
             }
 
@@ -1119,7 +1118,7 @@ public abstract class CommentAddRes {
                     this.comment_ = CommentAddRes03;
                     this.onChanged();
                 } else {
-                    this.commentBuilder_.j(CommentAddRes03);
+                    this.commentBuilder_.setMessage(CommentAddRes03);
                 }
 
                 return this;
@@ -1130,7 +1129,7 @@ public abstract class CommentAddRes {
                     this.comment_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    this.commentBuilder_.j(builderForValue.build());
+                    this.commentBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1147,7 +1146,7 @@ public abstract class CommentAddRes {
 
                     this.onChanged();
                 } else {
-                    this.commentBuilder_.h(CommentAddRes03);
+                    this.commentBuilder_.mergeFrom(CommentAddRes03);
                 }
 
                 return this;
@@ -1273,7 +1272,7 @@ public abstract class CommentAddRes {
 
             try {
                 while (n == 0) {
-                    int n2 = codedInputStream.J();
+                    int n2 = codedInputStream.readTag();
                     switch (n2) {
                         default:
                             if (!codedInputStream.skipField(n2)) {
@@ -1284,37 +1283,37 @@ public abstract class CommentAddRes {
                             n = 1;
                             continue;
                         case 10:
-                            this.userId_ = codedInputStream.I();
+                            this.userId_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 18:
-                            this.content_ = codedInputStream.I();
+                            this.content_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 26:
-                            this.nickName_ = codedInputStream.I();
+                            this.nickName_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 34:
-                            this.commentId_ = codedInputStream.I();
+                            this.commentId_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 42:
-                            this.userImage_ = codedInputStream.I();
+                            this.userImage_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 50:
-                            this.createDate_ = codedInputStream.I();
+                            this.createDate_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 58:
-                            this.replyUserId_ = codedInputStream.I();
+                            this.replyUserId_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 66:
-                            this.friendRemarks_ = codedInputStream.I();
+                            this.friendRemarks_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 74:
-                            this.replyCommentId_ = codedInputStream.I();
+                            this.replyCommentId_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 82:
-                            this.replyUserNickName_ = codedInputStream.I();
+                            this.replyUserNickName_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 90:
-                            this.replyFriendRemarks_ = codedInputStream.I();
+                            this.replyFriendRemarks_ = codedInputStream.readStringRequireUtf8();
                             continue;
                     }
                 }
@@ -1713,19 +1712,19 @@ public abstract class CommentAddRes {
         }
 
         public static CommentAddRes03 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static CommentAddRes03 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static CommentAddRes03 parseFrom(byte[] array) throws InvalidProtocolBufferException {
-            return PARSER.a(array);
+            return PARSER.parseFrom(array);
         }
 
         public static CommentAddRes03 parseFrom(byte[] array, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(array, extensionRegistryLite);
+            return PARSER.parseFrom(array, extensionRegistryLite);
         }
 
         public static CommentAddRes03 parseFrom(InputStream inputStream) throws IOException {
@@ -1793,7 +1792,7 @@ public abstract class CommentAddRes {
         }
 
         private static final Parser<CommentAddRes03> PARSER = new AbstractParser<CommentAddRes03>() {
-            public CommentAddRes03 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public CommentAddRes03 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new CommentAddRes03(codedInputStream, extensionRegistryLite);
             }
         };
@@ -2016,7 +2015,7 @@ public abstract class CommentAddRes {
                 CommentAddRes03 commentAddRes03 = null;
 
                 try {
-                    commentAddRes03 = (CommentAddRes03) PARSER.m(codedInputStream, extensionRegistryLite);
+                    commentAddRes03 = (CommentAddRes03) PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     commentAddRes03 = (CommentAddRes03) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

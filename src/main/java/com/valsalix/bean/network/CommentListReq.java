@@ -26,18 +26,18 @@ public abstract class CommentListReq {
   private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
   static {
-    final String[] descriptorData = {""};
+    final String[] descriptorData = MessageSchemas.descriptorData("CommentListReq");
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         fileDescriptor = root;
         return null;
       }
     };
 
-    Descriptors.FileDescriptor.q(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
 
-    descriptor = getFileDescriptor().l().get(0);
+    descriptor = getFileDescriptor().getMessageTypes().get(0);
     String[] fieldNames = {"PageNum", "TopicId", "PageSize", "CommentId"};
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, fieldNames);
   }
@@ -224,7 +224,7 @@ public abstract class CommentListReq {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommentListReq.fieldAccessorTable.e(CommentListReq01.class, CommentListReq01Builder.class);
+      return CommentListReq.fieldAccessorTable.ensureFieldAccessorsInitialized(CommentListReq01.class, CommentListReq01Builder.class);
     }
 
     @Override
@@ -271,7 +271,7 @@ public abstract class CommentListReq {
 
     private static final Parser<CommentListReq01> PARSER = new AbstractParser<CommentListReq01>() {
         @Override
-        public CommentListReq.CommentListReq01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public CommentListReq.CommentListReq01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new CommentListReq.CommentListReq01(input, extensionRegistry);
         }
       };
@@ -288,25 +288,25 @@ public abstract class CommentListReq {
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 10:
-              this.pageNum_ = input.I();
+              this.pageNum_ = input.readStringRequireUtf8();
               continue;
             case 18:
-              this.topicId_ = input.I();
+              this.topicId_ = input.readStringRequireUtf8();
               continue;
             case 26:
-              this.pageSize_ = input.I();
+              this.pageSize_ = input.readStringRequireUtf8();
               continue;
             case 34:
-              this.commentId_ = input.I();
+              this.commentId_ = input.readStringRequireUtf8();
               continue;
           } 
-          if (!input.O(tag)) {
+          if (!input.skipField(tag)) {
             done = true;
             continue;
           } 
@@ -453,7 +453,7 @@ public abstract class CommentListReq {
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommentListReq.fieldAccessorTable.e(CommentListReq01.class, CommentListReq01Builder.class);
+        return CommentListReq.fieldAccessorTable.ensureFieldAccessorsInitialized(CommentListReq01.class, CommentListReq01Builder.class);
       }
 
       @Override
@@ -531,20 +531,8 @@ public abstract class CommentListReq {
         return this;
       }
 
-      @Override
-      public MessageLite build_2() {
-        return build();
-      }
 
-      @Override
-      public MessageLite buildPartial_2() {
-        return buildPartial();
-      }
 
-      @Override
-      public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
 
       private CommentListReq01Builder() {
         maybeForceBuilderInitialization();
@@ -594,20 +582,12 @@ public abstract class CommentListReq {
         return super.setRepeatedField(field, index, value);
       }
 
-      @Override
-      public MessageLite.Builder clear_2() {
-        return clear();
-      }
 
       @Override
       public CommentListReq01Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
 
-      @Override
-      public Message.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
 
       @Override
       public CommentListReq01Builder clear() {
@@ -619,10 +599,6 @@ public abstract class CommentListReq {
         return this;
       }
 
-      @Override
-      public MessageLite.Builder clone_2() {
-        return clone();
-      }
 
       @Override
       public CommentListReq01Builder clone() {
@@ -669,7 +645,7 @@ public abstract class CommentListReq {
       public CommentListReq01Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CommentListReq.CommentListReq01 parsedMessage = null;
         try {
-          parsedMessage = (CommentListReq.CommentListReq01)CommentListReq.CommentListReq01.PARSER.m(input, extensionRegistry);
+          parsedMessage = (CommentListReq.CommentListReq01)CommentListReq.CommentListReq01.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (CommentListReq.CommentListReq01)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -681,15 +657,7 @@ public abstract class CommentListReq {
       }
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
 
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
 
     public static CommentListReq01 parseFrom(CodedInputStream input) throws IOException {
       return (CommentListReq01)parseWithIOException(PARSER, input);
@@ -704,11 +672,11 @@ public abstract class CommentListReq {
     }
 
     public static CommentListReq01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CommentListReq01)PARSER.c(data);
+      return (CommentListReq01)PARSER.parseFrom(data);
     }
 
     public static CommentListReq01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CommentListReq01)PARSER.b(data, extensionRegistry);
+      return (CommentListReq01)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CommentListReq01 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -728,7 +696,7 @@ public abstract class CommentListReq {
     }
 
     public static CommentListReq01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CommentListReq01)PARSER.a(data);
+      return (CommentListReq01)PARSER.parseFrom(data);
     }
 
     public static CommentListReq01Builder newBuilder(CommentListReq.CommentListReq01 prototype) {
@@ -736,12 +704,7 @@ public abstract class CommentListReq {
     }
 
     public static CommentListReq01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CommentListReq01)PARSER.g(data, extensionRegistry);
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
+      return (CommentListReq01)PARSER.parseFrom(data, extensionRegistry);
     }
   }
 }

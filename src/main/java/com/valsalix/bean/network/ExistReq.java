@@ -26,7 +26,7 @@ public  abstract class ExistReq {
     private static final Descriptors.Descriptor descriptor;
     private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("ExistReq");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fd) {
                 fileDescriptor = fd;

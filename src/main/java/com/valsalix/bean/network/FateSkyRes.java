@@ -56,12 +56,12 @@ public abstract class FateSkyRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.msg_ = input.I();
+                            this.msg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             if ((mutable_bitField0_ & 4) != 4) {
                                 this.data_ = new ArrayList<>();
@@ -139,13 +139,13 @@ public abstract class FateSkyRes {
         public void writeTo(CodedOutputStream output) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                output.y0(1, i);
+                output.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             for (int i2 = 0; i2 < this.data_.size(); i2++) {
-                output.C0(3, this.data_.get(i2));
+                output.writeMessage(3, this.data_.get(i2));
             }
         }
 
@@ -158,13 +158,13 @@ public abstract class FateSkyRes {
             int i2 = this.code_;
             int size = 0;
             if (i2 != 0) {
-                size = 0 + CodedOutputStream.w(1, i2);
+                size = 0 + CodedOutputStream.computeInt32Size(1, i2);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             for (int i3 = 0; i3 < this.data_.size(); i3++) {
-                size += CodedOutputStream.F(3, this.data_.get(i3));
+                size += CodedOutputStream.computeMessageSize(3, this.data_.get(i3));
             }
             this.memoizedSize = size;
             return size;
@@ -206,19 +206,19 @@ public abstract class FateSkyRes {
         }
 
         public static FateSkyRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FateSkyRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FateSkyRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FateSkyRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FateSkyRes01 parseFrom(InputStream input) throws IOException {
@@ -365,7 +365,7 @@ public abstract class FateSkyRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    repeatedFieldBuilderV3.h();
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
@@ -402,7 +402,7 @@ public abstract class FateSkyRes {
                     }
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = repeatedFieldBuilderV3.g();
+                    result.data_ = repeatedFieldBuilderV3.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -471,8 +471,8 @@ public abstract class FateSkyRes {
                         onChanged();
                     }
                 } else if (!other.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = other.data_;
                         this.bitField0_ &= -5;
@@ -587,7 +587,7 @@ public abstract class FateSkyRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return Collections.unmodifiableList(this.data_);
                 }
-                return repeatedFieldBuilderV3.q();
+                return repeatedFieldBuilderV3.getMessageList();
             }
 
             public int getDataCount() {
@@ -595,7 +595,7 @@ public abstract class FateSkyRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.size();
                 }
-                return repeatedFieldBuilderV3.n();
+                return repeatedFieldBuilderV3.getCount();
             }
 
             public FateSkyRes02 getData(int index) {
@@ -603,13 +603,13 @@ public abstract class FateSkyRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.get(index);
                 }
-                return repeatedFieldBuilderV3.o(index);
+                return repeatedFieldBuilderV3.getMessage(index);
             }
 
             public Builder setData(int index, FateSkyRes02 value) {
                 RepeatedFieldBuilderV3<FateSkyRes02, FateSkyRes02.Builder, FateSkyRes02OrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
-                    repeatedFieldBuilderV3.x(index, value);
+                    repeatedFieldBuilderV3.setMessage(index, value);
                 } else if (value != null) {
                     ensureDataIsMutable();
                     this.data_.set(index, value);
@@ -627,7 +627,7 @@ public abstract class FateSkyRes {
                     this.data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.x(index, builderForValue.build());
+                    repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -635,7 +635,7 @@ public abstract class FateSkyRes {
             public Builder addData(FateSkyRes02 value) {
                 RepeatedFieldBuilderV3<FateSkyRes02, FateSkyRes02.Builder, FateSkyRes02OrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
-                    repeatedFieldBuilderV3.f(value);
+                    repeatedFieldBuilderV3.addMessage(value);
                 } else if (value != null) {
                     ensureDataIsMutable();
                     this.data_.add(value);
@@ -649,7 +649,7 @@ public abstract class FateSkyRes {
             public Builder addData(int index, FateSkyRes02 value) {
                 RepeatedFieldBuilderV3<FateSkyRes02, FateSkyRes02.Builder, FateSkyRes02OrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
-                    repeatedFieldBuilderV3.e(index, value);
+                    repeatedFieldBuilderV3.addMessage(index, value);
                 } else if (value != null) {
                     ensureDataIsMutable();
                     this.data_.add(index, value);
@@ -667,7 +667,7 @@ public abstract class FateSkyRes {
                     this.data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.f(builderForValue.build());
+                    repeatedFieldBuilderV3.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -679,7 +679,7 @@ public abstract class FateSkyRes {
                     this.data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.e(index, builderForValue.build());
+                    repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -703,7 +703,7 @@ public abstract class FateSkyRes {
                     this.bitField0_ &= -5;
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.h();
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
@@ -715,13 +715,13 @@ public abstract class FateSkyRes {
                     this.data_.remove(index);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.w(index);
+                    repeatedFieldBuilderV3.remove(index);
                 }
                 return this;
             }
 
             public FateSkyRes02.Builder getDataBuilder(int index) {
-                return getDataFieldBuilder().l(index);
+                return getDataFieldBuilder().getBuilder(index);
             }
 
             public FateSkyRes02OrBuilder getDataOrBuilder(int index) {
@@ -729,27 +729,27 @@ public abstract class FateSkyRes {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.get(index);
                 }
-                return repeatedFieldBuilderV3.r(index);
+                return repeatedFieldBuilderV3.getMessageOrBuilder(index);
             }
 
             public List<? extends FateSkyRes02OrBuilder> getDataOrBuilderList() {
                 RepeatedFieldBuilderV3<FateSkyRes02, FateSkyRes02.Builder, FateSkyRes02OrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
-                    return repeatedFieldBuilderV3.s();
+                    return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.data_);
             }
 
             public FateSkyRes02.Builder addDataBuilder() {
-                return getDataFieldBuilder().d(FateSkyRes02.getDefaultInstance());
+                return getDataFieldBuilder().addBuilder(FateSkyRes02.getDefaultInstance());
             }
 
             public FateSkyRes02.Builder addDataBuilder(int index) {
-                return getDataFieldBuilder().c(index, FateSkyRes02.getDefaultInstance());
+                return getDataFieldBuilder().addBuilder(index, FateSkyRes02.getDefaultInstance());
             }
 
             public List<FateSkyRes02.Builder> getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<FateSkyRes02, FateSkyRes02.Builder, FateSkyRes02OrBuilder> getDataFieldBuilder() {
@@ -803,22 +803,22 @@ public abstract class FateSkyRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            this.userId_ = input.I();
+                            this.userId_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.gender_ = input.I();
+                            this.gender_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.userImage_ = input.I();
+                            this.userImage_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.ossFlag_ = input.I();
+                            this.ossFlag_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.nickName_ = input.I();
+                            this.nickName_ = input.readStringRequireUtf8();
                         } else if (tag == 48) {
-                            this.onlineStatus_ = input.p();
+                            this.onlineStatus_ = input.readBool();
                         } else if (tag == 58) {
-                            this.friendRemark_ = input.I();
+                            this.friendRemark_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -987,19 +987,19 @@ public abstract class FateSkyRes {
         }
 
         public static FateSkyRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FateSkyRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FateSkyRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FateSkyRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FateSkyRes02 parseFrom(InputStream input) throws IOException {
@@ -1676,7 +1676,7 @@ public abstract class FateSkyRes {
     }
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("FateSkyRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -1688,7 +1688,7 @@ public abstract class FateSkyRes {
         res01Descriptor = getFileDescriptor().getMessageTypes().get(0);
         res01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, new String[]{"Code", "Msg", "Data"});
         res02Descriptor = getFileDescriptor().getMessageTypes().get(1);
-        res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, new String[]{"Gender", "UserId", "", "NickName", "UserImage", "OnlineStatus", "FriendRemark"});
+        res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, new String[]{"Gender", "UserId", "OssFlag", "NickName", "UserImage", "OnlineStatus", "FriendRemark"});
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

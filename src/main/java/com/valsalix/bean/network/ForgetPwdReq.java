@@ -52,38 +52,38 @@ public abstract class ForgetPwdReq {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               mobile_ = s;
               break;
             }
             case 18: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               authCode_ = s;
               break;
             }
             case 26: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               password_ = s;
               break;
             }
             case 34: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               mobileCode_ = s;
               break;
             }
             default: {
               // skips the unknown field; stops when it cannot be skipped
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -346,23 +346,23 @@ public abstract class ForgetPwdReq {
     public static ForgetPwdReq01 parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
     }
     public static ForgetPwdReq01 parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ForgetPwdReq01 parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static ForgetPwdReq01 parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ForgetPwdReq01 parseFrom(InputStream input)
         throws IOException {
@@ -577,7 +577,7 @@ public abstract class ForgetPwdReq {
           throws IOException {
         ForgetPwdReq01 parsedMessage = null;
         try {
-          parsedMessage = PARSER.m(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ForgetPwdReq01) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -910,7 +910,7 @@ public abstract class ForgetPwdReq {
     private static final com.google.protobuf.Parser<ForgetPwdReq01>
         PARSER = new com.google.protobuf.AbstractParser<ForgetPwdReq01>() {
       @Override
-      public ForgetPwdReq01 m(
+      public ForgetPwdReq01 parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -927,6 +927,11 @@ public abstract class ForgetPwdReq {
       return PARSER;
     }
 
+    @Override
+    public ForgetPwdReq01 getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
   }
   private static final Descriptors.Descriptor
     descriptor;
@@ -936,9 +941,7 @@ public abstract class ForgetPwdReq {
   private static Descriptors.FileDescriptor
       fileDescriptor;
   static {
-    String[] descriptorData = {
-      ""
-    };
+    String[] descriptorData = MessageSchemas.descriptorData("ForgetPwdReq");
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
@@ -953,7 +956,7 @@ public abstract class ForgetPwdReq {
         new Descriptors.FileDescriptor[] {
         }, assigner);
     descriptor =
-      getFileDescriptor().l().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3
         .FieldAccessorTable(
         descriptor,

@@ -31,7 +31,7 @@ public abstract class GiftArkBalanceReq {
 
     // Builds the file descriptor, then looks up both message types and their accessor tables.
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("GiftArkBalanceReq");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -40,10 +40,10 @@ public abstract class GiftArkBalanceReq {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        giftArkBalanceReq01Descriptor = (Descriptors.Descriptor) getDescriptor().l().get(0);
-        String[] giftArkBalanceReq01FieldNames = {""};
+        giftArkBalanceReq01Descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        String[] giftArkBalanceReq01FieldNames = {"GiftArk"};
         giftArkBalanceReq01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(giftArkBalanceReq01Descriptor, giftArkBalanceReq01FieldNames);
-        giftArkBalanceReq02Descriptor = (Descriptors.Descriptor) getDescriptor().l().get(1);
+        giftArkBalanceReq02Descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         String[] giftArkBalanceReq02FieldNames = {"Amount", "GiftId"};
         giftArkBalanceReq02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(giftArkBalanceReq02Descriptor, giftArkBalanceReq02FieldNames);
     }
@@ -66,7 +66,7 @@ public abstract class GiftArkBalanceReq {
         private static final GiftArkBalanceReq02 DEFAULT_INSTANCE = new GiftArkBalanceReq02();
         public static GiftArkBalanceReq02 getDefaultInstance() { return DEFAULT_INSTANCE; }
         private static final Parser<GiftArkBalanceReq02> PARSER = new AbstractParser<GiftArkBalanceReq02>() {
-            public GiftArkBalanceReq02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new GiftArkBalanceReq02(input, extensionRegistry); }
+            public GiftArkBalanceReq02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new GiftArkBalanceReq02(input, extensionRegistry); }
         };
         public static Parser<GiftArkBalanceReq02> parser() { return PARSER; }
         public Parser<GiftArkBalanceReq02> getParserForType() { return PARSER; }
@@ -94,24 +94,24 @@ public abstract class GiftArkBalanceReq {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            amount_ = input.x();
+                            amount_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             giftId_ = s;
                             break;
                         }
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -157,23 +157,23 @@ public abstract class GiftArkBalanceReq {
         public static GiftArkBalanceReq02 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
         public static GiftArkBalanceReq02 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GiftArkBalanceReq02 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
         public static GiftArkBalanceReq02 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GiftArkBalanceReq02 parseFrom(InputStream input)
             throws java.io.IOException {
@@ -270,7 +270,7 @@ public abstract class GiftArkBalanceReq {
             throws java.io.IOException {
 
             if (amount_ != 0) {
-                output.y0(1, amount_);
+                output.writeInt32(1, amount_);
             }
             if (!getGiftIdBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, giftId_);
@@ -284,7 +284,7 @@ public abstract class GiftArkBalanceReq {
             size = 0;
             if (amount_ != 0) {
                 size += CodedOutputStream
-                    .w(1, amount_);
+                    .computeInt32Size(1, amount_);
             }
             if (!getGiftIdBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, giftId_);
@@ -419,7 +419,7 @@ public abstract class GiftArkBalanceReq {
                 throws java.io.IOException {
                 GiftArkBalanceReq02 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GiftArkBalanceReq02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -531,7 +531,7 @@ public abstract class GiftArkBalanceReq {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -546,7 +546,7 @@ public abstract class GiftArkBalanceReq {
                             break;
                         }
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -595,23 +595,23 @@ public abstract class GiftArkBalanceReq {
         public static GiftArkBalanceReq01 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
         public static GiftArkBalanceReq01 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GiftArkBalanceReq01 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
         public static GiftArkBalanceReq01 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GiftArkBalanceReq01 parseFrom(InputStream input)
             throws java.io.IOException {
@@ -687,7 +687,7 @@ public abstract class GiftArkBalanceReq {
         public static GiftArkBalanceReq01 getDefaultInstance() { return DEFAULT_INSTANCE; }
         private static final GiftArkBalanceReq01 DEFAULT_INSTANCE = new GiftArkBalanceReq01();
         private static final Parser<GiftArkBalanceReq01> PARSER = new AbstractParser<GiftArkBalanceReq01>() {
-            public GiftArkBalanceReq01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new GiftArkBalanceReq01(input, extensionRegistry); }
+            public GiftArkBalanceReq01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new GiftArkBalanceReq01(input, extensionRegistry); }
         };
         public static Parser<GiftArkBalanceReq01> parser() { return PARSER; }
         public Parser<GiftArkBalanceReq01> getParserForType() { return PARSER; }
@@ -706,7 +706,7 @@ public abstract class GiftArkBalanceReq {
         public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
             for (int i = 0; i < giftArk_.size(); i++) {
-                output.C0(1, giftArk_.get(i));
+                output.writeMessage(1, giftArk_.get(i));
             }
         }
         public int getSerializedSize() {
@@ -716,7 +716,7 @@ public abstract class GiftArkBalanceReq {
             size = 0;
             for (int i = 0; i < giftArk_.size(); i++) {
                 size += CodedOutputStream
-                    .F(1, giftArk_.get(i));
+                    .computeMessageSize(1, giftArk_.get(i));
             }
             memoizedSize = size;
             return size;
@@ -794,7 +794,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 } else {
-                    giftArkBuilder_.h();
+                    giftArkBuilder_.clear();
                 }
                 return this;
             }
@@ -826,7 +826,7 @@ public abstract class GiftArkBalanceReq {
                     }
                     result.giftArk_ = giftArk_;
                 } else {
-                    result.giftArk_ = giftArkBuilder_.g();
+                    result.giftArk_ = giftArkBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -887,8 +887,8 @@ public abstract class GiftArkBalanceReq {
                     }
                 } else {
                     if (!other.giftArk_.isEmpty()) {
-                        if (giftArkBuilder_.u()) {
-                            giftArkBuilder_.i();
+                        if (giftArkBuilder_.isEmpty()) {
+                            giftArkBuilder_.dispose();
                             giftArkBuilder_ = null;
                             giftArk_ = other.giftArk_;
                             bitField0_ = (bitField0_ & ~0x00000001);
@@ -914,7 +914,7 @@ public abstract class GiftArkBalanceReq {
                 throws java.io.IOException {
                 GiftArkBalanceReq01 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GiftArkBalanceReq01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -930,21 +930,21 @@ public abstract class GiftArkBalanceReq {
                 if (giftArkBuilder_ == null) {
                     return Collections.unmodifiableList(giftArk_);
                 } else {
-                    return giftArkBuilder_.q();
+                    return giftArkBuilder_.getMessageList();
                 }
             }
             public int getGiftArkCount() {
                 if (giftArkBuilder_ == null) {
                     return giftArk_.size();
                 } else {
-                    return giftArkBuilder_.n();
+                    return giftArkBuilder_.getCount();
                 }
             }
             public GiftArkBalanceReq02 getGiftArk(int index) {
                 if (giftArkBuilder_ == null) {
                     return giftArk_.get(index);
                 } else {
-                    return giftArkBuilder_.o(index);
+                    return giftArkBuilder_.getMessage(index);
                 }
             }
             public GiftArkBalanceReq01Builder setGiftArk(
@@ -955,7 +955,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.set(index, value);
                     onChanged();
                 } else {
-                    giftArkBuilder_.x(index, value);
+                    giftArkBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -966,7 +966,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    giftArkBuilder_.x(index, builderForValue.build());
+                    giftArkBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -977,7 +977,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.add(value);
                     onChanged();
                 } else {
-                    giftArkBuilder_.f(value);
+                    giftArkBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -989,7 +989,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.add(index, value);
                     onChanged();
                 } else {
-                    giftArkBuilder_.e(index, value);
+                    giftArkBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1000,7 +1000,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    giftArkBuilder_.f(builderForValue.build());
+                    giftArkBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1011,7 +1011,7 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    giftArkBuilder_.e(index, builderForValue.build());
+                    giftArkBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1033,7 +1033,7 @@ public abstract class GiftArkBalanceReq {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    giftArkBuilder_.h();
+                    giftArkBuilder_.clear();
                 }
                 return this;
             }
@@ -1043,42 +1043,42 @@ public abstract class GiftArkBalanceReq {
                     giftArk_.remove(index);
                     onChanged();
                 } else {
-                    giftArkBuilder_.w(index);
+                    giftArkBuilder_.remove(index);
                 }
                 return this;
             }
             public GiftArkBalanceReq02.GiftArkBalanceReq02Builder getGiftArkBuilder(
                 int index) {
-                return getGiftArkFieldBuilder().l(index);
+                return getGiftArkFieldBuilder().getBuilder(index);
             }
             public GiftArkBalanceReq02OrBuilder getGiftArkOrBuilder(
                 int index) {
                 if (giftArkBuilder_ == null) {
                     return giftArk_.get(index);
                 } else {
-                    return giftArkBuilder_.r(index);
+                    return giftArkBuilder_.getMessageOrBuilder(index);
                 }
             }
             public List<? extends GiftArkBalanceReq02OrBuilder>
             getGiftArkOrBuilderList() {
                 if (giftArkBuilder_ != null) {
-                    return giftArkBuilder_.s();
+                    return giftArkBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(giftArk_);
                 }
             }
             public GiftArkBalanceReq02.GiftArkBalanceReq02Builder addGiftArkBuilder() {
-                return getGiftArkFieldBuilder().d(
+                return getGiftArkFieldBuilder().addBuilder(
                     GiftArkBalanceReq02.getDefaultInstance());
             }
             public GiftArkBalanceReq02.GiftArkBalanceReq02Builder addGiftArkBuilder(
                 int index) {
-                return getGiftArkFieldBuilder().c(
+                return getGiftArkFieldBuilder().addBuilder(
                     index, GiftArkBalanceReq02.getDefaultInstance());
             }
             public List<GiftArkBalanceReq02.GiftArkBalanceReq02Builder>
             getGiftArkBuilderList() {
-                return getGiftArkFieldBuilder().m();
+                return getGiftArkFieldBuilder().getBuilderList();
             }
             private RepeatedFieldBuilderV3<
                 GiftArkBalanceReq02, GiftArkBalanceReq02.GiftArkBalanceReq02Builder, GiftArkBalanceReq02OrBuilder>

@@ -20,9 +20,7 @@ public abstract class GiftBalanceReq {
             fileDescriptor;
 
     static {
-        java.lang.String[] descriptorData = {
-                "",
-        };
+        java.lang.String[] descriptorData = MessageSchemas.descriptorData("GiftBalanceReq");
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @java.lang.Override
@@ -40,15 +38,15 @@ public abstract class GiftBalanceReq {
 
     private static final com.google.protobuf.Descriptors.Descriptor
             giftBalanceReq01Descriptor =
-            getFileDescriptor().l().get(0);
+            getFileDescriptor().getMessageTypes().get(0);
     private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             giftBalanceReq01FieldAccessorTable = new
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             giftBalanceReq01Descriptor,
-            new java.lang.String[]{"AuthCode", "",});
+            new java.lang.String[]{"AuthCode", "GiftArk",});
     private static final com.google.protobuf.Descriptors.Descriptor
             giftBalanceReq02Descriptor =
-            getFileDescriptor().l().get(1);
+            getFileDescriptor().getMessageTypes().get(1);
     private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             giftBalanceReq02FieldAccessorTable = new
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
@@ -66,7 +64,7 @@ public abstract class GiftBalanceReq {
                 GiftBalanceReq01();
         private static final Parser<GiftBalanceReq01> PARSER = new AbstractParser<GiftBalanceReq01>() {
             @java.lang.Override
-            public GiftBalanceReq01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public GiftBalanceReq01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new GiftBalanceReq01(input, extensionRegistry);
             }
@@ -104,13 +102,13 @@ public abstract class GiftBalanceReq {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            java.lang.String s = input.I();
+                            java.lang.String s = input.readStringRequireUtf8();
 
                             authCode_ = s;
                             break;
@@ -125,7 +123,7 @@ public abstract class GiftBalanceReq {
                             break;
                         }
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -228,7 +226,7 @@ public abstract class GiftBalanceReq {
                         authCode_);
             }
             for (int i = 0; i < giftArk_.size(); i++) {
-                output.C0(2, giftArk_.get(i));
+                output.writeMessage(2, giftArk_.get(i));
             }
         }
 
@@ -244,7 +242,7 @@ public abstract class GiftBalanceReq {
             }
             for (int i = 0; i < giftArk_.size(); i++) {
                 size += com.google.protobuf.CodedOutputStream
-                        .F(2, giftArk_.get(i));
+                        .computeMessageSize(2, giftArk_.get(i));
             }
             memoizedSize = size;
             return size;
@@ -288,26 +286,26 @@ public abstract class GiftBalanceReq {
         public static GiftBalanceReq01 parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GiftBalanceReq01 parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GiftBalanceReq01 parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GiftBalanceReq01 parseFrom(
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GiftBalanceReq01 parseFrom(java.io.InputStream input)
@@ -427,7 +425,7 @@ public abstract class GiftBalanceReq {
                     giftArk_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000002);
                 } else {
-                    giftArkBuilder_.h();
+                    giftArkBuilder_.clear();
                 }
                 return this;
             }
@@ -463,7 +461,7 @@ public abstract class GiftBalanceReq {
                     }
                     result.giftArk_ = giftArk_;
                 } else {
-                    result.giftArk_ = giftArkBuilder_.g();
+                    result.giftArk_ = giftArkBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
@@ -538,8 +536,8 @@ public abstract class GiftBalanceReq {
                     }
                 } else {
                     if (!other.giftArk_.isEmpty()) {
-                        if (giftArkBuilder_.u()) {
-                            giftArkBuilder_.i();
+                        if (giftArkBuilder_.isEmpty()) {
+                            giftArkBuilder_.dispose();
                             giftArkBuilder_ = null;
                             giftArk_ = other.giftArk_;
                             bitField0_ = (bitField0_ & ~0x00000002);
@@ -566,7 +564,7 @@ public abstract class GiftBalanceReq {
                     throws java.io.IOException {
                 GiftBalanceReq01 parsedMessage = null;
                 try {
-                    parsedMessage = (GiftBalanceReq01) GiftBalanceReq01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (GiftBalanceReq01) GiftBalanceReq01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     parsedMessage =
                             (GiftBalanceReq01) e.getUnfinishedMessage();
@@ -675,7 +673,7 @@ public abstract class GiftBalanceReq {
                 if (giftArkBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(giftArk_);
                 } else {
-                    return giftArkBuilder_.q();
+                    return giftArkBuilder_.getMessageList();
                 }
             }
 
@@ -683,7 +681,7 @@ public abstract class GiftBalanceReq {
                 if (giftArkBuilder_ == null) {
                     return giftArk_.size();
                 } else {
-                    return giftArkBuilder_.n();
+                    return giftArkBuilder_.getCount();
                 }
             }
 
@@ -691,7 +689,7 @@ public abstract class GiftBalanceReq {
                 if (giftArkBuilder_ == null) {
                     return giftArk_.get(index);
                 } else {
-                    return giftArkBuilder_.o(index);
+                    return giftArkBuilder_.getMessage(index);
                 }
             }
 
@@ -705,7 +703,7 @@ public abstract class GiftBalanceReq {
                     giftArk_.set(index, value);
                     onChanged();
                 } else {
-                    giftArkBuilder_.x(index, value);
+                    giftArkBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -717,7 +715,7 @@ public abstract class GiftBalanceReq {
                     giftArk_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    giftArkBuilder_.x(index, builderForValue.build());
+                    giftArkBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -731,7 +729,7 @@ public abstract class GiftBalanceReq {
                     giftArk_.add(value);
                     onChanged();
                 } else {
-                    giftArkBuilder_.f(value);
+                    giftArkBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -746,7 +744,7 @@ public abstract class GiftBalanceReq {
                     giftArk_.add(index, value);
                     onChanged();
                 } else {
-                    giftArkBuilder_.e(index, value);
+                    giftArkBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -758,7 +756,7 @@ public abstract class GiftBalanceReq {
                     giftArk_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    giftArkBuilder_.f(builderForValue.build());
+                    giftArkBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -770,7 +768,7 @@ public abstract class GiftBalanceReq {
                     giftArk_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    giftArkBuilder_.e(index, builderForValue.build());
+                    giftArkBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -794,7 +792,7 @@ public abstract class GiftBalanceReq {
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onChanged();
                 } else {
-                    giftArkBuilder_.h();
+                    giftArkBuilder_.clear();
                 }
                 return this;
             }
@@ -805,14 +803,14 @@ public abstract class GiftBalanceReq {
                     giftArk_.remove(index);
                     onChanged();
                 } else {
-                    giftArkBuilder_.w(index);
+                    giftArkBuilder_.remove(index);
                 }
                 return this;
             }
 
             public GiftBalanceReq02.GiftBalanceReq02Builder getGiftArkBuilder(
                     int index) {
-                return getGiftArkFieldBuilder().l(index);
+                return getGiftArkFieldBuilder().getBuilder(index);
             }
 
             public GiftBalanceReq02OrBuilder getGiftArkOrBuilder(
@@ -820,33 +818,33 @@ public abstract class GiftBalanceReq {
                 if (giftArkBuilder_ == null) {
                     return giftArk_.get(index);
                 } else {
-                    return giftArkBuilder_.r(index);
+                    return giftArkBuilder_.getMessageOrBuilder(index);
                 }
             }
 
             public java.util.List<? extends GiftBalanceReq02OrBuilder>
             getGiftArkOrBuilderList() {
                 if (giftArkBuilder_ != null) {
-                    return giftArkBuilder_.s();
+                    return giftArkBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(giftArk_);
                 }
             }
 
             public GiftBalanceReq02.GiftBalanceReq02Builder addGiftArkBuilder() {
-                return getGiftArkFieldBuilder().d(
+                return getGiftArkFieldBuilder().addBuilder(
                         GiftBalanceReq02.getDefaultInstance());
             }
 
             public GiftBalanceReq02.GiftBalanceReq02Builder addGiftArkBuilder(
                     int index) {
-                return getGiftArkFieldBuilder().c(
+                return getGiftArkFieldBuilder().addBuilder(
                         index, GiftBalanceReq02.getDefaultInstance());
             }
 
             public java.util.List<GiftBalanceReq02.GiftBalanceReq02Builder>
             getGiftArkBuilderList() {
-                return getGiftArkFieldBuilder().m();
+                return getGiftArkFieldBuilder().getBuilderList();
             }
 
             private com.google.protobuf.RepeatedFieldBuilderV3<
@@ -889,7 +887,7 @@ public abstract class GiftBalanceReq {
                 GiftBalanceReq02();
         private static final Parser<GiftBalanceReq02> PARSER = new AbstractParser<GiftBalanceReq02>() {
             @java.lang.Override
-            public GiftBalanceReq02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public GiftBalanceReq02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new GiftBalanceReq02(input, extensionRegistry);
             }
@@ -928,24 +926,24 @@ public abstract class GiftBalanceReq {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            amount_ = input.x();
+                            amount_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            java.lang.String s = input.I();
+                            java.lang.String s = input.readStringRequireUtf8();
 
                             giftId_ = s;
                             break;
                         }
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -1026,7 +1024,7 @@ public abstract class GiftBalanceReq {
         public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (amount_ != 0) {
-                output.y0(1, amount_);
+                output.writeInt32(1, amount_);
             }
             if (!getGiftIdBytes().isEmpty()) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 2,
@@ -1042,7 +1040,7 @@ public abstract class GiftBalanceReq {
             size = 0;
             if (amount_ != 0) {
                 size += com.google.protobuf.CodedOutputStream
-                        .w(1, amount_);
+                        .computeInt32Size(1, amount_);
             }
             if (!getGiftIdBytes().isEmpty()) {
                 size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2,
@@ -1088,26 +1086,26 @@ public abstract class GiftBalanceReq {
         public static GiftBalanceReq02 parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GiftBalanceReq02 parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GiftBalanceReq02 parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GiftBalanceReq02 parseFrom(
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GiftBalanceReq02 parseFrom(java.io.InputStream input)
@@ -1330,7 +1328,7 @@ public abstract class GiftBalanceReq {
                     throws java.io.IOException {
                 GiftBalanceReq02 parsedMessage = null;
                 try {
-                    parsedMessage = (GiftBalanceReq02) GiftBalanceReq02.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (GiftBalanceReq02) GiftBalanceReq02.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     parsedMessage =
                             (GiftBalanceReq02) e.getUnfinishedMessage();

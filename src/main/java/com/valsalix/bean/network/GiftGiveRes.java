@@ -25,7 +25,7 @@ public abstract class GiftGiveRes {
    private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
    static {
-      String[] descriptorData = new String[]{""};
+      String[] descriptorData = MessageSchemas.descriptorData("GiftGiveRes");
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -34,7 +34,7 @@ public abstract class GiftGiveRes {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      descriptor = (Descriptors.Descriptor)getFileDescriptor().l().get(0);
+      descriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"Code", "Msg", "Data"};
       fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, fieldNames);
    }
@@ -55,7 +55,7 @@ public abstract class GiftGiveRes {
       private static final GiftGiveRes01 DEFAULT_INSTANCE = new GiftGiveRes01();
       private static final Parser<GiftGiveRes01> PARSER = new AbstractParser<GiftGiveRes01>() {
          @Override
-         public GiftGiveRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public GiftGiveRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GiftGiveRes01(input, extensionRegistry);
          }
       };
@@ -83,23 +83,23 @@ public abstract class GiftGiveRes {
 
          try {
             while (!done) {
-               int t = input.J();
+               int t = input.readTag();
                // Tag = field number << 3 | wire type; 0 marks the end of input
                switch (t) {
                   case 0:
                      done = true;
                      break;
                   case 8:
-                     this.code_ = input.x();
+                     this.code_ = input.readInt32();
                      break;
                   case 18:
-                     this.msg_ = input.I();
+                     this.msg_ = input.readStringRequireUtf8();
                      break;
                   case 26:
-                     this.data_ = input.I();
+                     this.data_ = input.readStringRequireUtf8();
                      break;
                   default:
-                     if (!input.O(t)) {
+                     if (!input.skipField(t)) {
                         done = true;
                      }
                }
@@ -188,7 +188,7 @@ public abstract class GiftGiveRes {
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
          if (this.code_ != 0) {
-            output.y0(1, this.code_);
+            output.writeInt32(1, this.code_);
          }
 
          if (!this.getMsgBytes().isEmpty()) {
@@ -209,7 +209,7 @@ public abstract class GiftGiveRes {
          } else {
             size = 0;
             if (this.code_ != 0) {
-               size += CodedOutputStream.w(1, this.code_);
+               size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -256,19 +256,19 @@ public abstract class GiftGiveRes {
       }
 
       public static GiftGiveRes.GiftGiveRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return PARSER.c(data);
+         return PARSER.parseFrom(data);
       }
 
       public static GiftGiveRes.GiftGiveRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return PARSER.b(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static GiftGiveRes.GiftGiveRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return PARSER.a(data);
+         return PARSER.parseFrom(data);
       }
 
       public static GiftGiveRes.GiftGiveRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return PARSER.g(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static GiftGiveRes.GiftGiveRes01 parseFrom(InputStream input) throws IOException {
@@ -478,7 +478,7 @@ public abstract class GiftGiveRes {
             GiftGiveRes.GiftGiveRes01 parsedMessage = null;
 
             try {
-               parsedMessage = (GiftGiveRes.GiftGiveRes01)GiftGiveRes.GiftGiveRes01.PARSER.m(input, extensionRegistry);
+               parsedMessage = (GiftGiveRes.GiftGiveRes01)GiftGiveRes.GiftGiveRes01.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (GiftGiveRes.GiftGiveRes01)e.getUnfinishedMessage();
                throw e.unwrapIOException();

@@ -35,22 +35,22 @@ public abstract class GiftSaleRes {
     private static final GeneratedMessageV3.FieldAccessorTable giftSaleRes02AccessorTable;
 
     static {
-        String[] descriptorData = new String[]{""};
+        String[] descriptorData = MessageSchemas.descriptorData("GiftSaleRes");
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner internalDescriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
-            public ExtensionRegistry a(Descriptors.FileDescriptor fileDescriptor) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 GiftSaleRes.fileDescriptor = fileDescriptor;
                 return null;
             }
         };
-        Descriptors.FileDescriptor.q(descriptorData, new Descriptors.FileDescriptor[0],
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0],
                 internalDescriptorAssigner);
-        giftSaleRes01Descriptor = (Descriptors.Descriptor) GiftSaleRes.getFileDescriptor().l().get(0);
+        giftSaleRes01Descriptor = (Descriptors.Descriptor) GiftSaleRes.getFileDescriptor().getMessageTypes().get(0);
         String[] giftSaleRes01FieldNames = new String[]{"Code", "Msg", "Data"};
         giftSaleRes01AccessorTable = new GeneratedMessageV3.FieldAccessorTable(GiftSaleRes.giftSaleRes01Descriptor,
                 giftSaleRes01FieldNames);
-        giftSaleRes02Descriptor = (Descriptors.Descriptor) GiftSaleRes.getFileDescriptor().l().get(1);
+        giftSaleRes02Descriptor = (Descriptors.Descriptor) GiftSaleRes.getFileDescriptor().getMessageTypes().get(1);
         String[] giftSaleRes02FieldNames = new String[]{"Url", "LogId", "Number", "GiftId", "Balance", "GiftName", "CreateTime"};
         giftSaleRes02AccessorTable = new GeneratedMessageV3.FieldAccessorTable(GiftSaleRes.giftSaleRes02Descriptor,
                 giftSaleRes02FieldNames);
@@ -83,7 +83,7 @@ public abstract class GiftSaleRes {
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GiftSaleRes.giftSaleRes01AccessorTable
-                    .e(GiftSaleRes01.class, GiftSaleRes01Builder.class);
+                    .ensureFieldAccessorsInitialized(GiftSaleRes01.class, GiftSaleRes01Builder.class);
         }
 
         public int getCode() {
@@ -149,13 +149,13 @@ public abstract class GiftSaleRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int code = this.code_;
             if (code != 0) {
-                codedOutputStream.y0(1, code);
+                codedOutputStream.writeInt32(1, code);
             }
             if (!this.getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.msg_);
             }
             for (int i = 0; i < this.data_.size(); ++i) {
-                codedOutputStream.C0(3, this.data_.get(i));
+                codedOutputStream.writeMessage(3, this.data_.get(i));
             }
         }
 
@@ -167,7 +167,7 @@ public abstract class GiftSaleRes {
             int code = this.code_;
             int n2 = 0;
             if (code != 0) {
-                n2 = CodedOutputStream.w(1, code);
+                n2 = CodedOutputStream.computeInt32Size(1, code);
                 n2 += 0;
             }
             if (!this.getMsgBytes().isEmpty()) {
@@ -175,7 +175,7 @@ public abstract class GiftSaleRes {
             }
 
             for (int i = 0; i < this.data_.size(); ++i) {
-                n2 += CodedOutputStream.F(3,
+                n2 += CodedOutputStream.computeMessageSize(3,
                         this.data_.get(i));
             }
             this.memoizedSize = n2;
@@ -233,7 +233,7 @@ public abstract class GiftSaleRes {
         public static GiftSaleRes01
         parseFrom(ByteString byteString)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
 
@@ -241,14 +241,14 @@ public abstract class GiftSaleRes {
         GiftSaleRes01 parseFrom(ByteString byteString,
                                 ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
 
         public static
         GiftSaleRes01 parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
 
@@ -256,7 +256,7 @@ public abstract class GiftSaleRes {
         GiftSaleRes01 parseFrom(byte[] bytes,
                                 ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(bytes, extensionRegistryLite);
+            return PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
 
@@ -349,17 +349,17 @@ public abstract class GiftSaleRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                         continue;
                     }
                     if (tag == 8) {
-                        this.code_ = codedInputStream.x();
+                        this.code_ = codedInputStream.readInt32();
                         continue;
                     }
                     if (tag == 18) {
-                        this.msg_ = codedInputStream.I();
+                        this.msg_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 26) {
@@ -368,11 +368,11 @@ public abstract class GiftSaleRes {
                             mutableBitField0 |= 4;
                         }
                         this.data_.add(codedInputStream
-                                .z(GiftSaleRes02.parser(),
+                                .readMessage(GiftSaleRes02.parser(),
                                         extensionRegistryLite));
                         continue;
                     }
-                    if (codedInputStream.O(tag)) continue;
+                    if (codedInputStream.skipField(tag)) continue;
                     done = true;
                 }
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -404,7 +404,7 @@ public abstract class GiftSaleRes {
             PARSER = new AbstractParser<GiftSaleRes01>() {
 
                 @Override
-                public GiftSaleRes01 m(CodedInputStream codedInputStream,
+                public GiftSaleRes01 parsePartialFrom(CodedInputStream codedInputStream,
                                        ExtensionRegistryLite extensionRegistryLite)
                         throws InvalidProtocolBufferException {
                     return new GiftSaleRes01(codedInputStream, extensionRegistryLite);
@@ -430,7 +430,7 @@ public abstract class GiftSaleRes {
             protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GiftSaleRes.giftSaleRes01AccessorTable
-                        .e(GiftSaleRes01.class, GiftSaleRes01Builder.class);
+                        .ensureFieldAccessorsInitialized(GiftSaleRes01.class, GiftSaleRes01Builder.class);
             }
 
             private GiftSaleRes01Builder() {
@@ -456,7 +456,7 @@ public abstract class GiftSaleRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -489,7 +489,7 @@ public abstract class GiftSaleRes {
                     }
                     giftSaleRes01.data_ = this.data_;
                 } else {
-                    giftSaleRes01.data_ = this.dataBuilder_.g();
+                    giftSaleRes01.data_ = this.dataBuilder_.build();
                 }
                 giftSaleRes01.bitField0_ = 0;
                 this.onBuilt();
@@ -558,14 +558,14 @@ public abstract class GiftSaleRes {
                         this.onChanged();
                     }
                 } else if (!giftSaleRes01.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = giftSaleRes01.data_;
                         this.bitField0_ &= -5;
                         this.dataBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getDataFieldBuilder() : null;
                     } else {
-                        this.dataBuilder_.b(giftSaleRes01.data_);
+                        this.dataBuilder_.addAllMessages(giftSaleRes01.data_);
                     }
                 }
                 this.onChanged();
@@ -581,7 +581,7 @@ public abstract class GiftSaleRes {
                     throws IOException {
                 GiftSaleRes01 giftSaleRes01 = null;
                 try {
-                    giftSaleRes01 = (GiftSaleRes01) GiftSaleRes01.PARSER.m(codedInputStream, extensionRegistryLite);
+                    giftSaleRes01 = (GiftSaleRes01) GiftSaleRes01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     giftSaleRes01 = (GiftSaleRes01) invalidProtocolBufferException.getUnfinishedMessage();
                     throw invalidProtocolBufferException.unwrapIOException();
@@ -667,21 +667,21 @@ public abstract class GiftSaleRes {
                 if (this.dataBuilder_ == null) {
                     return Collections.unmodifiableList(this.data_);
                 }
-                return this.dataBuilder_.q();
+                return this.dataBuilder_.getMessageList();
             }
 
             public int getDataCount() {
                 if (this.dataBuilder_ == null) {
                     return this.data_.size();
                 }
-                return this.dataBuilder_.n();
+                return this.dataBuilder_.getCount();
             }
 
             public GiftSaleRes02 getData(int n) {
                 if (this.dataBuilder_ == null) {
                     return this.data_.get(n);
                 }
-                return this.dataBuilder_.o(n);
+                return this.dataBuilder_.getMessage(n);
             }
 
             public GiftSaleRes01Builder setData(int n, GiftSaleRes02 giftSaleRes02) {
@@ -693,7 +693,7 @@ public abstract class GiftSaleRes {
                     this.data_.set(n, giftSaleRes02);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.x(n, giftSaleRes02);
+                    this.dataBuilder_.setMessage(n, giftSaleRes02);
                 }
                 return this;
             }
@@ -705,7 +705,7 @@ public abstract class GiftSaleRes {
                     this.data_.set(n, giftSaleRes02Builder.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.x(n, giftSaleRes02Builder.build());
+                    this.dataBuilder_.setMessage(n, giftSaleRes02Builder.build());
                 }
                 return this;
             }
@@ -719,7 +719,7 @@ public abstract class GiftSaleRes {
                     this.data_.add(giftSaleRes02);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.f(giftSaleRes02);
+                    this.dataBuilder_.addMessage(giftSaleRes02);
                 }
                 return this;
             }
@@ -734,7 +734,7 @@ public abstract class GiftSaleRes {
                     this.data_.add(n, giftSaleRes02);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.e(n, giftSaleRes02);
+                    this.dataBuilder_.addMessage(n, giftSaleRes02);
                 }
                 return this;
             }
@@ -746,7 +746,7 @@ public abstract class GiftSaleRes {
                     this.data_.add(giftSaleRes02Builder.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.f(giftSaleRes02Builder.build());
+                    this.dataBuilder_.addMessage(giftSaleRes02Builder.build());
                 }
                 return this;
             }
@@ -758,7 +758,7 @@ public abstract class GiftSaleRes {
                     this.data_.add(n, giftSaleRes02Builder.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.e(n, giftSaleRes02Builder.build());
+                    this.dataBuilder_.addMessage(n, giftSaleRes02Builder.build());
                 }
                 return this;
             }
@@ -767,10 +767,10 @@ public abstract class GiftSaleRes {
                     Iterable<? extends GiftSaleRes02> iterable) {
                 if (this.dataBuilder_ == null) {
                     this.ensureDataIsMutable();
-                    AbstractMessageLite.Builder.a(iterable, this.data_);
+                    AbstractMessageLite.Builder.addAll(iterable, this.data_);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.b(iterable);
+                    this.dataBuilder_.addAllMessages(iterable);
                 }
                 return this;
             }
@@ -781,7 +781,7 @@ public abstract class GiftSaleRes {
                     this.bitField0_ &= -5;
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -792,14 +792,14 @@ public abstract class GiftSaleRes {
                     this.data_.remove(n);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.w(n);
+                    this.dataBuilder_.remove(n);
                 }
                 return this;
             }
 
             public GiftSaleRes02.GiftSaleRes02Builder getDataBuilder(
                     int n) {
-                return (GiftSaleRes02.GiftSaleRes02Builder) this.getDataFieldBuilder().l(n);
+                return (GiftSaleRes02.GiftSaleRes02Builder) this.getDataFieldBuilder().getBuilder(n);
             }
 
             public GiftSaleRes02OrBuilder getDataOrBuilder(
@@ -807,28 +807,28 @@ public abstract class GiftSaleRes {
                 if (this.dataBuilder_ == null) {
                     return this.data_.get(n);
                 }
-                return this.dataBuilder_.r(n);
+                return this.dataBuilder_.getMessageOrBuilder(n);
             }
 
             public List<? extends GiftSaleRes02OrBuilder>
             getDataOrBuilderList() {
                 if (this.dataBuilder_ != null) {
-                    return this.dataBuilder_.s();
+                    return this.dataBuilder_.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.data_);
             }
 
             public GiftSaleRes02.GiftSaleRes02Builder addDataBuilder() {
-                return (GiftSaleRes02.GiftSaleRes02Builder) this.getDataFieldBuilder().d(GiftSaleRes02.getDefaultInstance());
+                return (GiftSaleRes02.GiftSaleRes02Builder) this.getDataFieldBuilder().addBuilder(GiftSaleRes02.getDefaultInstance());
             }
 
             public GiftSaleRes02.GiftSaleRes02Builder addDataBuilder(
                     int n) {
-                return (GiftSaleRes02.GiftSaleRes02Builder) this.getDataFieldBuilder().c(n, GiftSaleRes02.getDefaultInstance());
+                return (GiftSaleRes02.GiftSaleRes02Builder) this.getDataFieldBuilder().addBuilder(n, GiftSaleRes02.getDefaultInstance());
             }
 
             public List<GiftSaleRes02.GiftSaleRes02Builder> getDataBuilderList() {
-                return this.getDataFieldBuilder().m();
+                return this.getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<GiftSaleRes02, GiftSaleRes02.GiftSaleRes02Builder, GiftSaleRes02OrBuilder>
@@ -887,7 +887,7 @@ public abstract class GiftSaleRes {
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GiftSaleRes.giftSaleRes02AccessorTable
-                    .e(GiftSaleRes02.class, GiftSaleRes02Builder.class);
+                    .ensureFieldAccessorsInitialized(GiftSaleRes02.class, GiftSaleRes02Builder.class);
         }
 
         public String getUrl() {
@@ -1171,7 +1171,7 @@ public abstract class GiftSaleRes {
 
         public static GiftSaleRes02
         parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
 
@@ -1179,14 +1179,14 @@ public abstract class GiftSaleRes {
         GiftSaleRes02 parseFrom(ByteString byteString,
                                 ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
 
         public static
         GiftSaleRes02 parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
 
@@ -1194,7 +1194,7 @@ public abstract class GiftSaleRes {
         GiftSaleRes02 parseFrom(byte[] bytes,
                                 ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(bytes, extensionRegistryLite);
+            return PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
 
@@ -1284,40 +1284,40 @@ public abstract class GiftSaleRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                         continue;
                     }
                     if (tag == 10) {
-                        this.url_ = codedInputStream.I();
+                        this.url_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 18) {
-                        this.logId_ = codedInputStream.I();
+                        this.logId_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 26) {
-                        this.number_ = codedInputStream.I();
+                        this.number_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 34) {
-                        this.giftId_ = codedInputStream.I();
+                        this.giftId_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 42) {
-                        this.balance_ = codedInputStream.I();
+                        this.balance_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 50) {
-                        this.giftName_ = codedInputStream.I();
+                        this.giftName_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (tag == 58) {
-                        this.createTime_ = codedInputStream.I();
+                        this.createTime_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
-                    if (codedInputStream.O(tag)) continue;
+                    if (codedInputStream.skipField(tag)) continue;
                     done = true;
                 }
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -1350,7 +1350,7 @@ public abstract class GiftSaleRes {
             PARSER = new AbstractParser<GiftSaleRes02>() {
 
                 @Override
-                public GiftSaleRes02 m(CodedInputStream codedInputStream,
+                public GiftSaleRes02 parsePartialFrom(CodedInputStream codedInputStream,
                                        ExtensionRegistryLite extensionRegistryLite)
                         throws InvalidProtocolBufferException {
                     return new GiftSaleRes02(codedInputStream, extensionRegistryLite);
@@ -1378,7 +1378,7 @@ public abstract class GiftSaleRes {
             protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return giftSaleRes02AccessorTable
-                        .e(GiftSaleRes02.class, GiftSaleRes02Builder.class);
+                        .ensureFieldAccessorsInitialized(GiftSaleRes02.class, GiftSaleRes02Builder.class);
             }
 
             private GiftSaleRes02Builder() {
@@ -1522,7 +1522,7 @@ public abstract class GiftSaleRes {
                     throws IOException {
                 GiftSaleRes02 giftSaleRes02 = null;
                 try {
-                    giftSaleRes02 = (GiftSaleRes02) GiftSaleRes02.PARSER.m(codedInputStream, extensionRegistryLite);
+                    giftSaleRes02 = (GiftSaleRes02) GiftSaleRes02.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     giftSaleRes02 = (GiftSaleRes02) invalidProtocolBufferException.getUnfinishedMessage();
                     throw invalidProtocolBufferException.unwrapIOException();

@@ -30,9 +30,7 @@ public abstract class IconExplainRes {
     }
     // The file descriptor must be built before the message descriptors below are read from it.
     static {
-        String[] descriptorData = {
-                ""
-        };
+        String[] descriptorData = MessageSchemas.descriptorData("IconExplainRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 fileDescriptor = root;
@@ -52,7 +50,7 @@ public abstract class IconExplainRes {
     private static final GeneratedMessageV3.FieldAccessorTable res02FieldAccessorTable =
             new GeneratedMessageV3.FieldAccessorTable(
                     res02Descriptor,
-                    new String[] {"", "Task", "Name","Details"});
+                    new String[] {"CId", "Task", "Name","Details"});
 
     public static final class IconExplainRes01 extends GeneratedMessageV3 implements MessageOrBuilder{
         private static final long serialVersionUID = 0L;
@@ -90,7 +88,7 @@ public abstract class IconExplainRes {
                         }
                         case 8: {
 
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -133,6 +131,7 @@ public abstract class IconExplainRes {
         }
 
         public static final int CODE_FIELD_NUMBER = 1;
+        private int bitField0_;
         private int code_;
 
         public int getCode() {
@@ -201,7 +200,7 @@ public abstract class IconExplainRes {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, msg_);
@@ -219,7 +218,7 @@ public abstract class IconExplainRes {
             size = 0;
             if (code_ != 0) {
                 size += CodedOutputStream
-                        .w(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, msg_);

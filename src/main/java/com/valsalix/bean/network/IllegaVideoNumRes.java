@@ -28,7 +28,7 @@ public abstract class IllegaVideoNumRes {
           Msg : string
           Data : int32
          */
-        String descriptorData = "";
+        String[] descriptorData = MessageSchemas.descriptorData("IllegaVideoNumRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -37,9 +37,9 @@ public abstract class IllegaVideoNumRes {
             }
         };
 
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{descriptorData}, new Descriptors.FileDescriptor[0], assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         String[] args = {"Code", "Msg", "Data"};
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, args);
     }
@@ -73,22 +73,22 @@ public abstract class IllegaVideoNumRes {
             try {
                 while(!done) {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                code_ = input.x();
+                                code_ = input.readInt32();
                                 break;
                             case 18:
-                                msg_ = input.I();
+                                msg_ = input.readStringRequireUtf8();
                                 break;
                             case 24:
-                                data_ = input.x();
+                                data_ = input.readInt32();
                                 break;
                             default:
-                                if (!input.O(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                     continue;
                                 }
@@ -107,24 +107,24 @@ public abstract class IllegaVideoNumRes {
 
         public static IllegaVideoNumRes01 parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
         public static IllegaVideoNumRes01 parseFrom(
                 byte[] bytes, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(bytes, extensionRegistry);
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static IllegaVideoNumRes01 parseFrom(ByteString bytes)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
         public static IllegaVideoNumRes01 parseFrom(
                 ByteString bytes, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(bytes, extensionRegistry);
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static IllegaVideoNumRes01 parseFrom(java.io.InputStream input)
@@ -250,13 +250,13 @@ public abstract class IllegaVideoNumRes {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, msg_);
             }
             if (data_ != 0) {
-                output.y0(3, data_);
+                output.writeInt32(3, data_);
             }
         }
 
@@ -268,13 +268,13 @@ public abstract class IllegaVideoNumRes {
 
             size = 0;
             if (code_ != 0) {
-                size += CodedOutputStream.w(1, code_);
+                size += CodedOutputStream.computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, msg_);
             }
             if (data_ != 0) {
-                size += CodedOutputStream.w(3, data_);
+                size += CodedOutputStream.computeInt32Size(3, data_);
             }
             memoizedSize = size;
             return size;
@@ -422,7 +422,7 @@ public abstract class IllegaVideoNumRes {
             public IllegaVideoNumRes01Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 IllegaVideoNumRes01 parsedMessage = null;
                 try {
-                    parsedMessage = (IllegaVideoNumRes01) IllegaVideoNumRes01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (IllegaVideoNumRes01) IllegaVideoNumRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IllegaVideoNumRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -574,7 +574,7 @@ public abstract class IllegaVideoNumRes {
         private static final Parser<IllegaVideoNumRes01> PARSER =
                 new AbstractParser<IllegaVideoNumRes01>() {
                     @Override
-                    public IllegaVideoNumRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    public IllegaVideoNumRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new IllegaVideoNumRes01(input, extensionRegistry);
                     }
                 };

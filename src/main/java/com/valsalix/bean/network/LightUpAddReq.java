@@ -29,7 +29,7 @@ public abstract class LightUpAddReq {
   private static final GeneratedMessageV3.FieldAccessorTable lightUpAddReq01FieldAccessorTable;
 
   static {
-    String[] descriptorData = {""};
+    String[] descriptorData = MessageSchemas.descriptorData("LightUpAddReq");
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @java.lang.Override
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -72,7 +72,7 @@ public abstract class LightUpAddReq {
     }
 
     public static LightUpAddReq01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-      return PARSER.c(byteString);
+      return PARSER.parseFrom(byteString);
     }
 
     public static Parser<LightUpAddReq01> parser() {
@@ -180,7 +180,7 @@ public abstract class LightUpAddReq {
     }
 
     public static LightUpAddReq01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return PARSER.b(byteString, extensionRegistryLite);
+      return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public ProtocolStringList getFriendIdProtocolList() {
@@ -202,7 +202,7 @@ public abstract class LightUpAddReq {
     }
 
     public static LightUpAddReq01 parseFrom(byte[] bs) throws InvalidProtocolBufferException {
-      return PARSER.a(bs);
+      return PARSER.parseFrom(bs);
     }
 
     public LightUpAddReq01 getDefaultInstanceForType() {
@@ -217,7 +217,7 @@ public abstract class LightUpAddReq {
     }
 
     public static LightUpAddReq01 parseFrom(byte[] bs, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return PARSER.g(bs, extensionRegistryLite);
+      return PARSER.parseFrom(bs, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -248,10 +248,10 @@ public abstract class LightUpAddReq {
       try {
         while (!done) {
           try {
-            int tag = input.J();
+            int tag = input.readTag();
             if (tag != 0) {
               if (tag == 10) {
-                String s = input.I();
+                String s = input.readStringRequireUtf8();
                 if ((mutable_bitField0_ & 1) != 1) {
                   this.friendId_ = new LazyStringArrayList();
                   mutable_bitField0_ |= 1;

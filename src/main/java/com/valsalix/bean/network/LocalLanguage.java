@@ -36,7 +36,7 @@ public abstract class LocalLanguage {
 
   static {
     // Builds the file descriptor from its serialized form, then looks up both message types.
-    String[] descriptorData = {""};
+    String[] descriptorData = MessageSchemas.descriptorData("LocalLanguage");
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         LocalLanguage.fileDescriptor = root;
@@ -44,9 +44,9 @@ public abstract class LocalLanguage {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-    localLanguage01Descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+    localLanguage01Descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     localLanguage01FieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(localLanguage01Descriptor, new String[]{"Code", "Msg", "Data"}));
-    localLanguage02Descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(1);
+    localLanguage02Descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
     localLanguage02FieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(localLanguage02Descriptor, new String[]{"NativeName", "LanguageCode", "EmergencyTel"}));
   }
 
@@ -79,16 +79,16 @@ public abstract class LocalLanguage {
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 10) {
-            this.nativeName_ = input.I();
+            this.nativeName_ = input.readStringRequireUtf8();
           } else if (tag == 18) {
-            this.languageCode_ = input.I();
+            this.languageCode_ = input.readStringRequireUtf8();
           } else if (tag == 26) {
-            this.emergencyTel_ = input.I();
-          } else if (!input.O(tag)) {
+            this.emergencyTel_ = input.readStringRequireUtf8();
+          } else if (!input.skipField(tag)) {
             done = true;
           }
         }
@@ -303,19 +303,19 @@ public abstract class LocalLanguage {
     }
 
     public static LocalLanguage.LocalLanguage02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage02) PARSER.c(data);
+      return (LocalLanguage.LocalLanguage02) PARSER.parseFrom(data);
     }
 
     public static LocalLanguage.LocalLanguage02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage02) PARSER.b(data, extensionRegistry);
+      return (LocalLanguage.LocalLanguage02) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LocalLanguage.LocalLanguage02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage02) PARSER.a(data);
+      return (LocalLanguage.LocalLanguage02) PARSER.parseFrom(data);
     }
 
     public static LocalLanguage.LocalLanguage02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage02) PARSER.g(data, extensionRegistry);
+      return (LocalLanguage.LocalLanguage02) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LocalLanguage.LocalLanguage02 parseFrom(InputStream input) throws IOException {
@@ -349,7 +349,7 @@ public abstract class LocalLanguage {
     static {
       DEFAULT_INSTANCE = new LocalLanguage02();
       PARSER = new AbstractParser<LocalLanguage.LocalLanguage02>() {
-        public LocalLanguage.LocalLanguage02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public LocalLanguage.LocalLanguage02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new LocalLanguage.LocalLanguage02(input, extensionRegistry);
         }
       };
@@ -496,7 +496,7 @@ public abstract class LocalLanguage {
         LocalLanguage.LocalLanguage02 parsedMessage = null;
 
         try {
-          parsedMessage = (LocalLanguage.LocalLanguage02) LocalLanguage.LocalLanguage02.PARSER.m(input, extensionRegistry);
+          parsedMessage = (LocalLanguage.LocalLanguage02) LocalLanguage.LocalLanguage02.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (LocalLanguage.LocalLanguage02) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -672,20 +672,20 @@ public abstract class LocalLanguage {
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
-            this.code_ = input.x();
+            this.code_ = input.readInt32();
           } else if (tag == 18) {
-            this.msg_ = input.I();
+            this.msg_ = input.readStringRequireUtf8();
           } else if (tag == 26) {
             if ((mutableBitField0 & 4) != 4) {
               this.data_ = new ArrayList<>();
               mutableBitField0 |= 4;
             }
             this.data_.add(input.readMessage(LocalLanguage.LocalLanguage02.parser(), extensionRegistry));
-          } else if (!input.O(tag)) {
+          } else if (!input.skipField(tag)) {
             done = true;
           }
         }
@@ -809,7 +809,7 @@ public abstract class LocalLanguage {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (this.code_ != 0) {
-        output.y0(1, this.code_);
+        output.writeInt32(1, this.code_);
       }
 
       if (!this.getMsgBytes().isEmpty()) {
@@ -817,7 +817,7 @@ public abstract class LocalLanguage {
       }
 
       for (int i = 0; i < this.data_.size(); ++i) {
-        output.C0(3, (MessageLite) this.data_.get(i));
+        output.writeMessage(3, (MessageLite) this.data_.get(i));
       }
 
     }
@@ -829,7 +829,7 @@ public abstract class LocalLanguage {
       } else {
         size = 0;
         if (this.code_ != 0) {
-          size += CodedOutputStream.w(1, this.code_);
+          size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
 
         if (!this.getMsgBytes().isEmpty()) {
@@ -837,7 +837,7 @@ public abstract class LocalLanguage {
         }
 
         for (int i = 0; i < this.data_.size(); ++i) {
-          size += CodedOutputStream.F(3, (MessageLite) this.data_.get(i));
+          size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.data_.get(i));
         }
 
         this.memoizedSize = size;
@@ -877,19 +877,19 @@ public abstract class LocalLanguage {
     }
 
     public static LocalLanguage01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage01) PARSER.c(data);
+      return (LocalLanguage.LocalLanguage01) PARSER.parseFrom(data);
     }
 
     public static LocalLanguage01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage01) PARSER.b(data, extensionRegistry);
+      return (LocalLanguage.LocalLanguage01) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LocalLanguage01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage01) PARSER.a(data);
+      return (LocalLanguage.LocalLanguage01) PARSER.parseFrom(data);
     }
 
     public static LocalLanguage01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocalLanguage.LocalLanguage01) PARSER.g(data, extensionRegistry);
+      return (LocalLanguage.LocalLanguage01) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LocalLanguage01 parseFrom(InputStream input) throws IOException {
@@ -923,7 +923,7 @@ public abstract class LocalLanguage {
     static {
       DEFAULT_INSTANCE = new LocalLanguage01();
       PARSER = new AbstractParser<LocalLanguage.LocalLanguage01>() {
-        public LocalLanguage.LocalLanguage01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public LocalLanguage.LocalLanguage01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new LocalLanguage.LocalLanguage01(input, extensionRegistry);
         }
       };
@@ -972,7 +972,7 @@ public abstract class LocalLanguage {
           this.data_ = Collections.emptyList();
           this.bitField0_ &= -5;
         } else {
-          this.dataBuilder_.h();
+          this.dataBuilder_.clear();
         }
 
         return this;
@@ -1007,7 +1007,7 @@ public abstract class LocalLanguage {
 
           result.data_ = this.data_;
         } else {
-          result.data_ = this.dataBuilder_.g();
+          result.data_ = this.dataBuilder_.build();
         }
 
         result.bitField0_ = 0;
@@ -1082,8 +1082,8 @@ public abstract class LocalLanguage {
               this.onChanged();
             }
           } else if (!other.data_.isEmpty()) {
-            if (this.dataBuilder_.u()) {
-              this.dataBuilder_.i();
+            if (this.dataBuilder_.isEmpty()) {
+              this.dataBuilder_.dispose();
               this.dataBuilder_ = null;
               this.data_ = other.data_;
               this.bitField0_ &= -5;
@@ -1106,7 +1106,7 @@ public abstract class LocalLanguage {
         LocalLanguage.LocalLanguage01 parsedMessage = null;
 
         try {
-          parsedMessage = (LocalLanguage.LocalLanguage01) LocalLanguage.LocalLanguage01.PARSER.m(input, extensionRegistry);
+          parsedMessage = (LocalLanguage.LocalLanguage01) LocalLanguage.LocalLanguage01.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (LocalLanguage.LocalLanguage01) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -1189,15 +1189,15 @@ public abstract class LocalLanguage {
       }
 
       public List<LocalLanguage.LocalLanguage02> getDataList() {
-        return this.dataBuilder_ == null ? Collections.unmodifiableList(this.data_) : this.dataBuilder_.q();
+        return this.dataBuilder_ == null ? Collections.unmodifiableList(this.data_) : this.dataBuilder_.getMessageList();
       }
 
       public int getDataCount() {
-        return this.dataBuilder_ == null ? this.data_.size() : this.dataBuilder_.n();
+        return this.dataBuilder_ == null ? this.data_.size() : this.dataBuilder_.getCount();
       }
 
       public LocalLanguage.LocalLanguage02 getData(int index) {
-        return this.dataBuilder_ == null ? (LocalLanguage.LocalLanguage02) this.data_.get(index) : (LocalLanguage.LocalLanguage02) this.dataBuilder_.o(index);
+        return this.dataBuilder_ == null ? (LocalLanguage.LocalLanguage02) this.data_.get(index) : (LocalLanguage.LocalLanguage02) this.dataBuilder_.getMessage(index);
       }
 
       public LocalLanguage01Builder setData(int index, LocalLanguage.LocalLanguage02 value) {
@@ -1207,7 +1207,7 @@ public abstract class LocalLanguage {
           this.data_.set(index, value);
           this.onChanged();
         } else {
-          this.dataBuilder_.x(index, value);
+          this.dataBuilder_.setMessage(index, value);
         }
 
         return this;
@@ -1219,7 +1219,7 @@ public abstract class LocalLanguage {
           this.data_.set(index, builderForValue.build());
           this.onChanged();
         } else {
-          this.dataBuilder_.x(index, builderForValue.build());
+          this.dataBuilder_.setMessage(index, builderForValue.build());
         }
 
         return this;
@@ -1232,7 +1232,7 @@ public abstract class LocalLanguage {
           this.data_.add(value);
           this.onChanged();
         } else {
-          this.dataBuilder_.f(value);
+          this.dataBuilder_.addMessage(value);
         }
 
         return this;
@@ -1245,7 +1245,7 @@ public abstract class LocalLanguage {
           this.data_.add(index, value);
           this.onChanged();
         } else {
-          this.dataBuilder_.e(index, value);
+          this.dataBuilder_.addMessage(index, value);
         }
 
         return this;
@@ -1257,7 +1257,7 @@ public abstract class LocalLanguage {
           this.data_.add(builderForValue.build());
           this.onChanged();
         } else {
-          this.dataBuilder_.f(builderForValue.build());
+          this.dataBuilder_.addMessage(builderForValue.build());
         }
 
         return this;
@@ -1269,7 +1269,7 @@ public abstract class LocalLanguage {
           this.data_.add(index, builderForValue.build());
           this.onChanged();
         } else {
-          this.dataBuilder_.e(index, builderForValue.build());
+          this.dataBuilder_.addMessage(index, builderForValue.build());
         }
 
         return this;
@@ -1293,7 +1293,7 @@ public abstract class LocalLanguage {
           this.bitField0_ &= -5;
           this.onChanged();
         } else {
-          this.dataBuilder_.h();
+          this.dataBuilder_.clear();
         }
 
         return this;
@@ -1305,34 +1305,34 @@ public abstract class LocalLanguage {
           this.data_.remove(index);
           this.onChanged();
         } else {
-          this.dataBuilder_.w(index);
+          this.dataBuilder_.remove(index);
         }
 
         return this;
       }
 
       public LocalLanguage.LocalLanguage02.LocalLanguage02Builder getDataBuilder(int index) {
-        return (LocalLanguage.LocalLanguage02.LocalLanguage02Builder) this.getDataFieldBuilder().l(index);
+        return (LocalLanguage.LocalLanguage02.LocalLanguage02Builder) this.getDataFieldBuilder().getBuilder(index);
       }
 
       public LocalLanguage.LocalLanguage02OrBuilder getDataOrBuilder(int index) {
-        return this.dataBuilder_ == null ? (LocalLanguage.LocalLanguage02OrBuilder) this.data_.get(index) : (LocalLanguage.LocalLanguage02OrBuilder) this.dataBuilder_.r(index);
+        return this.dataBuilder_ == null ? (LocalLanguage.LocalLanguage02OrBuilder) this.data_.get(index) : (LocalLanguage.LocalLanguage02OrBuilder) this.dataBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends LocalLanguage.LocalLanguage02OrBuilder> getDataOrBuilderList() {
-        return this.dataBuilder_ != null ? this.dataBuilder_.s() : Collections.unmodifiableList(this.data_);
+        return this.dataBuilder_ != null ? this.dataBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.data_);
       }
 
       public LocalLanguage.LocalLanguage02.LocalLanguage02Builder addDataBuilder() {
-        return (LocalLanguage.LocalLanguage02.LocalLanguage02Builder) this.getDataFieldBuilder().d(LocalLanguage.LocalLanguage02.getDefaultInstance());
+        return (LocalLanguage.LocalLanguage02.LocalLanguage02Builder) this.getDataFieldBuilder().addBuilder(LocalLanguage.LocalLanguage02.getDefaultInstance());
       }
 
       public LocalLanguage.LocalLanguage02.LocalLanguage02Builder addDataBuilder(int index) {
-        return (LocalLanguage.LocalLanguage02.LocalLanguage02Builder) this.getDataFieldBuilder().c(index, LocalLanguage.LocalLanguage02.getDefaultInstance());
+        return (LocalLanguage.LocalLanguage02.LocalLanguage02Builder) this.getDataFieldBuilder().addBuilder(index, LocalLanguage.LocalLanguage02.getDefaultInstance());
       }
 
       public List<LocalLanguage.LocalLanguage02.LocalLanguage02Builder> getDataBuilderList() {
-        return this.getDataFieldBuilder().m();
+        return this.getDataFieldBuilder().getBuilderList();
       }
 
       // Switches the repeated field over to a field builder; the plain list is handed over and cleared.

@@ -36,17 +36,17 @@ public abstract class MealInfoRes {
     }
 
     static {
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(MessageSchemas.descriptorData("MealInfoRes"), new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 MealInfoRes.fileDescriptor = fileDescriptor;
                 return null;
             }
         });
-        Descriptors.Descriptor descriptor = getFileDescriptor().l().get(0);
+        Descriptors.Descriptor descriptor = getFileDescriptor().getMessageTypes().get(0);
         mealInfoRes01Descriptor = descriptor;
         mealInfoRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Code", "Msg", "Data"});
-        Descriptors.Descriptor descriptor2 = getFileDescriptor().l().get(1);
+        Descriptors.Descriptor descriptor2 = getFileDescriptor().getMessageTypes().get(1);
         mealInfoRes02Descriptor = descriptor2;
         mealInfoRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor2, new String[]{"Word", "Image", "Voice", "FreeMeeting"});
     }
@@ -58,7 +58,7 @@ public abstract class MealInfoRes {
         private static final MealInfoRes01 DEFAULT_INSTANCE = new MealInfoRes01();
         private static final Parser<MealInfoRes01> PARSER = new AbstractParser<MealInfoRes01>() {
             @Override
-            public MealInfoRes01 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public MealInfoRes01 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new MealInfoRes01(codedInputStream, extensionRegistryLite);
             }
         };
@@ -85,7 +85,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Parser<MealInfoRes01> parser() {
@@ -147,12 +147,12 @@ public abstract class MealInfoRes {
                 return i;
             }
             int i2 = this.code_;
-            int w = i2 != 0 ? 0 + CodedOutputStream.w(1, i2) : 0;
+            int w = i2 != 0 ? 0 + CodedOutputStream.computeInt32Size(1, i2) : 0;
             if (!getMsgBytes().isEmpty()) {
                 w += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             if (this.data_ != null) {
-                w += CodedOutputStream.F(3, getData());
+                w += CodedOutputStream.computeMessageSize(3, getData());
             }
             this.memoizedSize = w;
             return w;
@@ -218,13 +218,13 @@ public abstract class MealInfoRes {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                codedOutputStream.y0(1, i);
+                codedOutputStream.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.msg_);
             }
             if (this.data_ != null) {
-                codedOutputStream.C0(3, getData());
+                codedOutputStream.writeMessage(3, getData());
             }
         }
 
@@ -233,7 +233,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         private MealInfoRes01(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -243,13 +243,13 @@ public abstract class MealInfoRes {
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.J();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.code_ = codedInputStream.x();
+                            this.code_ = codedInputStream.readInt32();
                         } else if (tag == 18) {
-                            this.msg_ = codedInputStream.I();
+                            this.msg_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 26) {
                             MealInfoRes02.MealInfoRes02Builder mealInfoRes02Builder = null;
                             MealInfoRes02 mealInfoRes02 = this.data_;
@@ -261,7 +261,7 @@ public abstract class MealInfoRes {
                                 mealInfoRes02Builder.mergeFrom(this.data_);
                                 this.data_ = mealInfoRes02Builder.buildPartial();
                             }
-                        } else if (!codedInputStream.O(tag)) {
+                        } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -290,7 +290,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes01 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static MealInfoRes01 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -303,7 +303,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes01 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static MealInfoRes01 parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -364,7 +364,7 @@ public abstract class MealInfoRes {
                 if (singleFieldBuilderV3 == null) {
                     mealInfoRes01.data_ = this.data_;
                 } else {
-                    mealInfoRes01.data_ = singleFieldBuilderV3.b();
+                    mealInfoRes01.data_ = singleFieldBuilderV3.build();
                 }
                 onBuilt();
                 return mealInfoRes01;
@@ -434,7 +434,7 @@ public abstract class MealInfoRes {
             public MealInfoRes02 getData() {
                 SingleFieldBuilderV3<MealInfoRes02, MealInfoRes02.MealInfoRes02Builder, MealInfoRes02OrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.f();
+                    return singleFieldBuilderV3.getMessage();
                 }
                 MealInfoRes02 mealInfoRes02 = this.data_;
                 return mealInfoRes02 == null ? MealInfoRes02.getDefaultInstance() : mealInfoRes02;
@@ -442,12 +442,12 @@ public abstract class MealInfoRes {
 
             public MealInfoRes02.MealInfoRes02Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public MealInfoRes02OrBuilder getDataOrBuilder() {
                 SingleFieldBuilderV3<MealInfoRes02, MealInfoRes02.MealInfoRes02Builder, MealInfoRes02OrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
-                return singleFieldBuilderV3 != null ? singleFieldBuilderV3.g() : this.data_ == null ? MealInfoRes02.getDefaultInstance() : this.data_;
+                return singleFieldBuilderV3 != null ? singleFieldBuilderV3.getMessageOrBuilder() : this.data_ == null ? MealInfoRes02.getDefaultInstance() : this.data_;
             }
 
             public String getMsg() {
@@ -494,7 +494,7 @@ public abstract class MealInfoRes {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.h(mealInfoRes02);
+                    singleFieldBuilderV3.mergeFrom(mealInfoRes02);
                 }
                 return this;
             }
@@ -523,7 +523,7 @@ public abstract class MealInfoRes {
                 MealInfoRes01 parsePartialFrom;
                 try {
                     try {
-                        parsePartialFrom = MealInfoRes01.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsePartialFrom = MealInfoRes01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         mealInfoRes01 = (MealInfoRes01) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -558,7 +558,7 @@ public abstract class MealInfoRes {
                     this.data_ = mealInfoRes02;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(mealInfoRes02);
+                    singleFieldBuilderV3.setMessage(mealInfoRes02);
                 }
                 return this;
             }
@@ -569,7 +569,7 @@ public abstract class MealInfoRes {
                     this.data_ = mealInfoRes02Builder.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(mealInfoRes02Builder.build());
+                    singleFieldBuilderV3.setMessage(mealInfoRes02Builder.build());
                 }
                 return this;
             }
@@ -623,7 +623,7 @@ public abstract class MealInfoRes {
         private static final MealInfoRes02 DEFAULT_INSTANCE = new MealInfoRes02();
         private static final Parser<MealInfoRes02> PARSER = new AbstractParser<MealInfoRes02>() {
             @Override
-            public MealInfoRes02 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public MealInfoRes02 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new MealInfoRes02(codedInputStream, extensionRegistryLite);
             }
         };
@@ -651,7 +651,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes02 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Parser<MealInfoRes02> parser() {
@@ -844,7 +844,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes02 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         private MealInfoRes02(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -854,18 +854,18 @@ public abstract class MealInfoRes {
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.J();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.word_ = codedInputStream.I();
+                            this.word_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.image_ = codedInputStream.I();
+                            this.image_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.voice_ = codedInputStream.I();
+                            this.voice_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.freeMeeting_ = codedInputStream.I();
-                        } else if (!codedInputStream.O(tag)) {
+                            this.freeMeeting_ = codedInputStream.readStringRequireUtf8();
+                        } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -894,7 +894,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes02 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static MealInfoRes02 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -907,7 +907,7 @@ public abstract class MealInfoRes {
         }
 
         public static MealInfoRes02 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static MealInfoRes02 parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -1213,7 +1213,7 @@ public abstract class MealInfoRes {
                 MealInfoRes02 parsePartialFrom;
                 try {
                     try {
-                        parsePartialFrom = MealInfoRes02.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsePartialFrom = MealInfoRes02.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         mealInfoRes02 = (MealInfoRes02) e.getUnfinishedMessage();
                         throw e.unwrapIOException();

@@ -37,7 +37,7 @@ public abstract class MomentVideoCheckRes {
     }
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("MomentVideoCheckRes");
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -46,11 +46,11 @@ public abstract class MomentVideoCheckRes {
             }
         });
         // The message descriptors are looked up only after the file descriptor has been assigned
-        res01Descriptor = MomentVideoCheckRes.getFileDescriptor().l().get(0);
+        res01Descriptor = MomentVideoCheckRes.getFileDescriptor().getMessageTypes().get(0);
         res01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, new String[] {"Code", "Msg", "Data",});
-        res02Descriptor = MomentVideoCheckRes.getFileDescriptor().l().get(1);
+        res02Descriptor = MomentVideoCheckRes.getFileDescriptor().getMessageTypes().get(1);
         res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, new String[] {"TopicId", "CreateDate", "VideoStatus", "ContentList",});
-        res03Descriptor = MomentVideoCheckRes.getFileDescriptor().l().get(2);
+        res03Descriptor = MomentVideoCheckRes.getFileDescriptor().getMessageTypes().get(2);
         res03FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res03Descriptor, new String[] {"Content", "ContentType",});
     }
 
@@ -97,16 +97,16 @@ public abstract class MomentVideoCheckRes {
                 while (!done) {
                     String s;
                     MomentVideoCheckRes02 momentVideoCheckRes02;
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 8:
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                             continue;
                         case 18:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.msg_ = s;
                             continue;
                         case 26:
@@ -118,7 +118,7 @@ public abstract class MomentVideoCheckRes {
                             this.data_.add(momentVideoCheckRes02);
                             continue;
                     }
-                    if (!input.O(tag))
+                    if (!input.skipField(tag))
                         done = true;
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -202,11 +202,11 @@ public abstract class MomentVideoCheckRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0)
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             if (!getMsgBytes().isEmpty())
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             for (int i = 0; i < this.data_.size(); i++)
-                output.C0(3, this.data_.get(i));
+                output.writeMessage(3, this.data_.get(i));
         }
 
         public int getSerializedSize() {
@@ -215,11 +215,11 @@ public abstract class MomentVideoCheckRes {
                 return size;
             size = 0;
             if (this.code_ != 0)
-                size += CodedOutputStream.w(1, this.code_);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             if (!getMsgBytes().isEmpty())
                 size += GeneratedMessageV3.computeStringSize(2, this.msg_);
             for (int i = 0; i < this.data_.size(); i++)
-                size += CodedOutputStream.F(3, this.data_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.data_.get(i));
             this.memoizedSize = size;
             return size;
         }
@@ -255,21 +255,21 @@ public abstract class MomentVideoCheckRes {
         }
 
         public static MomentVideoCheckRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideoCheckRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER
-                    .b(data, extensionRegistry);
+                    .parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideoCheckRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideoCheckRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER
-                    .g(data, extensionRegistry);
+                    .parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideoCheckRes01 parseFrom(InputStream input) throws IOException {
@@ -375,7 +375,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFFB;
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -410,7 +410,7 @@ public abstract class MomentVideoCheckRes {
                     }
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = this.dataBuilder_.g();
+                    result.data_ = this.dataBuilder_.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -476,8 +476,8 @@ public abstract class MomentVideoCheckRes {
                         onChanged();
                     }
                 } else if (!other.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = other.data_;
                         this.bitField0_ &= 0xFFFFFFFB;
@@ -500,7 +500,7 @@ public abstract class MomentVideoCheckRes {
                 MomentVideoCheckRes01 parsedMessage = null;
                 try {
                     parsedMessage = MomentVideoCheckRes01.PARSER
-                            .m(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MomentVideoCheckRes01)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -584,19 +584,19 @@ public abstract class MomentVideoCheckRes {
             public List<MomentVideoCheckRes02> getDataList() {
                 if (this.dataBuilder_ == null)
                     return Collections.unmodifiableList(this.data_);
-                return this.dataBuilder_.q();
+                return this.dataBuilder_.getMessageList();
             }
 
             public int getDataCount() {
                 if (this.dataBuilder_ == null)
                     return this.data_.size();
-                return this.dataBuilder_.n();
+                return this.dataBuilder_.getCount();
             }
 
             public MomentVideoCheckRes02 getData(int index) {
                 if (this.dataBuilder_ == null)
                     return this.data_.get(index);
-                return this.dataBuilder_.o(index);
+                return this.dataBuilder_.getMessage(index);
             }
 
 
@@ -608,7 +608,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_.set(index, value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.x(index, value);
+                    this.dataBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -620,7 +620,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.x(index, builderForValue.build());
+                    this.dataBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -634,7 +634,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_.add(value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.f(value);
+                    this.dataBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -647,7 +647,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_.add(index, value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.e(index, value);
+                    this.dataBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -658,7 +658,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.f(builderForValue.build());
+                    this.dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -669,7 +669,7 @@ public abstract class MomentVideoCheckRes {
                     this.data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.e(index, builderForValue.build());
+                    this.dataBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -691,7 +691,7 @@ public abstract class MomentVideoCheckRes {
                     this.bitField0_ &= 0xFFFFFFFB;
                     onChanged();
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -702,43 +702,43 @@ public abstract class MomentVideoCheckRes {
                     this.data_.remove(index);
                     onChanged();
                 } else {
-                    this.dataBuilder_.w(index);
+                    this.dataBuilder_.remove(index);
                 }
                 return this;
             }
 
             public MomentVideoCheckRes02.MomentVideoCheckRes02Builder getDataBuilder(int index) {
-                return getDataFieldBuilder().l(index);
+                return getDataFieldBuilder().getBuilder(index);
             }
 
 
             public MomentVideoCheckRes02OrBuilder getDataOrBuilder(int index) {
                 if (this.dataBuilder_ == null)
                     return this.data_.get(index);
-                return this.dataBuilder_.r(index);
+                return this.dataBuilder_.getMessageOrBuilder(index);
             }
 
 
             public List<? extends MomentVideoCheckRes02OrBuilder> getDataOrBuilderList() {
                 if (this.dataBuilder_ != null)
-                    return this.dataBuilder_.s();
+                    return this.dataBuilder_.getMessageOrBuilderList();
                 return Collections.unmodifiableList(this.data_);
             }
 
 
             public MomentVideoCheckRes02.MomentVideoCheckRes02Builder addDataBuilder() {
                 return getDataFieldBuilder()
-                        .d(MomentVideoCheckRes02.getDefaultInstance());
+                        .addBuilder(MomentVideoCheckRes02.getDefaultInstance());
             }
 
             public MomentVideoCheckRes02.MomentVideoCheckRes02Builder addDataBuilder(int index) {
                 return getDataFieldBuilder()
-                        .c(index,
+                        .addBuilder(index,
                                 MomentVideoCheckRes02.getDefaultInstance());
             }
 
             public List<MomentVideoCheckRes02.MomentVideoCheckRes02Builder> getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
 
@@ -772,7 +772,7 @@ public abstract class MomentVideoCheckRes {
         }
 
         private static final Parser<MomentVideoCheckRes01> PARSER = new AbstractParser<MomentVideoCheckRes01>() {
-            public MomentVideoCheckRes.MomentVideoCheckRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public MomentVideoCheckRes.MomentVideoCheckRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new MomentVideoCheckRes.MomentVideoCheckRes01(input, extensionRegistry);
             }
         };
@@ -835,21 +835,21 @@ public abstract class MomentVideoCheckRes {
                 while (!done) {
                     String s;
                     MomentVideoCheckRes03 momentVideoCheckRes03;
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 10:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.topicId_ = s;
                             continue;
                         case 18:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.createDate_ = s;
                             continue;
                         case 24:
-                            this.videoStatus_ = input.x();
+                            this.videoStatus_ = input.readInt32();
                             continue;
                         case 34:
                             if ((mutable_bitField0_ & 0x8) != 8) {
@@ -860,7 +860,7 @@ public abstract class MomentVideoCheckRes {
                             this.contentList_.add(momentVideoCheckRes03);
                             continue;
                     }
-                    if (!input.O(tag))
+                    if (!input.skipField(tag))
                         done = true;
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -969,9 +969,9 @@ public abstract class MomentVideoCheckRes {
             if (!getCreateDateBytes().isEmpty())
                 GeneratedMessageV3.writeString(output, 2, this.createDate_);
             if (this.videoStatus_ != 0)
-                output.y0(3, this.videoStatus_);
+                output.writeInt32(3, this.videoStatus_);
             for (int i = 0; i < this.contentList_.size(); i++)
-                output.C0(4, this.contentList_.get(i));
+                output.writeMessage(4, this.contentList_.get(i));
         }
 
         public int getSerializedSize() {
@@ -984,9 +984,9 @@ public abstract class MomentVideoCheckRes {
             if (!getCreateDateBytes().isEmpty())
                 size += GeneratedMessageV3.computeStringSize(2, this.createDate_);
             if (this.videoStatus_ != 0)
-                size += CodedOutputStream.w(3, this.videoStatus_);
+                size += CodedOutputStream.computeInt32Size(3, this.videoStatus_);
             for (int i = 0; i < this.contentList_.size(); i++)
-                size += CodedOutputStream.F(4, this.contentList_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.contentList_.get(i));
             this.memoizedSize = size;
             return size;
         }
@@ -1024,21 +1024,21 @@ public abstract class MomentVideoCheckRes {
         }
 
         public static MomentVideoCheckRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideoCheckRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER
-                    .b(data, extensionRegistry);
+                    .parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideoCheckRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideoCheckRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER
-                    .g(data, extensionRegistry);
+                    .parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideoCheckRes02 parseFrom(InputStream input) throws IOException {
@@ -1149,7 +1149,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFF7;
                 } else {
-                    this.contentListBuilder_.h();
+                    this.contentListBuilder_.clear();
                 }
                 return this;
             }
@@ -1185,7 +1185,7 @@ public abstract class MomentVideoCheckRes {
                     }
                     result.contentList_ = this.contentList_;
                 } else {
-                    result.contentList_ = this.contentListBuilder_.g();
+                    result.contentList_ = this.contentListBuilder_.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -1255,8 +1255,8 @@ public abstract class MomentVideoCheckRes {
                         onChanged();
                     }
                 } else if (!other.contentList_.isEmpty()) {
-                    if (this.contentListBuilder_.u()) {
-                        this.contentListBuilder_.i();
+                    if (this.contentListBuilder_.isEmpty()) {
+                        this.contentListBuilder_.dispose();
                         this.contentListBuilder_ = null;
                         this.contentList_ = other.contentList_;
                         this.bitField0_ &= 0xFFFFFFF7;
@@ -1279,7 +1279,7 @@ public abstract class MomentVideoCheckRes {
                 MomentVideoCheckRes02 parsedMessage = null;
                 try {
                     parsedMessage = MomentVideoCheckRes02.PARSER
-                            .m(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MomentVideoCheckRes02)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1408,19 +1408,19 @@ public abstract class MomentVideoCheckRes {
             public List<MomentVideoCheckRes03> getContentListList() {
                 if (this.contentListBuilder_ == null)
                     return Collections.unmodifiableList(this.contentList_);
-                return this.contentListBuilder_.q();
+                return this.contentListBuilder_.getMessageList();
             }
 
             public int getContentListCount() {
                 if (this.contentListBuilder_ == null)
                     return this.contentList_.size();
-                return this.contentListBuilder_.n();
+                return this.contentListBuilder_.getCount();
             }
 
             public MomentVideoCheckRes03 getContentList(int index) {
                 if (this.contentListBuilder_ == null)
                     return this.contentList_.get(index);
-                return this.contentListBuilder_.o(index);
+                return this.contentListBuilder_.getMessage(index);
             }
 
 
@@ -1432,7 +1432,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.set(index, value);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.x(index, value);
+                    this.contentListBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1444,7 +1444,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.contentListBuilder_.x(index, builderForValue.build());
+                    this.contentListBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1458,7 +1458,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.add(value);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.f(value);
+                    this.contentListBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1471,7 +1471,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.add(index, value);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.e(index, value);
+                    this.contentListBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1482,7 +1482,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    this.contentListBuilder_.f(builderForValue.build());
+                    this.contentListBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1493,7 +1493,7 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.contentListBuilder_.e(index, builderForValue.build());
+                    this.contentListBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1515,7 +1515,7 @@ public abstract class MomentVideoCheckRes {
                     this.bitField0_ &= 0xFFFFFFF7;
                     onChanged();
                 } else {
-                    this.contentListBuilder_.h();
+                    this.contentListBuilder_.clear();
                 }
                 return this;
             }
@@ -1526,43 +1526,43 @@ public abstract class MomentVideoCheckRes {
                     this.contentList_.remove(index);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.w(index);
+                    this.contentListBuilder_.remove(index);
                 }
                 return this;
             }
 
             public MomentVideoCheckRes03.MomentVideoCheckRes03Builder getContentListBuilder(int index) {
-                return getContentListFieldBuilder().l(index);
+                return getContentListFieldBuilder().getBuilder(index);
             }
 
 
             public MomentVideoCheckRes03OrBuilder getContentListOrBuilder(int index) {
                 if (this.contentListBuilder_ == null)
                     return this.contentList_.get(index);
-                return this.contentListBuilder_.r(index);
+                return this.contentListBuilder_.getMessageOrBuilder(index);
             }
 
 
             public List<? extends MomentVideoCheckRes03OrBuilder> getContentListOrBuilderList() {
                 if (this.contentListBuilder_ != null)
-                    return this.contentListBuilder_.s();
+                    return this.contentListBuilder_.getMessageOrBuilderList();
                 return Collections.unmodifiableList(this.contentList_);
             }
 
 
             public MomentVideoCheckRes03.MomentVideoCheckRes03Builder addContentListBuilder() {
                 return getContentListFieldBuilder()
-                        .d(MomentVideoCheckRes03.getDefaultInstance());
+                        .addBuilder(MomentVideoCheckRes03.getDefaultInstance());
             }
 
             public MomentVideoCheckRes03.MomentVideoCheckRes03Builder addContentListBuilder(int index) {
                 return getContentListFieldBuilder()
-                        .c(index,
+                        .addBuilder(index,
                                 MomentVideoCheckRes03.getDefaultInstance());
             }
 
             public List<MomentVideoCheckRes03.MomentVideoCheckRes03Builder> getContentListBuilderList() {
-                return getContentListFieldBuilder().m();
+                return getContentListFieldBuilder().getBuilderList();
             }
 
 
@@ -1596,7 +1596,7 @@ public abstract class MomentVideoCheckRes {
         }
 
         private static final Parser<MomentVideoCheckRes02> PARSER = new AbstractParser<MomentVideoCheckRes02>() {
-            public MomentVideoCheckRes.MomentVideoCheckRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public MomentVideoCheckRes.MomentVideoCheckRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new MomentVideoCheckRes.MomentVideoCheckRes02(input, extensionRegistry);
             }
         };
@@ -1647,20 +1647,20 @@ public abstract class MomentVideoCheckRes {
             try {
                 while (!done) {
                     String s;
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 10:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.content_ = s;
                             continue;
                         case 16:
-                            this.contentType_ = input.x();
+                            this.contentType_ = input.readInt32();
                             continue;
                     }
-                    if (!input.O(tag))
+                    if (!input.skipField(tag))
                         done = true;
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -1721,7 +1721,7 @@ public abstract class MomentVideoCheckRes {
             if (!getContentBytes().isEmpty())
                 GeneratedMessageV3.writeString(output, 1, this.content_);
             if (this.contentType_ != 0)
-                output.y0(2, this.contentType_);
+                output.writeInt32(2, this.contentType_);
         }
 
         public int getSerializedSize() {
@@ -1732,7 +1732,7 @@ public abstract class MomentVideoCheckRes {
             if (!getContentBytes().isEmpty())
                 size += GeneratedMessageV3.computeStringSize(1, this.content_);
             if (this.contentType_ != 0)
-                size += CodedOutputStream.w(2, this.contentType_);
+                size += CodedOutputStream.computeInt32Size(2, this.contentType_);
             this.memoizedSize = size;
             return size;
         }
@@ -1764,21 +1764,21 @@ public abstract class MomentVideoCheckRes {
         }
 
         public static MomentVideoCheckRes03 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideoCheckRes03 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER
-                    .b(data, extensionRegistry);
+                    .parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideoCheckRes03 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideoCheckRes03 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER
-                    .g(data, extensionRegistry);
+                    .parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideoCheckRes03 parseFrom(InputStream input) throws IOException {
@@ -1962,7 +1962,7 @@ public abstract class MomentVideoCheckRes {
                 MomentVideoCheckRes03 parsedMessage = null;
                 try {
                     parsedMessage = MomentVideoCheckRes03.PARSER
-                            .m(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MomentVideoCheckRes03)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2054,7 +2054,7 @@ public abstract class MomentVideoCheckRes {
         }
 
         private static final Parser<MomentVideoCheckRes03> PARSER = new AbstractParser<MomentVideoCheckRes03>() {
-            public MomentVideoCheckRes.MomentVideoCheckRes03 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public MomentVideoCheckRes.MomentVideoCheckRes03 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new MomentVideoCheckRes.MomentVideoCheckRes03(input, extensionRegistry);
             }
         };

@@ -30,7 +30,7 @@ public abstract class PunishmentRes {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("PunishmentRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner descriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
@@ -39,10 +39,10 @@ public abstract class PunishmentRes {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], descriptorAssigner);
-        punishmentRes01Descriptor = getFileDescriptor().l().get(0);
+        punishmentRes01Descriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] punishmentRes01Fields = {"Code", "Msg", "Data"};
         punishmentRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(punishmentRes01Descriptor, punishmentRes01Fields);
-        punishmentRes02Descriptor = getFileDescriptor().l().get(1);
+        punishmentRes02Descriptor = getFileDescriptor().getMessageTypes().get(1);
         String[] punishmentRes02Fields = {"Type", "Status", "CreateType"};
         punishmentRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(punishmentRes02Descriptor, punishmentRes02Fields);
     }
@@ -58,7 +58,7 @@ public abstract class PunishmentRes {
         public static final int TYPE_FIELD_NUMBER = 1;
         private static final Parser<PunishmentRes02> PARSER = new AbstractParser<PunishmentRes02>() {
             @Override
-            public PunishmentRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public PunishmentRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new PunishmentRes02(input, extensionRegistryLite);
             }
         };
@@ -96,18 +96,18 @@ public abstract class PunishmentRes {
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.type_ = input.I();
+                                this.type_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.status_ = input.x();
+                                this.status_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.createType_ = input.I();
+                                this.createType_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (input.skipField(tag)) {
@@ -198,7 +198,7 @@ public abstract class PunishmentRes {
             }
             int i = this.status_;
             if (i != 0) {
-                output.y0(2, i);
+                output.writeInt32(2, i);
             }
             if (!getCreateTypeBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 3, this.createType_);
@@ -217,7 +217,7 @@ public abstract class PunishmentRes {
             }
             int i = this.status_;
             if (i != 0) {
-                size2 += CodedOutputStream.w(2, i);
+                size2 += CodedOutputStream.computeInt32Size(2, i);
             }
             if (!getCreateTypeBytes().isEmpty()) {
                 size2 += GeneratedMessageV3.computeStringSize(3, this.createType_);
@@ -254,19 +254,19 @@ public abstract class PunishmentRes {
         }
 
         public static PunishmentRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PunishmentRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PunishmentRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PunishmentRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PunishmentRes02 parseFrom(InputStream input) throws IOException {
@@ -482,7 +482,7 @@ public abstract class PunishmentRes {
                 PunishmentRes02 result;
                 try {
                     try {
-                        result = PunishmentRes02.PARSER.m(input, extensionRegistryLite);
+                        result = PunishmentRes02.PARSER.parsePartialFrom(input, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (PunishmentRes02) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -611,7 +611,7 @@ public abstract class PunishmentRes {
         public static final int MSG_FIELD_NUMBER = 2;
         private static final Parser<PunishmentRes01> PARSER = new AbstractParser<PunishmentRes01>() {
             @Override
-            public PunishmentRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public PunishmentRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new PunishmentRes01(input, extensionRegistryLite);
             }
         };
@@ -648,14 +648,14 @@ public abstract class PunishmentRes {
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code_ = input.x();
+                                this.code_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.msg_ = input.I();
+                                this.msg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
@@ -748,13 +748,13 @@ public abstract class PunishmentRes {
         public void writeTo(CodedOutputStream output) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                output.y0(1, i);
+                output.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             if (this.data_ != null) {
-                output.C0(3, getData());
+                output.writeMessage(3, getData());
             }
         }
 
@@ -767,13 +767,13 @@ public abstract class PunishmentRes {
             int size2 = 0;
             int i = this.code_;
             if (i != 0) {
-                size2 = 0 + CodedOutputStream.w(1, i);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 size2 += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             if (this.data_ != null) {
-                size2 += CodedOutputStream.F(3, getData());
+                size2 += CodedOutputStream.computeMessageSize(3, getData());
             }
             this.memoizedSize = size2;
             return size2;
@@ -814,19 +814,19 @@ public abstract class PunishmentRes {
         }
 
         public static PunishmentRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PunishmentRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PunishmentRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PunishmentRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PunishmentRes01 parseFrom(InputStream input) throws IOException {
@@ -968,7 +968,7 @@ public abstract class PunishmentRes {
                 if (singleFieldBuilderV3 == null) {
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = singleFieldBuilderV3.b();
+                    result.data_ = singleFieldBuilderV3.build();
                 }
                 onBuilt();
                 return result;
@@ -1052,7 +1052,7 @@ public abstract class PunishmentRes {
                 PunishmentRes01 result;
                 try {
                     try {
-                        result = PunishmentRes01.PARSER.m(input, extensionRegistryLite);
+                        result = PunishmentRes01.PARSER.parsePartialFrom(input, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (PunishmentRes01) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -1137,7 +1137,7 @@ public abstract class PunishmentRes {
                     PunishmentRes02 punishmentRes02 = this.data_;
                     return punishmentRes02 == null ? PunishmentRes02.getDefaultInstance() : punishmentRes02;
                 }
-                return singleFieldBuilderV3.f();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public PunishmentRes01Builder setData(PunishmentRes02 value) {
@@ -1147,7 +1147,7 @@ public abstract class PunishmentRes {
                     this.data_ = value;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(value);
+                    singleFieldBuilderV3.setMessage(value);
                 }
                 return this;
             }
@@ -1158,7 +1158,7 @@ public abstract class PunishmentRes {
                     this.data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(builderForValue.build());
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1174,7 +1174,7 @@ public abstract class PunishmentRes {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.h(value);
+                    singleFieldBuilderV3.mergeFrom(value);
                 }
                 return this;
             }
@@ -1192,13 +1192,13 @@ public abstract class PunishmentRes {
 
             public PunishmentRes02.PunishmentRes02Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public PunishmentRes02OrBuilder getDataOrBuilder() {
                 SingleFieldBuilderV3<PunishmentRes02, PunishmentRes02.PunishmentRes02Builder, PunishmentRes02OrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.g();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 PunishmentRes02 punishmentRes02 = this.data_;
                 return punishmentRes02 == null ? PunishmentRes02.getDefaultInstance() : punishmentRes02;

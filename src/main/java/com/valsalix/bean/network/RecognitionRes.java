@@ -35,7 +35,7 @@ public abstract class RecognitionRes {
     }
 
     static {
-        String[] initDescData = new String[]{""};
+        String[] initDescData = MessageSchemas.descriptorData("RecognitionRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner descAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -45,10 +45,10 @@ public abstract class RecognitionRes {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(initDescData, new Descriptors.FileDescriptor[]{},
                 descAssigner);
-        res01Descriptor = getFileDescriptor().l().get(0);
+        res01Descriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] res01FieldNames = new String[]{"Code", "Msg", "Data"};
         res01AccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, res01FieldNames);
-        res02Descriptor = getFileDescriptor().l().get(1);
+        res02Descriptor = getFileDescriptor().getMessageTypes().get(1);
         String[] res02FieldNames = new String[]{"Token"
                 , "AppKey"
                 , "TaskId"
@@ -308,26 +308,26 @@ public abstract class RecognitionRes {
 
         public static RecognitionRes.RecognitionRes02 parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RecognitionRes.RecognitionRes02 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecognitionRes.RecognitionRes02 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RecognitionRes.RecognitionRes02 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecognitionRes.RecognitionRes02 parseFrom(InputStream input)
@@ -554,7 +554,7 @@ public abstract class RecognitionRes {
                     throws IOException {
                 RecognitionRes.RecognitionRes02 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (RecognitionRes.RecognitionRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -812,7 +812,7 @@ public abstract class RecognitionRes {
         private static final Parser<RecognitionRes.RecognitionRes02>
                 PARSER = new AbstractParser<RecognitionRes.RecognitionRes02>() {
 
-            public RecognitionRes.RecognitionRes02 m(CodedInputStream input,
+            public RecognitionRes.RecognitionRes02 parsePartialFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new RecognitionRes.RecognitionRes02(input, extensionRegistry);
@@ -849,37 +849,37 @@ public abstract class RecognitionRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 10: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             token_ = s;
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             appKey_ = s;
                             break;
                         }
                         case 26: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             taskId_ = s;
                             break;
                         }
                         case 34: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             messageId_ = s;
                             break;
@@ -997,13 +997,13 @@ public abstract class RecognitionRes {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, msg_);
             }
             if (data_ != null) {
-                output.C0(3, getData());
+                output.writeMessage(3, getData());
             }
         }
 
@@ -1017,14 +1017,14 @@ public abstract class RecognitionRes {
             size = 0;
             if (code_ != 0) {
                 size += CodedOutputStream
-                        .w(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, msg_);
             }
             if (data_ != null) {
                 size += CodedOutputStream
-                        .F(3, getData());
+                        .computeMessageSize(3, getData());
             }
             memoizedSize = size;
             return size;
@@ -1075,26 +1075,26 @@ public abstract class RecognitionRes {
 
         public static RecognitionRes.RecognitionRes01 parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RecognitionRes.RecognitionRes01 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecognitionRes.RecognitionRes01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RecognitionRes.RecognitionRes01 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecognitionRes.RecognitionRes01 parseFrom(InputStream input)
@@ -1236,7 +1236,7 @@ public abstract class RecognitionRes {
                 if (dataBuilder_ == null) {
                     result.data_ = data_;
                 } else {
-                    result.data_ = dataBuilder_.b();
+                    result.data_ = dataBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -1320,7 +1320,7 @@ public abstract class RecognitionRes {
                     throws IOException {
                 RecognitionRes.RecognitionRes01 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (RecognitionRes.RecognitionRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1420,7 +1420,7 @@ public abstract class RecognitionRes {
                 if (dataBuilder_ == null) {
                     return data_ == null ? RecognitionRes.RecognitionRes02.getDefaultInstance() : data_;
                 } else {
-                    return dataBuilder_.f();
+                    return dataBuilder_.getMessage();
                 }
             }
 
@@ -1432,7 +1432,7 @@ public abstract class RecognitionRes {
                     data_ = value;
                     onChanged();
                 } else {
-                    dataBuilder_.j(value);
+                    dataBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1443,7 +1443,7 @@ public abstract class RecognitionRes {
                     data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    dataBuilder_.j(builderForValue.build());
+                    dataBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1459,7 +1459,7 @@ public abstract class RecognitionRes {
                     }
                     onChanged();
                 } else {
-                    dataBuilder_.h(value);
+                    dataBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1480,12 +1480,12 @@ public abstract class RecognitionRes {
             public RecognitionRes.RecognitionRes02.RecognitionRes02Builder getDataBuilder() {
 
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public RecognitionRes.RecognitionRes02OrBuilder getDataOrBuilder() {
                 if (dataBuilder_ != null) {
-                    return dataBuilder_.g();
+                    return dataBuilder_.getMessageOrBuilder();
                 } else {
                     return data_ == null
                             ? RecognitionRes.RecognitionRes02.getDefaultInstance() : data_;
@@ -1522,7 +1522,7 @@ public abstract class RecognitionRes {
         private static final Parser<RecognitionRes.RecognitionRes01>
                 PARSER = new AbstractParser<RecognitionRes.RecognitionRes01>() {
 
-            public RecognitionRes.RecognitionRes01 m(CodedInputStream input,
+            public RecognitionRes.RecognitionRes01 parsePartialFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new RecognitionRes.RecognitionRes01(input, extensionRegistry);
@@ -1559,23 +1559,23 @@ public abstract class RecognitionRes {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 8: {
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             msg_ = s;
                             break;

@@ -31,7 +31,7 @@ public abstract class RefrenshTokenRes {
    public interface RefrenshRes02OrBuilder extends MessageOrBuilder {}
 
    static {
-      String[] descriptorData = new String[]{""};
+      String[] descriptorData = MessageSchemas.descriptorData("RefrenshTokenRes");
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -40,9 +40,9 @@ public abstract class RefrenshTokenRes {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{}, assigner);
-      internal_static_RefrenshTokenRes_refrenshtRes01_descriptor = getDescriptor().l().get(0);
+      internal_static_RefrenshTokenRes_refrenshtRes01_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_RefrenshTokenRes_refrenshtRes01_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RefrenshTokenRes_refrenshtRes01_descriptor, new String[]{"Code", "Msg", "Data"});
-      internal_static_RefrenshTokenRes_RefrenshRes02_descriptor = getDescriptor().l().get(1);
+      internal_static_RefrenshTokenRes_RefrenshRes02_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_RefrenshTokenRes_RefrenshRes02_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RefrenshTokenRes_RefrenshRes02_descriptor, new String[]{"Token", "RefreshToken", "TokenTimeOut"});
    }
 
@@ -86,7 +86,7 @@ public abstract class RefrenshTokenRes {
                 int tag = input.readTag();
                 if (tag != 0) {
                    if (tag == 8) {
-                      this.code_ = input.x();
+                      this.code_ = input.readInt32();
                    } else if (tag == 18) {
                       this.msg_ = input.readBytes();
                    } else if (tag == 26) {
@@ -120,19 +120,19 @@ public abstract class RefrenshTokenRes {
        }
 
        public static RefrenshtRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return PARSER.c(data);
+          return PARSER.parseFrom(data);
        }
 
        public static RefrenshtRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return PARSER.b(data, extensionRegistry);
+          return PARSER.parseFrom(data, extensionRegistry);
        }
 
        public static RefrenshtRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return PARSER.a(data);
+          return PARSER.parseFrom(data);
        }
 
        public static RefrenshtRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return PARSER.g(data, extensionRegistry);
+          return PARSER.parseFrom(data, extensionRegistry);
        }
 
        public static RefrenshtRes01 parseFrom(InputStream input) throws IOException {
@@ -223,7 +223,7 @@ public abstract class RefrenshTokenRes {
           }
           int i4 = this.code_;
           if (i4 != 0) {
-             i = 0 + CodedOutputStream.w(1, i4);
+             i = 0 + CodedOutputStream.computeInt32Size(1, i4);
           } else {
              i = 0;
           }
@@ -294,7 +294,7 @@ public abstract class RefrenshTokenRes {
        public void writeTo(CodedOutputStream output) throws IOException {
           int i = this.code_;
           if (i != 0) {
-             output.y0(1, i);
+             output.writeInt32(1, i);
           }
           if (!getMsgBytes().isEmpty()) {
              GeneratedMessageV3.writeString(output, 2, this.msg_);
@@ -388,7 +388,7 @@ public abstract class RefrenshTokenRes {
               if (singleFieldBuilderV3 == null) {
                  result.data_ = this.data_;
               } else {
-                 result.data_ = singleFieldBuilderV3.b();
+                 result.data_ = singleFieldBuilderV3.build();
               }
               onBuilt();
               return result;
@@ -456,7 +456,7 @@ public abstract class RefrenshTokenRes {
                  return refrenshRes02 == null ? RefrenshRes02.getDefaultInstance() : refrenshRes02;
               }
               SingleFieldBuilderV3<RefrenshRes02, RefrenshRes02.Builder, RefrenshRes02OrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
-              return singleFieldBuilderV3.f();
+              return singleFieldBuilderV3.getMessage();
            }
 
            public RefrenshRes02.Builder getDataBuilder() {
@@ -529,7 +529,7 @@ public abstract class RefrenshTokenRes {
                  }
                  onChanged();
               } else {
-                 singleFieldBuilderV3.h(value);
+                 singleFieldBuilderV3.mergeFrom(value);
               }
               return this;
            }
@@ -599,7 +599,7 @@ public abstract class RefrenshTokenRes {
                  this.data_ = value;
                  onChanged();
               } else {
-                 singleFieldBuilderV3.j(value);
+                 singleFieldBuilderV3.setMessage(value);
               }
               return this;
            }
@@ -610,7 +610,7 @@ public abstract class RefrenshTokenRes {
                  this.data_ = builderForValue.build();
                  onChanged();
               } else {
-                 singleFieldBuilderV3.j(builderForValue.build());
+                 singleFieldBuilderV3.setMessage(builderForValue.build());
               }
               return this;
            }
@@ -692,7 +692,7 @@ public abstract class RefrenshTokenRes {
                   } else if (tag == 18) {
                      this.refreshToken_ = input.readBytes();
                   } else if (tag == 24) {
-                     this.tokenTimeOut_ = input.y();
+                     this.tokenTimeOut_ = input.readInt64();
                   } else if (!input.skipField(tag)) {
                      done = true;
                   }
@@ -714,19 +714,19 @@ public abstract class RefrenshTokenRes {
       }
 
       public static RefrenshRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return PARSER.c(data);
+         return PARSER.parseFrom(data);
       }
 
       public static RefrenshRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return PARSER.b(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static RefrenshRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return PARSER.a(data);
+         return PARSER.parseFrom(data);
       }
 
       public static RefrenshRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return PARSER.g(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static RefrenshRes02 parseFrom(InputStream input) throws IOException {
@@ -833,7 +833,7 @@ public abstract class RefrenshTokenRes {
          }
          long j = this.tokenTimeOut_;
          if (j != 0) {
-            i2 += CodedOutputStream.y(3, j);
+            i2 += CodedOutputStream.computeInt64Size(3, j);
          }
          this.memoizedSize = i2;
          return i2;
@@ -920,7 +920,7 @@ public abstract class RefrenshTokenRes {
          }
          long j = this.tokenTimeOut_;
          if (j != 0) {
-            output.A0(3, j);
+            output.writeInt64(3, j);
          }
       }
 

@@ -83,13 +83,13 @@ public abstract class ReportCatalogueRes {
                         int readSize = input.readTag();
                         if (readSize != 0) {
                             if (readSize == 10) {
-                                name_ = input.I();
+                                name_ = input.readStringRequireUtf8();
                             } else if (readSize == 18) {
-                                level_ = input.I();
+                                level_ = input.readStringRequireUtf8();
                             } else if (readSize == 26) {
-                                parentId_ = input.I();
+                                parentId_ = input.readStringRequireUtf8();
                             } else if (readSize == 34) {
-                                catalogueId_ = input.I();
+                                catalogueId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(readSize)) {
                                 done = true;
                             }
@@ -129,7 +129,7 @@ public abstract class ReportCatalogueRes {
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Parser<ReportCatalogueRes.ReportCatalogueRes02> parser() {
@@ -403,17 +403,17 @@ public abstract class ReportCatalogueRes {
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes02 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -554,7 +554,7 @@ public abstract class ReportCatalogueRes {
             public ReportCatalogueRes.ReportCatalogueRes02.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ReportCatalogueRes.ReportCatalogueRes02 parsedMessage = null;
                 try {
-                    parsedMessage = ReportCatalogueRes.ReportCatalogueRes02.PARSER.m(input, extensionRegistry);
+                    parsedMessage = ReportCatalogueRes.ReportCatalogueRes02.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ReportCatalogueRes.ReportCatalogueRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -918,7 +918,7 @@ public abstract class ReportCatalogueRes {
             DEFAULT_INSTANCE = new ReportCatalogueRes.ReportCatalogueRes02();
             PARSER = new AbstractParser<ReportCatalogueRes.ReportCatalogueRes02>() {
                 @Override
-                public ReportCatalogueRes.ReportCatalogueRes02 m(
+                public ReportCatalogueRes.ReportCatalogueRes02 parsePartialFrom(
                         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new ReportCatalogueRes.ReportCatalogueRes02(input, extensionRegistry);
@@ -971,9 +971,9 @@ public abstract class ReportCatalogueRes {
                         if (readSize != 0) {
                             if (readSize == 8) {
 
-                                code_ = input.x();
+                                code_ = input.readInt32();
                             } else if (readSize == 18) {
-                                msg_ = input.I();
+                                msg_ = input.readStringRequireUtf8();
                             } else if (readSize == 26) {
                                 if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                                     data_ = new ArrayList<ReportCatalogueRes.ReportCatalogueRes02>();
@@ -1024,7 +1024,7 @@ public abstract class ReportCatalogueRes {
 
         public static ReportCatalogueRes.ReportCatalogueRes01 parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Parser<ReportCatalogueRes01> parser() {
@@ -1092,13 +1092,13 @@ public abstract class ReportCatalogueRes {
             size = 0;
             if (code_ != 0) {
                 size += CodedOutputStream
-                        .w(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, msg_);
             }
             for (int i = 0; i < data_.size(); i++) {
-                size += CodedOutputStream.F(3, data_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, data_.get(i));
             }
             memoizedSize = size;
             return size;
@@ -1126,13 +1126,13 @@ public abstract class ReportCatalogueRes {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, msg_);
             }
             for (int i = 0; i < data_.size(); i++) {
-                output.C0(3, data_.get(i));
+                output.writeMessage(3, data_.get(i));
             }
         }
 
@@ -1147,7 +1147,7 @@ public abstract class ReportCatalogueRes {
 
         public static ReportCatalogueRes.ReportCatalogueRes01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes01 parseFrom(CodedInputStream input)
@@ -1169,13 +1169,13 @@ public abstract class ReportCatalogueRes {
         public static ReportCatalogueRes.ReportCatalogueRes01 parseFrom(ByteString data,
                                                                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes01 parseFrom(byte[] data,
                                                                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReportCatalogueRes.ReportCatalogueRes01 parseFrom(InputStream input,
@@ -1304,7 +1304,7 @@ public abstract class ReportCatalogueRes {
                     }
                     result.data_ = data_;
                 } else {
-                    result.data_ = dataBuilder_.g();
+                    result.data_ = dataBuilder_.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -1346,7 +1346,7 @@ public abstract class ReportCatalogueRes {
                     data_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000004);
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -1406,8 +1406,8 @@ public abstract class ReportCatalogueRes {
                     }
                 } else {
                     if (!other.data_.isEmpty()) {
-                        if (dataBuilder_.u()) {
-                            dataBuilder_.i();
+                        if (dataBuilder_.isEmpty()) {
+                            dataBuilder_.dispose();
                             dataBuilder_ = null;
                             data_ = other.data_;
                             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1429,7 +1429,7 @@ public abstract class ReportCatalogueRes {
                     throws IOException {
                 ReportCatalogueRes01 parsedMessage = null;
                 try {
-                    parsedMessage = ReportCatalogueRes01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = ReportCatalogueRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ReportCatalogueRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1578,7 +1578,7 @@ public abstract class ReportCatalogueRes {
                 if (dataBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(data_);
                 } else {
-                    return dataBuilder_.q();
+                    return dataBuilder_.getMessageList();
                 }
             }
 
@@ -1589,7 +1589,7 @@ public abstract class ReportCatalogueRes {
                 if (dataBuilder_ == null) {
                     return data_.size();
                 } else {
-                    return dataBuilder_.n();
+                    return dataBuilder_.getCount();
                 }
             }
 
@@ -1600,7 +1600,7 @@ public abstract class ReportCatalogueRes {
                 if (dataBuilder_ == null) {
                     return data_.get(index);
                 } else {
-                    return dataBuilder_.o(index);
+                    return dataBuilder_.getMessage(index);
                 }
             }
 
@@ -1617,7 +1617,7 @@ public abstract class ReportCatalogueRes {
                     data_.set(index, value);
                     onChanged();
                 } else {
-                    dataBuilder_.x(index, value);
+                    dataBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1632,7 +1632,7 @@ public abstract class ReportCatalogueRes {
                     data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.x(index, builderForValue.build());
+                    dataBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1649,7 +1649,7 @@ public abstract class ReportCatalogueRes {
                     data_.add(value);
                     onChanged();
                 } else {
-                    dataBuilder_.f(value);
+                    dataBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1667,7 +1667,7 @@ public abstract class ReportCatalogueRes {
                     data_.add(index, value);
                     onChanged();
                 } else {
-                    dataBuilder_.e(index, value);
+                    dataBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1682,7 +1682,7 @@ public abstract class ReportCatalogueRes {
                     data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.f(builderForValue.build());
+                    dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1697,7 +1697,7 @@ public abstract class ReportCatalogueRes {
                     data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.e(index, builderForValue.build());
+                    dataBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1727,7 +1727,7 @@ public abstract class ReportCatalogueRes {
                     bitField0_ = (bitField0_ & ~0x00000004);
                     onChanged();
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -1741,7 +1741,7 @@ public abstract class ReportCatalogueRes {
                     data_.remove(index);
                     onChanged();
                 } else {
-                    dataBuilder_.w(index);
+                    dataBuilder_.remove(index);
                 }
                 return this;
             }
@@ -1751,7 +1751,7 @@ public abstract class ReportCatalogueRes {
              */
             public ReportCatalogueRes.ReportCatalogueRes02.Builder getDataBuilder(
                     int index) {
-                return getDataFieldBuilder().l(index);
+                return getDataFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -1762,7 +1762,7 @@ public abstract class ReportCatalogueRes {
                 if (dataBuilder_ == null) {
                     return data_.get(index);
                 } else {
-                    return dataBuilder_.r(index);
+                    return dataBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -1772,7 +1772,7 @@ public abstract class ReportCatalogueRes {
             public List<? extends ReportCatalogueRes02OrBuilder>
             getDataOrBuilderList() {
                 if (dataBuilder_ != null) {
-                    return dataBuilder_.s();
+                    return dataBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(data_);
                 }
@@ -1782,7 +1782,7 @@ public abstract class ReportCatalogueRes {
              * 数据
              */
             public ReportCatalogueRes.ReportCatalogueRes02.Builder addDataBuilder() {
-                return getDataFieldBuilder().d(
+                return getDataFieldBuilder().addBuilder(
                         ReportCatalogueRes.ReportCatalogueRes02.getDefaultInstance());
             }
 
@@ -1791,7 +1791,7 @@ public abstract class ReportCatalogueRes {
              */
             public ReportCatalogueRes.ReportCatalogueRes02.Builder addDataBuilder(
                     int index) {
-                return getDataFieldBuilder().c(
+                return getDataFieldBuilder().addBuilder(
                         index, ReportCatalogueRes.ReportCatalogueRes02.getDefaultInstance());
             }
 
@@ -1800,7 +1800,7 @@ public abstract class ReportCatalogueRes {
              */
             public List<ReportCatalogueRes.ReportCatalogueRes02.Builder>
             getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<
@@ -1828,7 +1828,7 @@ public abstract class ReportCatalogueRes {
         private static final Parser<ReportCatalogueRes01>
                 PARSER = new AbstractParser<ReportCatalogueRes01>() {
             @Override
-            public ReportCatalogueRes01 m(
+            public ReportCatalogueRes01 parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -1838,9 +1838,7 @@ public abstract class ReportCatalogueRes {
     }
 
     static {
-        String descriptorData[] = {
-                ""
-        };
+        String descriptorData[] = MessageSchemas.descriptorData("ReportCatalogueRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
@@ -1855,9 +1853,9 @@ public abstract class ReportCatalogueRes {
                 }, assigner);
 
         res01Descriptor =
-                getFileDescriptor().l().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         res01AccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, new String[]{"Code", "Msg", "Data",});
-        res02Descriptor = getFileDescriptor().l().get(1);
+        res02Descriptor = getFileDescriptor().getMessageTypes().get(1);
         res02AccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, new String[]{"Name", "Level", "ParentId", "CatalogueId",});
     }
 

@@ -27,7 +27,7 @@ public abstract class SellRecordRes {
 
     // Builds the file descriptor; the assigner captures it once it is ready.
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("SellRecordRes");
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SellRecordRes.fileDescriptor = root;
@@ -89,11 +89,11 @@ public abstract class SellRecordRes {
                             break;
 
                         case 8:
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             break;
 
                         case 18:
-                            msg_ = input.I();
+                            msg_ = input.readStringRequireUtf8();
                             break;
 
                         case 26:
@@ -196,13 +196,13 @@ public abstract class SellRecordRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             for (int i = 0; i < this.data_.size(); i++) {
-                output.C0(3, this.data_.get(i));
+                output.writeMessage(3, this.data_.get(i));
             }
         }
 
@@ -212,13 +212,13 @@ public abstract class SellRecordRes {
 
             size = 0;
             if (this.code_ != 0) {
-                size += CodedOutputStream.w(1, this.code_);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             for (int i = 0; i < this.data_.size(); i++) {
-                size += CodedOutputStream.F(3, this.data_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.data_.get(i));
             }
             this.memoizedSize = size;
             return size;
@@ -259,19 +259,19 @@ public abstract class SellRecordRes {
         }
 
         public static SellRecordRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SellRecordRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SellRecordRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SellRecordRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SellRecordRes01 parseFrom(InputStream input) throws IOException {
@@ -355,7 +355,7 @@ public abstract class SellRecordRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFFB;
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -388,7 +388,7 @@ public abstract class SellRecordRes {
                     }
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = this.dataBuilder_.g();
+                    result.data_ = this.dataBuilder_.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -444,8 +444,8 @@ public abstract class SellRecordRes {
                         onChanged();
                     }
                 } else if (!other.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = other.data_;
                         this.bitField0_ &= 0xFFFFFFFB;
@@ -554,21 +554,21 @@ public abstract class SellRecordRes {
                 if (this.dataBuilder_ == null) {
                     return Collections.unmodifiableList(this.data_);
                 }
-                return this.dataBuilder_.q();
+                return this.dataBuilder_.getMessageList();
             }
 
             public int getDataCount() {
                 if (this.dataBuilder_ == null) {
                     return this.data_.size();
                 }
-                return this.dataBuilder_.n();
+                return this.dataBuilder_.getCount();
             }
 
             public SellRecordRes02 getData(int index) {
                 if (this.dataBuilder_ == null) {
                     return this.data_.get(index);
                 }
-                return this.dataBuilder_.o(index);
+                return this.dataBuilder_.getMessage(index);
             }
 
             public SellRecordRes01Builder setData(int index, SellRecordRes02 value) {
@@ -578,7 +578,7 @@ public abstract class SellRecordRes {
                     this.data_.set(index, value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.x(index, value);
+                    this.dataBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -589,7 +589,7 @@ public abstract class SellRecordRes {
                     this.data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.x(index, builderForValue.build());
+                    this.dataBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -601,7 +601,7 @@ public abstract class SellRecordRes {
                     this.data_.add(value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.f(value);
+                    this.dataBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -613,7 +613,7 @@ public abstract class SellRecordRes {
                     this.data_.add(index, value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.e(index, value);
+                    this.dataBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -624,7 +624,7 @@ public abstract class SellRecordRes {
                     this.data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.f(builderForValue.build());
+                    this.dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -635,7 +635,7 @@ public abstract class SellRecordRes {
                     this.data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.e(index, builderForValue.build());
+                    this.dataBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -657,7 +657,7 @@ public abstract class SellRecordRes {
                     this.bitField0_ &= 0xFFFFFFFB;
                     onChanged();
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -668,39 +668,39 @@ public abstract class SellRecordRes {
                     this.data_.remove(index);
                     onChanged();
                 } else {
-                    this.dataBuilder_.w(index);
+                    this.dataBuilder_.remove(index);
                 }
                 return this;
             }
 
             public SellRecordRes02.SellRecordRes02Builder getDataBuilder(int index) {
-                return (SellRecordRes02.SellRecordRes02Builder) getDataFieldBuilder().l(index);
+                return (SellRecordRes02.SellRecordRes02Builder) getDataFieldBuilder().getBuilder(index);
             }
 
             public SellRecordRes02OrBuilder getDataOrBuilder(int index) {
                 if (this.dataBuilder_ == null) {
                     return this.data_.get(index);
                 }
-                return this.dataBuilder_.r(index);
+                return this.dataBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends SellRecordRes02OrBuilder> getDataOrBuilderList() {
                 if (this.dataBuilder_ != null) {
-                    return this.dataBuilder_.s();
+                    return this.dataBuilder_.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.data_);
             }
 
             public SellRecordRes02.SellRecordRes02Builder addDataBuilder() {
-                return (SellRecordRes02.SellRecordRes02Builder) getDataFieldBuilder().d(SellRecordRes.SellRecordRes02.getDefaultInstance());
+                return (SellRecordRes02.SellRecordRes02Builder) getDataFieldBuilder().addBuilder(SellRecordRes.SellRecordRes02.getDefaultInstance());
             }
 
             public SellRecordRes02.SellRecordRes02Builder addDataBuilder(int index) {
-                return (SellRecordRes.SellRecordRes02.SellRecordRes02Builder) getDataFieldBuilder().c(index, SellRecordRes.SellRecordRes02.getDefaultInstance());
+                return (SellRecordRes.SellRecordRes02.SellRecordRes02Builder) getDataFieldBuilder().addBuilder(index, SellRecordRes.SellRecordRes02.getDefaultInstance());
             }
 
             public List<SellRecordRes02.SellRecordRes02Builder> getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<SellRecordRes02, SellRecordRes02.SellRecordRes02Builder, SellRecordRes02OrBuilder> getDataFieldBuilder() {
@@ -749,7 +749,7 @@ public abstract class SellRecordRes {
 
     private static final Descriptors.Descriptor sellRecordRes02Descriptor = getFileDescriptor().getMessageTypes().get(1);
 
-    private static final GeneratedMessageV3.FieldAccessorTable sellRecordRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sellRecordRes02Descriptor, new String[] {"Type", "", "Status", "Amount", "Currency", "PayOutsId", "ContractUrl", });
+    private static final GeneratedMessageV3.FieldAccessorTable sellRecordRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sellRecordRes02Descriptor, new String[] {"Type", "BcNo", "Status", "Amount", "Currency", "PayOutsId", "ContractUrl", });
 
     public static final class SellRecordRes02 extends GeneratedMessageV3 implements SellRecordRes02OrBuilder {
         private static final long serialVersionUID = 0L;
@@ -792,30 +792,30 @@ public abstract class SellRecordRes {
                             if (!input.skipField(tag)) done = true;
                             break;
                         case 10:
-                            String type = input.I();
+                            String type = input.readStringRequireUtf8();
                             this.type_ = type;
                             break;
                         case 18:
-                            String bcNo = input.I();
+                            String bcNo = input.readStringRequireUtf8();
                             this.bcNo_ = bcNo;
                             break;
                         case 24:
-                            this.status_ = input.x();
+                            this.status_ = input.readInt32();
                             break;
                         case 34:
-                            String amount = input.I();
+                            String amount = input.readStringRequireUtf8();
                             this.amount_ = amount;
                             break;
                         case 42:
-                            String currency = input.I();
+                            String currency = input.readStringRequireUtf8();
                             this.currency_ = currency;
                             break;
                         case 50:
-                            String payOutsId = input.I();
+                            String payOutsId = input.readStringRequireUtf8();
                             this.payOutsId_ = payOutsId;
                             break;
                         case 58:
-                            String contractUrl = input.I();
+                            String contractUrl = input.readStringRequireUtf8();
                             this.contractUrl_ = contractUrl;
                             break;
                     }
@@ -996,7 +996,7 @@ public abstract class SellRecordRes {
                 GeneratedMessageV3.writeString(output, 2, this.bcNo_);
             }
             if (this.status_ != 0) {
-                output.y0(3, this.status_);
+                output.writeInt32(3, this.status_);
             }
             if (!getAmountBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, this.amount_);
@@ -1024,7 +1024,7 @@ public abstract class SellRecordRes {
                 size += GeneratedMessageV3.computeStringSize(2, this.bcNo_);
             }
             if (this.status_ != 0) {
-                size += CodedOutputStream.w(3, this.status_);
+                size += CodedOutputStream.computeInt32Size(3, this.status_);
             }
             if (!getAmountBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(4, this.amount_);
@@ -1087,19 +1087,19 @@ public abstract class SellRecordRes {
         }
 
         public static SellRecordRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SellRecordRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SellRecordRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SellRecordRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SellRecordRes02 parseFrom(InputStream input) throws IOException {

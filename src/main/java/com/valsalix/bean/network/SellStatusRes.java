@@ -34,7 +34,7 @@ public abstract class SellStatusRes {
 	}
 	
 	static {
-		String[] descriptorData = {""};
+		String[] descriptorData = MessageSchemas.descriptorData("SellStatusRes");
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -46,7 +46,7 @@ public abstract class SellStatusRes {
 		sellStatusRes01Descriptor = getFileDescriptor().getMessageTypes().get(0);
 		sellStatusRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sellStatusRes01Descriptor, new String[] {"Code", "Msg", "Data",});
 		sellStatusRes02Descriptor = getFileDescriptor().getMessageTypes().get(1);
-		sellStatusRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sellStatusRes02Descriptor, new String[] {"Type", "", "Status", "Amount", "Currency", "PayOutsId", "ContractUrl",});
+		sellStatusRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sellStatusRes02Descriptor, new String[] {"Type", "BcNo", "Status", "Amount", "Currency", "PayOutsId", "ContractUrl",});
 	}
 	
 	public interface SellStatusRes02OrBuilder extends MessageOrBuilder {
@@ -259,7 +259,7 @@ public abstract class SellStatusRes {
 				GeneratedMessageV3.writeString(output, 2, bcNo_);
 			}
 			if (status_ != 0) {
-				output.y0(3, status_);
+				output.writeInt32(3, status_);
 			}
 			if (!getAmountBytes().isEmpty()) {
 				GeneratedMessageV3.writeString(output, 4, amount_);
@@ -289,7 +289,7 @@ public abstract class SellStatusRes {
 				size += GeneratedMessageV3.computeStringSize(2, bcNo_);
 			}
 			if (status_ != 0) {
-				size += CodedOutputStream.w(3, status_);
+				size += CodedOutputStream.computeInt32Size(3, status_);
 			}
 			if (!getAmountBytes().isEmpty()) {
 				size += GeneratedMessageV3.computeStringSize(4, amount_);
@@ -360,19 +360,19 @@ public abstract class SellStatusRes {
 		}
 		
 		public static SellStatusRes02 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-			return PARSER.c(byteString);
+			return PARSER.parseFrom(byteString);
 		}
 		
 		public static SellStatusRes02 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-			return PARSER.b(byteString, extensionRegistryLite);
+			return PARSER.parseFrom(byteString, extensionRegistryLite);
 		}
 		
 		public static SellStatusRes02 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-			return PARSER.a(bytes);
+			return PARSER.parseFrom(bytes);
 		}
 		
 		public static SellStatusRes02 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-			return PARSER.g(bytes, extensionRegistryLite);
+			return PARSER.parseFrom(bytes, extensionRegistryLite);
 		}
 		
 		public static SellStatusRes02 parseFrom(InputStream input) throws IOException {
@@ -445,29 +445,29 @@ public abstract class SellStatusRes {
 			boolean done = false;
 			try {
 				while (!done) {
-					int tag = input.J();
+					int tag = input.readTag();
 					if (tag != 0) {
 						switch (tag) {
 							case 10:
-								type_ = input.I();
+								type_ = input.readStringRequireUtf8();
 								continue;
 							case 18:
-								bcNo_ = input.I();
+								bcNo_ = input.readStringRequireUtf8();
 								continue;
 							case 24:
-								status_ = input.x();
+								status_ = input.readInt32();
 								continue;
 							case 34:
-								amount_ = input.I();
+								amount_ = input.readStringRequireUtf8();
 								continue;
 							case 42:
-								currency_ = input.I();
+								currency_ = input.readStringRequireUtf8();
 								continue;
 							case 50:
-								payOutsId_ = input.I();
+								payOutsId_ = input.readStringRequireUtf8();
 								continue;
 							case 58:
-								contractUrl_ = input.I();
+								contractUrl_ = input.readStringRequireUtf8();
 								continue;
 							default:
 								if (input.skipField(tag)) {
@@ -1033,7 +1033,7 @@ public abstract class SellStatusRes {
 		@Override
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (code_ != 0) {
-				output.y0(1, code_);
+				output.writeInt32(1, code_);
 			}
 			if (!getMsgBytes().isEmpty()) {
 				GeneratedMessageV3.writeString(output, 2, msg_);
@@ -1051,7 +1051,7 @@ public abstract class SellStatusRes {
 			}
 			size = 0;
 			if (code_ != 0) {
-				size += CodedOutputStream.w(1, code_);
+				size += CodedOutputStream.computeInt32Size(1, code_);
 			}
 			if (!getMsgBytes().isEmpty()) {
 				size += GeneratedMessageV3.computeStringSize(2, msg_);
@@ -1108,19 +1108,19 @@ public abstract class SellStatusRes {
 		}
 		
 		public static SellStatusRes01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-			return PARSER.c(byteString);
+			return PARSER.parseFrom(byteString);
 		}
 		
 		public static SellStatusRes01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-			return PARSER.b(byteString, extensionRegistryLite);
+			return PARSER.parseFrom(byteString, extensionRegistryLite);
 		}
 		
 		public static SellStatusRes01 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-			return PARSER.a(bytes);
+			return PARSER.parseFrom(bytes);
 		}
 		
 		public static SellStatusRes01 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-			return PARSER.g(bytes, extensionRegistryLite);
+			return PARSER.parseFrom(bytes, extensionRegistryLite);
 		}
 		
 		public static SellStatusRes01 parseFrom(InputStream input) throws IOException {
@@ -1193,14 +1193,14 @@ public abstract class SellStatusRes {
 			boolean done = false;
 			try {
 				while (!done) {
-					int tag = codedInputStream.J();
+					int tag = codedInputStream.readTag();
 					if (tag != 0) {
 						switch (tag) {
 							case 8:
-								code_ = codedInputStream.x();
+								code_ = codedInputStream.readInt32();
 								continue;
 							case 18:
-								msg_ = codedInputStream.I();
+								msg_ = codedInputStream.readStringRequireUtf8();
 								continue;
 							case 26:
 								SellStatusRes02.SellStatusRes02Builder subBuilder = null;
@@ -1301,7 +1301,7 @@ public abstract class SellStatusRes {
 				if (dataBuilder_ == null) {
 					result.data_ = data_;
 				} else {
-					result.data_ = dataBuilder_.b();
+					result.data_ = dataBuilder_.build();
 				}
 				onBuilt();
 				return result;
@@ -1435,6 +1435,17 @@ public abstract class SellStatusRes {
 				onChanged();
 				return this;
 			}
+
+			public SellStatusRes01Builder clearData() {
+				if (dataBuilder_ == null) {
+					data_ = null;
+					onChanged();
+				} else {
+					data_ = null;
+					dataBuilder_ = null;
+				}
+				return this;
+			}
 			
 			public boolean hasData() {
 				return (dataBuilder_ != null || data_ != null);
@@ -1444,7 +1455,7 @@ public abstract class SellStatusRes {
 				if (dataBuilder_ == null) {
 					return data_ == null ? SellStatusRes02.getDefaultInstance() : data_;
 				} else {
-					return dataBuilder_.f();
+					return dataBuilder_.getMessage();
 				}
 			}
 			
@@ -1454,7 +1465,7 @@ public abstract class SellStatusRes {
 					data_ = value;
 					onChanged();
 				} else {
-					dataBuilder_.j(value);
+					dataBuilder_.setMessage(value);
 				}
 				return this;
 			}
@@ -1464,7 +1475,7 @@ public abstract class SellStatusRes {
 					data_ = builderForValue.build();
 					onChanged();
 				} else {
-					dataBuilder_.j(builderForValue.build());
+					dataBuilder_.setMessage(builderForValue.build());
 				}
 				return this;
 			}
@@ -1481,7 +1492,7 @@ public abstract class SellStatusRes {
 					}
 					onChanged();
 				} else {
-					dataBuilder_.h(value);
+					dataBuilder_.mergeFrom(value);
 				}
 				return this;
 			}

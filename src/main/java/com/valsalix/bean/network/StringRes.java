@@ -23,7 +23,7 @@ public abstract class StringRes {
     private static final GeneratedMessageV3.FieldAccessorTable
             fieldAccessorTable;
     static {
-        String[] descriptorData = new String[]{""};
+        String[] descriptorData = MessageSchemas.descriptorData("StringRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
@@ -32,7 +32,7 @@ public abstract class StringRes {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        messageDescriptor = (Descriptors.Descriptor)getFileDescriptor().l().get(0);
+        messageDescriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
         String[] fieldNames = new String[]{"Code", "Msg", "Data"};
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, fieldNames);
     }
@@ -53,7 +53,7 @@ public abstract class StringRes {
         private static final StringRes01 DEFAULT_INSTANCE = new StringRes01();
         private static final Parser<StringRes01> PARSER = new AbstractParser<StringRes01>() {
             @Override
-            public StringRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public StringRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new StringRes01(input, extensionRegistry);
             }
         };
@@ -65,12 +65,12 @@ public abstract class StringRes {
             while(!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 8) {
                                 if (tag != 18) {
                                     if (tag == 26) {
-                                        this.data_ = input.I();
+                                        this.data_ = input.readStringRequireUtf8();
                                         continue;
                                     }
 
@@ -78,11 +78,11 @@ public abstract class StringRes {
                                         continue;
                                     }
                                 } else {
-                                    this.msg_ = input.I();
+                                    this.msg_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                             } else {
-                                this.code_ = input.x();
+                                this.code_ = input.readInt32();
                                 continue;
                             }
                         }
@@ -133,7 +133,7 @@ public abstract class StringRes {
         public void writeTo(CodedOutputStream output) throws IOException {
             int num = this.code_;
             if (num != 0) {
-                output.y0(1, num);
+                output.writeInt32(1, num);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -160,7 +160,7 @@ public abstract class StringRes {
                 size = 0;
                 int num = this.code_;
                 if (num != 0) {
-                    size = 0 + CodedOutputStream.w(1, this.code_);
+                    size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
                 }
 
                 if (!this.getMsgBytes().isEmpty()) {
@@ -212,19 +212,19 @@ public abstract class StringRes {
         }
 
         public static StringRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static StringRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static StringRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static StringRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static StringRes01 parseFrom(InputStream input) throws IOException {
@@ -572,7 +572,7 @@ public abstract class StringRes {
 
                 StringRes01 parsed;
                 try {
-                    parsed = (StringRes01)StringRes.StringRes01.PARSER.m(input, extensionRegistry);
+                    parsed = (StringRes01)StringRes.StringRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (StringRes01)e.getUnfinishedMessage();
                     throw e.unwrapIOException();

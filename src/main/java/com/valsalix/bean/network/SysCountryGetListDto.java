@@ -24,7 +24,7 @@ public abstract class SysCountryGetListDto {
  private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
  static {
-  String[] descriptorData = {""};
+  String[] descriptorData = MessageSchemas.descriptorData("SysCountryGetListDto");
 
   Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
@@ -37,8 +37,8 @@ public abstract class SysCountryGetListDto {
   };
   Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
   }, assigner);
-  descriptor = SysCountryGetListDto.getFileDescriptor().l().get(0);
-  String[] fieldNames = new String[]{"","Code","AppNumber","ClientId","AppVersion","VersionLanguage"};
+  descriptor = SysCountryGetListDto.getFileDescriptor().getMessageTypes().get(0);
+  String[] fieldNames = new String[]{"Sig","Code","AppNumber","ClientId","AppVersion","VersionLanguage"};
   fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(SysCountryGetListDto.descriptor, fieldNames);
  }
  public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -83,27 +83,27 @@ public abstract class SysCountryGetListDto {
    try {
     while ((!done)) {
      // Each tag is (field number << 3) | wire type; 0 marks the end of input
-     int tag = input.J();
+     int tag = input.readTag();
      if (tag != 0 ) {
       if (tag == 10) {
-       this.sig_ = input.I();
+       this.sig_ = input.readStringRequireUtf8();
       } else {
        if (tag == 18) {
-        this.code_ = input.I();
+        this.code_ = input.readStringRequireUtf8();
        } else {
         if (tag == 24) {
-         this.appNumber_ = input.x();
+         this.appNumber_ = input.readInt32();
         } else {
          if (tag == 34) {
-          this.clientId_ = input.I();
+          this.clientId_ = input.readStringRequireUtf8();
          } else {
           if (tag == 42) {
-           this.appVersion_ = input.I();
+           this.appVersion_ = input.readStringRequireUtf8();
           } else {
            if (tag == 50) {
-            this.versionLanguage_ = input.I();
+            this.versionLanguage_ = input.readStringRequireUtf8();
            } else {
-            if (!input.O(tag)) {
+            if (!input.skipField(tag)) {
              done = true;
             }
            }
@@ -250,7 +250,7 @@ public abstract class SysCountryGetListDto {
     GeneratedMessageV3.writeString(output, 2, this.code_);
    }
    if (this.appNumber_ != 0) {
-    output.y0(3, this.appNumber_);
+    output.writeInt32(3, this.appNumber_);
    }
    if (!this.getClientIdBytes().isEmpty()) {
     GeneratedMessageV3.writeString(output, 4, this.clientId_);
@@ -276,7 +276,7 @@ public abstract class SysCountryGetListDto {
     size += GeneratedMessageV3.computeStringSize(2, this.code_);
    }
    if (this.appNumber_ != 0) {
-    size += CodedOutputStream.w(3, this.appNumber_);
+    size += CodedOutputStream.computeInt32Size(3, this.appNumber_);
    }
    if (!this.getClientIdBytes().isEmpty()) {
     size += GeneratedMessageV3.computeStringSize(4, this.clientId_);
@@ -343,16 +343,16 @@ public abstract class SysCountryGetListDto {
    return hash;
   }
   public static SysCountryGetListDto.SysCountryGetListDto01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.c(data);
+   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.parseFrom(data);
   }
   public static SysCountryGetListDto.SysCountryGetListDto01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.b(data, extensionRegistry);
+   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.parseFrom(data, extensionRegistry);
   }
   public static SysCountryGetListDto.SysCountryGetListDto01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.a(data);
+   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.parseFrom(data);
   }
   public static SysCountryGetListDto.SysCountryGetListDto01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.g(data, extensionRegistry);
+   return SysCountryGetListDto.SysCountryGetListDto01.PARSER.parseFrom(data, extensionRegistry);
   }
   public static SysCountryGetListDto.SysCountryGetListDto01 parseFrom(InputStream input) throws IOException {
    return GeneratedMessageV3.parseWithIOException(SysCountryGetListDto.SysCountryGetListDto01.PARSER, input);
@@ -530,7 +530,7 @@ public abstract class SysCountryGetListDto {
    public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     SysCountryGetListDto.SysCountryGetListDto01 parsedMessage = null;
     try {
-     parsedMessage = SysCountryGetListDto.SysCountryGetListDto01.PARSER.m(input, extensionRegistry);
+     parsedMessage = SysCountryGetListDto.SysCountryGetListDto01.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
      parsedMessage = (SysCountryGetListDto.SysCountryGetListDto01) e.getUnfinishedMessage();
      throw e.unwrapIOException();
@@ -625,6 +625,31 @@ public abstract class SysCountryGetListDto {
    }
    public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder clearAppNumber() {
     this.appNumber_ = 0;
+    this.onChanged();
+    return this;
+   }
+   public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder clearSig() {
+    this.sig_ = getDefaultInstance().getSig();
+    this.onChanged();
+    return this;
+   }
+   public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder clearCode() {
+    this.code_ = getDefaultInstance().getCode();
+    this.onChanged();
+    return this;
+   }
+   public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder clearClientId() {
+    this.clientId_ = getDefaultInstance().getClientId();
+    this.onChanged();
+    return this;
+   }
+   public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder clearAppVersion() {
+    this.appVersion_ = getDefaultInstance().getAppVersion();
+    this.onChanged();
+    return this;
+   }
+   public SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder clearVersionLanguage() {
+    this.versionLanguage_ = getDefaultInstance().getVersionLanguage();
     this.onChanged();
     return this;
    }
@@ -775,7 +800,7 @@ public abstract class SysCountryGetListDto {
   static {
    PARSER = new AbstractParser<SysCountryGetListDto.SysCountryGetListDto01>() {
     @Override
-    public SysCountryGetListDto.SysCountryGetListDto01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public SysCountryGetListDto.SysCountryGetListDto01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
      return new SysCountryGetListDto.SysCountryGetListDto01(input, extensionRegistry);
     }
    };

@@ -40,9 +40,7 @@ public abstract class SysCountryGetListVo {
 
     // Builds the file descriptor and the field accessor tables of both messages.
     static {
-        String[] descriptorData = {
-                ""
-        };
+        String[] descriptorData = MessageSchemas.descriptorData("SysCountryGetListVo");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
@@ -58,17 +56,17 @@ public abstract class SysCountryGetListVo {
                         new Descriptors.FileDescriptor[]{
                         }, assigner);
         internal_static_SysCountryGetListVoMsg_descriptor =
-                getDescriptor().l().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_SysCountryGetListVoMsg_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_SysCountryGetListVoMsg_descriptor,
                 new String[]{"Code", "Msg", "Data",});
         internal_static_SysCountryGetListVo01_descriptor =
-                getDescriptor().l().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_SysCountryGetListVo01_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_SysCountryGetListVo01_descriptor,
-                new String[]{"CountryCode", "EnName", "ShowName", "MobileCode", "", "PinyinInitialLetter",});
+                new String[]{"CountryCode", "EnName", "ShowName", "MobileCode", "OssFlag", "PinyinInitialLetter",});
     }
 
     public interface SysCountryGetListVo01OrBuilder extends
@@ -108,49 +106,49 @@ public abstract class SysCountryGetListVo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 10: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             countryCode_ = s;
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             enName_ = s;
                             break;
                         }
                         case 26: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             showName_ = s;
                             break;
                         }
                         case 34: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             mobileCode_ = s;
                             break;
                         }
                         case 42: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             ossFlag_ = s;
                             break;
                         }
                         case 50: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             pinyinInitialLetter_ = s;
                             break;
@@ -475,26 +473,26 @@ public abstract class SysCountryGetListVo {
         public static SysCountryGetListVo01 parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysCountryGetListVo01 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysCountryGetListVo01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysCountryGetListVo01 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysCountryGetListVo01 parseFrom(InputStream input)
@@ -740,7 +738,7 @@ public abstract class SysCountryGetListVo {
                     throws IOException {
                 SysCountryGetListVo01 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysCountryGetListVo01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1134,7 +1132,7 @@ public abstract class SysCountryGetListVo {
                 PARSER =
                 new AbstractParser<SysCountryGetListVo01>() {
                     @Override
-                    public SysCountryGetListVo01 m(
+                    public SysCountryGetListVo01 parsePartialFrom(
                             CodedInputStream input,
                             ExtensionRegistryLite extensionRegistry)
                             throws InvalidProtocolBufferException {
@@ -1190,23 +1188,23 @@ public abstract class SysCountryGetListVo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 8: {
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             msg_ = s;
                             break;
@@ -1326,13 +1324,13 @@ public abstract class SysCountryGetListVo {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, msg_);
             }
             for (int i = 0; i < data_.size(); i++) {
-                output.C0(3, data_.get(i));
+                output.writeMessage(3, data_.get(i));
             }
         }
 
@@ -1344,14 +1342,14 @@ public abstract class SysCountryGetListVo {
             size = 0;
             if (code_ != 0) {
                 size += CodedOutputStream
-                        .w(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, msg_);
             }
             for (int i = 0; i < data_.size(); i++) {
                 size += CodedOutputStream
-                        .F(3, data_.get(i));
+                        .computeMessageSize(3, data_.get(i));
             }
             memoizedSize = size;
             return size;
@@ -1399,26 +1397,26 @@ public abstract class SysCountryGetListVo {
         public static SysCountryGetListVoMsg parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysCountryGetListVoMsg parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysCountryGetListVoMsg parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysCountryGetListVoMsg parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysCountryGetListVoMsg parseFrom(InputStream input)
@@ -1536,7 +1534,7 @@ public abstract class SysCountryGetListVo {
                     data_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000004);
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -1573,7 +1571,7 @@ public abstract class SysCountryGetListVo {
                     }
                     result.data_ = data_;
                 } else {
-                    result.data_ = dataBuilder_.g();
+                    result.data_ = dataBuilder_.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -1651,8 +1649,8 @@ public abstract class SysCountryGetListVo {
                     }
                 } else {
                     if (!other.data_.isEmpty()) {
-                        if (dataBuilder_.u()) {
-                            dataBuilder_.i();
+                        if (dataBuilder_.isEmpty()) {
+                            dataBuilder_.dispose();
                             dataBuilder_ = null;
                             data_ = other.data_;
                             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1680,7 +1678,7 @@ public abstract class SysCountryGetListVo {
                     throws IOException {
                 SysCountryGetListVoMsg parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysCountryGetListVoMsg) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1787,7 +1785,7 @@ public abstract class SysCountryGetListVo {
                 if (dataBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(data_);
                 } else {
-                    return dataBuilder_.q();
+                    return dataBuilder_.getMessageList();
                 }
             }
 
@@ -1795,7 +1793,7 @@ public abstract class SysCountryGetListVo {
                 if (dataBuilder_ == null) {
                     return data_.size();
                 } else {
-                    return dataBuilder_.n();
+                    return dataBuilder_.getCount();
                 }
             }
 
@@ -1803,7 +1801,7 @@ public abstract class SysCountryGetListVo {
                 if (dataBuilder_ == null) {
                     return data_.get(index);
                 } else {
-                    return dataBuilder_.o(index);
+                    return dataBuilder_.getMessage(index);
                 }
             }
 
@@ -1817,7 +1815,7 @@ public abstract class SysCountryGetListVo {
                     data_.set(index, value);
                     onChanged();
                 } else {
-                    dataBuilder_.x(index, value);
+                    dataBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1829,7 +1827,7 @@ public abstract class SysCountryGetListVo {
                     data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.x(index, builderForValue.build());
+                    dataBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1843,7 +1841,7 @@ public abstract class SysCountryGetListVo {
                     data_.add(value);
                     onChanged();
                 } else {
-                    dataBuilder_.f(value);
+                    dataBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1858,7 +1856,7 @@ public abstract class SysCountryGetListVo {
                     data_.add(index, value);
                     onChanged();
                 } else {
-                    dataBuilder_.e(index, value);
+                    dataBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1870,7 +1868,7 @@ public abstract class SysCountryGetListVo {
                     data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.f(builderForValue.build());
+                    dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1882,7 +1880,7 @@ public abstract class SysCountryGetListVo {
                     data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.e(index, builderForValue.build());
+                    dataBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1906,7 +1904,7 @@ public abstract class SysCountryGetListVo {
                     bitField0_ = (bitField0_ & ~0x00000004);
                     onChanged();
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -1917,14 +1915,14 @@ public abstract class SysCountryGetListVo {
                     data_.remove(index);
                     onChanged();
                 } else {
-                    dataBuilder_.w(index);
+                    dataBuilder_.remove(index);
                 }
                 return this;
             }
 
             public SysCountryGetListVo01.SysCountryGetListVo01Builder getDataBuilder(
                     int index) {
-                return getDataFieldBuilder().l(index);
+                return getDataFieldBuilder().getBuilder(index);
             }
 
             public SysCountryGetListVo01OrBuilder getDataOrBuilder(
@@ -1932,33 +1930,33 @@ public abstract class SysCountryGetListVo {
                 if (dataBuilder_ == null) {
                     return data_.get(index);
                 } else {
-                    return dataBuilder_.r(index);
+                    return dataBuilder_.getMessageOrBuilder(index);
                 }
             }
 
             public List<? extends SysCountryGetListVo01OrBuilder>
             getDataOrBuilderList() {
                 if (dataBuilder_ != null) {
-                    return dataBuilder_.s();
+                    return dataBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(data_);
                 }
             }
 
             public SysCountryGetListVo01.SysCountryGetListVo01Builder addDataBuilder() {
-                return getDataFieldBuilder().d(
+                return getDataFieldBuilder().addBuilder(
                         SysCountryGetListVo01.getDefaultInstance());
             }
 
             public SysCountryGetListVo01.SysCountryGetListVo01Builder addDataBuilder(
                     int index) {
-                return getDataFieldBuilder().c(
+                return getDataFieldBuilder().addBuilder(
                         index, SysCountryGetListVo01.getDefaultInstance());
             }
 
             public List<SysCountryGetListVo01.SysCountryGetListVo01Builder>
             getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             private com.google.protobuf.RepeatedFieldBuilderV3<
@@ -2005,7 +2003,7 @@ public abstract class SysCountryGetListVo {
                 PARSER =
                 new AbstractParser<SysCountryGetListVoMsg>() {
                     @Override
-                    public SysCountryGetListVoMsg m(
+                    public SysCountryGetListVoMsg parsePartialFrom(
                             CodedInputStream input,
                             ExtensionRegistryLite extensionRegistry)
                             throws InvalidProtocolBufferException {

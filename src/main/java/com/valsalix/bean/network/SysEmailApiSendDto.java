@@ -31,8 +31,7 @@ public abstract class SysEmailApiSendDto {
     }
 
     static {
-        String[] descriptorData = {
-                ""};
+        String[] descriptorData = MessageSchemas.descriptorData("SysEmailApiSendDto");
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -44,10 +43,10 @@ public abstract class SysEmailApiSendDto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
 }, assigner);
         descriptor =
-                getFileDescriptor().l().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{
-                "", "Type", "AppNumber", "ClientId", "AppVersion", "EmailAddress", "VersionLanguage"});
+                "Sig", "Type", "AppNumber", "ClientId", "AppVersion", "EmailAddress", "VersionLanguage"});
 }
 
     // 邮件消息
@@ -72,7 +71,7 @@ public abstract class SysEmailApiSendDto {
 
         private static final Parser<SysEmailApiSendDto01> PARSER
                 = new AbstractParser<SysEmailApiSendDto01>() {
-            public SysEmailApiSendDto01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public SysEmailApiSendDto01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SysEmailApiSendDto01(input, extensionRegistry);
             }
         };
@@ -320,7 +319,7 @@ public abstract class SysEmailApiSendDto {
                 GeneratedMessageV3.writeString(output, 2, type_);
             }
             if (appNumber_ != 0) {
-                output.y0(3, appNumber_);
+                output.writeInt32(3, appNumber_);
             }
             if (!getClientIdBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, clientId_);
@@ -348,7 +347,7 @@ public abstract class SysEmailApiSendDto {
                 size += GeneratedMessageV3.computeStringSize(2, type_);
             }
             if (appNumber_ != 0) {
-                size += CodedOutputStream.w(3, appNumber_);
+                size += CodedOutputStream.computeInt32Size(3, appNumber_);
             }
             if (!getClientIdBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(4, clientId_);
@@ -442,7 +441,7 @@ public abstract class SysEmailApiSendDto {
            boolean done = false;
             try {
                 while (!done){
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag){
                         case 0:
                             done = true;
@@ -454,42 +453,42 @@ public abstract class SysEmailApiSendDto {
                             break;
                         case 10:
                        {
-                           String s = input.I();
+                           String s = input.readStringRequireUtf8();
                            sig_ = s;
                            break;
                        }
                        case 18:
                        {
-                           String s = input.I();
+                           String s = input.readStringRequireUtf8();
                            type_ = s;
                            break;
                        }
                         case 24:
                        {
-                           appNumber_ = input.x();
+                           appNumber_ = input.readInt32();
                            break;
                        }
                        case 34:
                        {
-                           String s = input.I();
+                           String s = input.readStringRequireUtf8();
                            clientId_ = s;
                            break;
                        }
                        case 42:
                        {
-                           String s = input.I();
+                           String s = input.readStringRequireUtf8();
                            appVersion_ = s;
                            break;
                        }
                        case 50:
                        {
-                           String s = input.I();
+                           String s = input.readStringRequireUtf8();
                            emailAddress_ = s;
                            break;
                        }
                        case 58:
                        {
-                           String s = input.I();
+                           String s = input.readStringRequireUtf8();
                            versionLanguage_ = s;
                            break;
                        }
@@ -520,26 +519,26 @@ public abstract class SysEmailApiSendDto {
         public static SysEmailApiSendDto01 parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysEmailApiSendDto01 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysEmailApiSendDto01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysEmailApiSendDto01 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysEmailApiSendDto01 parseFrom(InputStream input)
@@ -747,7 +746,7 @@ public abstract class SysEmailApiSendDto {
                     throws IOException {
                 SysEmailApiSendDto01 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysEmailApiSendDto01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

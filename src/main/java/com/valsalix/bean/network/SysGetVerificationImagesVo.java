@@ -30,7 +30,7 @@ public abstract class SysGetVerificationImagesVo {
 
     // Builds the file descriptor, then the descriptors and accessor tables of both messages.
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("SysGetVerificationImagesVo");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -39,11 +39,11 @@ public abstract class SysGetVerificationImagesVo {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        msgDescriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        msgDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         String[] strArr = {"Code", "Msg", "Data"};
         msgFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(msgDescriptor, strArr);
-        vo01Descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(1);
-        String[] strArr2 = {"", ""};
+        vo01Descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        String[] strArr2 = {"X", "Y"};
         vo01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(vo01Descriptor, strArr2);
     }
 
@@ -62,7 +62,7 @@ public abstract class SysGetVerificationImagesVo {
         private static final SysGetVerificationImagesVoMsg DEFAULT_INSTANCE = new SysGetVerificationImagesVoMsg();
         private static final Parser<SysGetVerificationImagesVoMsg> PARSER = new AbstractParser<SysGetVerificationImagesVoMsg>() {
             @Override
-            public SysGetVerificationImagesVoMsg m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public SysGetVerificationImagesVoMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SysGetVerificationImagesVoMsg(input, extensionRegistry);
             }
         };
@@ -85,12 +85,12 @@ public abstract class SysGetVerificationImagesVo {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.msg_ = input.I();
+                            this.msg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             SysGetVerificationImagesVo01.SysGetVerificationImagesVo01Builder subBuilder = null;
                             if (this.data_ != null) {
@@ -101,7 +101,7 @@ public abstract class SysGetVerificationImagesVo {
                                 subBuilder.mergeFrom(this.data_);
                                 this.data_ = subBuilder.buildPartial();
                             }
-                        } else if (!input.O(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } else {
@@ -140,13 +140,13 @@ public abstract class SysGetVerificationImagesVo {
             int computedSize = 0;
             int code = this.code_;
             if (code != 0) {
-                computedSize = 0 + CodedOutputStream.w(1, code);
+                computedSize = 0 + CodedOutputStream.computeInt32Size(1, code);
             }
             if (!getMsgBytes().isEmpty()) {
                 computedSize += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             if (this.data_ != null) {
-                computedSize += CodedOutputStream.F(3, getData());
+                computedSize += CodedOutputStream.computeMessageSize(3, getData());
             }
             this.memoizedSize = computedSize;
             return computedSize;
@@ -183,19 +183,19 @@ public abstract class SysGetVerificationImagesVo {
         }
 
         public static SysGetVerificationImagesVoMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysGetVerificationImagesVoMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysGetVerificationImagesVoMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysGetVerificationImagesVoMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysGetVerificationImagesVoMsg parseFrom(InputStream input) throws IOException {
@@ -317,7 +317,7 @@ public abstract class SysGetVerificationImagesVo {
                 if (dataBuilder == null) {
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = dataBuilder.b();
+                    result.data_ = dataBuilder.build();
                 }
                 onBuilt();
                 return result;
@@ -389,7 +389,7 @@ public abstract class SysGetVerificationImagesVo {
             public SysGetVerificationImagesVoMsgBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SysGetVerificationImagesVoMsg parsedMessage = null;
                 try {
-                    parsedMessage = (SysGetVerificationImagesVoMsg) SysGetVerificationImagesVoMsg.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (SysGetVerificationImagesVoMsg) SysGetVerificationImagesVoMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysGetVerificationImagesVoMsg) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -478,7 +478,7 @@ public abstract class SysGetVerificationImagesVo {
                     SysGetVerificationImagesVo01 data = this.data_;
                     return data == null ? SysGetVerificationImagesVo01.getDefaultInstance() : data;
                 }
-                return dataBuilder.f();
+                return dataBuilder.getMessage();
             }
 
             public SysGetVerificationImagesVoMsgBuilder setData(SysGetVerificationImagesVo01 value) {
@@ -488,7 +488,7 @@ public abstract class SysGetVerificationImagesVo {
                     this.data_ = value;
                     onChanged();
                 } else {
-                    dataBuilder.j(value);
+                    dataBuilder.setMessage(value);
                 }
                 return this;
             }
@@ -499,7 +499,7 @@ public abstract class SysGetVerificationImagesVo {
                     this.data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    dataBuilder.j(builderForValue.build());
+                    dataBuilder.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -515,7 +515,7 @@ public abstract class SysGetVerificationImagesVo {
                     }
                     onChanged();
                 } else {
-                    dataBuilder.h(value);
+                    dataBuilder.mergeFrom(value);
                 }
                 return this;
             }
@@ -533,13 +533,13 @@ public abstract class SysGetVerificationImagesVo {
 
             public SysGetVerificationImagesVo01.SysGetVerificationImagesVo01Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public SysGetVerificationImagesVo01OrBuilder getDataOrBuilder() {
                 SingleFieldBuilderV3<SysGetVerificationImagesVo01, SysGetVerificationImagesVo01.SysGetVerificationImagesVo01Builder, SysGetVerificationImagesVo01OrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder != null) {
-                    return dataBuilder.g();
+                    return dataBuilder.getMessageOrBuilder();
                 }
                 SysGetVerificationImagesVo01 data = this.data_;
                 return data == null ? SysGetVerificationImagesVo01.getDefaultInstance() : data;
@@ -631,13 +631,13 @@ public abstract class SysGetVerificationImagesVo {
         public void writeTo(CodedOutputStream output) throws IOException {
             int code = this.code_;
             if (code != 0) {
-                output.y0(1, code);
+                output.writeInt32(1, code);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             if (this.data_ != null) {
-                output.C0(3, getData());
+                output.writeMessage(3, getData());
             }
         }
     }
@@ -649,7 +649,7 @@ public abstract class SysGetVerificationImagesVo {
         private static final SysGetVerificationImagesVo01 DEFAULT_INSTANCE = new SysGetVerificationImagesVo01();
         private static final Parser<SysGetVerificationImagesVo01> PARSER = new AbstractParser<SysGetVerificationImagesVo01>() {
             @Override
-            public SysGetVerificationImagesVo01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public SysGetVerificationImagesVo01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SysGetVerificationImagesVo01(input, extensionRegistry);
             }
         };
@@ -689,11 +689,11 @@ public abstract class SysGetVerificationImagesVo {
             int computedSize = 0;
             int x = this.x_;
             if (x != 0) {
-                computedSize = 0 + CodedOutputStream.w(1, x);
+                computedSize = 0 + CodedOutputStream.computeInt32Size(1, x);
             }
             int y = this.y_;
             if (y != 0) {
-                computedSize += CodedOutputStream.w(2, y);
+                computedSize += CodedOutputStream.computeInt32Size(2, y);
             }
             this.memoizedSize = computedSize;
             return computedSize;
@@ -726,19 +726,19 @@ public abstract class SysGetVerificationImagesVo {
         }
 
         public static SysGetVerificationImagesVo01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysGetVerificationImagesVo01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysGetVerificationImagesVo01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysGetVerificationImagesVo01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysGetVerificationImagesVo01 parseFrom(InputStream input) throws IOException {
@@ -910,7 +910,7 @@ public abstract class SysGetVerificationImagesVo {
             public SysGetVerificationImagesVo01Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SysGetVerificationImagesVo01 parsedMessage = null;
                 try {
-                    parsedMessage = (SysGetVerificationImagesVo01) SysGetVerificationImagesVo01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (SysGetVerificationImagesVo01) SysGetVerificationImagesVo01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysGetVerificationImagesVo01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1013,11 +1013,11 @@ public abstract class SysGetVerificationImagesVo {
         public void writeTo(CodedOutputStream output) throws IOException {
             int x = this.x_;
             if (x != 0) {
-                output.y0(1, x);
+                output.writeInt32(1, x);
             }
             int y = this.y_;
             if (y != 0) {
-                output.y0(2, y);
+                output.writeInt32(2, y);
             }
         }
 
@@ -1026,16 +1026,16 @@ public abstract class SysGetVerificationImagesVo {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.x_ = input.x();
+                            this.x_ = input.readInt32();
                         } else if (tag != 16) {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
-                            this.y_ = input.x();
+                            this.y_ = input.readInt32();
                         }
                     } else {
                         done = true;

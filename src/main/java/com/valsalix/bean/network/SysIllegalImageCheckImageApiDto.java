@@ -26,7 +26,7 @@ public abstract class SysIllegalImageCheckImageApiDto {
     private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("SysIllegalImageCheckImageApiDto");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -35,9 +35,9 @@ public abstract class SysIllegalImageCheckImageApiDto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         descriptor = messageDescriptor;
-        String[] fieldNames = {"", "AppNumber", "ClientId", "ImageUrl", "AppVersion", "VersionLanguage"};
+        String[] fieldNames = {"Sig", "AppNumber", "ClientId", "ImageUrl", "AppVersion", "VersionLanguage"};
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, fieldNames);
     }
 
@@ -86,27 +86,27 @@ public abstract class SysIllegalImageCheckImageApiDto {
                 try {
                     // Read tags until the end of input or an unskippable field.
                     while (!done) {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             sig_ = s;
                         } else if (tag == 16) {
-                            appNumber_ = input.x();
+                            appNumber_ = input.readInt32();
                         } else if (tag == 26) {
-                            String s2 = input.I();
+                            String s2 = input.readStringRequireUtf8();
                             clientId_ = s2;
                         } else if (tag == 34) {
-                            String s3 = input.I();
+                            String s3 = input.readStringRequireUtf8();
                             imageUrl_ = s3;
                         } else if (tag == 42) {
-                            String s4 = input.I();
+                            String s4 = input.readStringRequireUtf8();
                             appVersion_ = s4;
                         } else if (tag == 50) {
-                            String s5 = input.I();
+                            String s5 = input.readStringRequireUtf8();
                             versionLanguage_ = s5;
-                        } else if (!input.O(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     }
@@ -263,7 +263,7 @@ public abstract class SysIllegalImageCheckImageApiDto {
             }
             int appNumber = appNumber_;
             if (appNumber != 0) {
-                output.y0(2, appNumber);
+                output.writeInt32(2, appNumber);
             }
             if (!getClientIdBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 3, clientId_);
@@ -288,7 +288,7 @@ public abstract class SysIllegalImageCheckImageApiDto {
             int computeStringSize = !getSigBytes().isEmpty() ? GeneratedMessageV3.computeStringSize(1, sig_) + 0 : 0;
             int appNumber = appNumber_;
             if (appNumber != 0) {
-                computeStringSize += CodedOutputStream.w(2, appNumber);
+                computeStringSize += CodedOutputStream.computeInt32Size(2, appNumber);
             }
             if (!getClientIdBytes().isEmpty()) {
                 computeStringSize += GeneratedMessageV3.computeStringSize(3, clientId_);
@@ -330,19 +330,19 @@ public abstract class SysIllegalImageCheckImageApiDto {
         }
 
         public static SysIllegalImageCheckImageApiDto01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static SysIllegalImageCheckImageApiDto01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static SysIllegalImageCheckImageApiDto01 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return PARSER.a(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
         public static SysIllegalImageCheckImageApiDto01 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bytes, extensionRegistryLite);
+            return PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
         public static SysIllegalImageCheckImageApiDto01 parseFrom(InputStream inputStream) throws IOException {
@@ -400,7 +400,7 @@ public abstract class SysIllegalImageCheckImageApiDto {
 
         private static final Parser<SysIllegalImageCheckImageApiDto01> PARSER = new AbstractParser<SysIllegalImageCheckImageApiDto01>() {
             @Override
-            public SysIllegalImageCheckImageApiDto01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public SysIllegalImageCheckImageApiDto01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new SysIllegalImageCheckImageApiDto01(input, extensionRegistryLite);
             }
         };
@@ -584,7 +584,7 @@ public abstract class SysIllegalImageCheckImageApiDto {
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 SysIllegalImageCheckImageApiDto01 dto = null;
                 try {
-                    dto = (SysIllegalImageCheckImageApiDto01) SysIllegalImageCheckImageApiDto01.PARSER.m(codedInputStream, extensionRegistryLite);
+                    dto = (SysIllegalImageCheckImageApiDto01) SysIllegalImageCheckImageApiDto01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure.
                     dto = (SysIllegalImageCheckImageApiDto01) e.getUnfinishedMessage();

@@ -39,7 +39,7 @@ public abstract class SysIllegalTextGetListDto {
         private static final SysIllegalTextGetListDto01 DEFAULT_INSTANCE = new SysIllegalTextGetListDto01();
         private static final Parser<SysIllegalTextGetListDto01> PARSER = new AbstractParser<SysIllegalTextGetListDto01>() {
             @Override
-            public SysIllegalTextGetListDto01 m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            public SysIllegalTextGetListDto01 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new SysIllegalTextGetListDto01(codedInputStream, extensionRegistryLite);
             }
         };
@@ -69,7 +69,7 @@ public abstract class SysIllegalTextGetListDto {
         }
 
         public static SysIllegalTextGetListDto01 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Parser<SysIllegalTextGetListDto01> parser() {
@@ -169,7 +169,7 @@ public abstract class SysIllegalTextGetListDto {
             }
             int i2 = this.appNumber_;
             if (i2 != 0) {
-                computeStringSize += CodedOutputStream.w(3, i2);
+                computeStringSize += CodedOutputStream.computeInt32Size(3, i2);
             }
             if (!getClientIdBytes().isEmpty()) {
                 computeStringSize += GeneratedMessageV3.computeStringSize(4, this.clientId_);
@@ -231,7 +231,7 @@ public abstract class SysIllegalTextGetListDto {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return SysIllegalTextGetListDto.fieldAccessorTable.e(SysIllegalTextGetListDto01.class, SysIllegalTextGetListDto01Builder.class);
+            return SysIllegalTextGetListDto.fieldAccessorTable.ensureFieldAccessorsInitialized(SysIllegalTextGetListDto01.class, SysIllegalTextGetListDto01Builder.class);
         }
 
         @Override
@@ -267,7 +267,7 @@ public abstract class SysIllegalTextGetListDto {
             }
             int i = this.appNumber_;
             if (i != 0) {
-                codedOutputStream.y0(3, i);
+                codedOutputStream.writeInt32(3, i);
             }
             if (!getClientIdBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 4, this.clientId_);
@@ -285,7 +285,7 @@ public abstract class SysIllegalTextGetListDto {
         }
 
         public static SysIllegalTextGetListDto01 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         @Override
@@ -330,11 +330,11 @@ public abstract class SysIllegalTextGetListDto {
         }
 
         public static SysIllegalTextGetListDto01 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
         }
 
         public static SysIllegalTextGetListDto01 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         @Override
@@ -359,25 +359,25 @@ public abstract class SysIllegalTextGetListDto {
             try {
                 while (!done) {
                     try {
-                        int tag = codedInputStream.J();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.sig_ = codedInputStream.I();
+                            this.sig_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.code_ = codedInputStream.I();
+                            this.code_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.appNumber_ = codedInputStream.x();
+                            this.appNumber_ = codedInputStream.readInt32();
                         } else if (tag == 34) {
-                            this.clientId_ = codedInputStream.I();
+                            this.clientId_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.appVersion_ = codedInputStream.I();
+                            this.appVersion_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag != 50) {
-                            if (!codedInputStream.O(tag)) {
+                            if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
                         } else {
-                            this.versionLanguage_ = codedInputStream.I();
+                            this.versionLanguage_ = codedInputStream.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
@@ -553,7 +553,7 @@ public abstract class SysIllegalTextGetListDto {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return SysIllegalTextGetListDto.fieldAccessorTable.e(SysIllegalTextGetListDto01.class, SysIllegalTextGetListDto01Builder.class);
+                return SysIllegalTextGetListDto.fieldAccessorTable.ensureFieldAccessorsInitialized(SysIllegalTextGetListDto01.class, SysIllegalTextGetListDto01Builder.class);
             }
 
             @Override
@@ -755,7 +755,7 @@ public abstract class SysIllegalTextGetListDto {
             public SysIllegalTextGetListDto01Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 SysIllegalTextGetListDto01 parsedMessage = null;
                 try {
-                    parsedMessage = (SysIllegalTextGetListDto01) SysIllegalTextGetListDto01.PARSER.m(codedInputStream, extensionRegistryLite);
+                    parsedMessage = (SysIllegalTextGetListDto01) SysIllegalTextGetListDto01.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
                     parsedMessage = (SysIllegalTextGetListDto01) e.getUnfinishedMessage();
@@ -800,14 +800,14 @@ public abstract class SysIllegalTextGetListDto {
     }
 
     static {
-        Descriptors.FileDescriptor.q(new String[]{""}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(MessageSchemas.descriptorData("SysIllegalTextGetListDto"), new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public ExtensionRegistry a(Descriptors.FileDescriptor fileDescriptor) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 SysIllegalTextGetListDto.fileDescriptor = fileDescriptor;
                 return null;
             }
         });
-        descriptor = getFileDescriptor().l().get(0);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"", "Code", "AppNumber", "ClientId", "AppVersion", "VersionLanguage"});
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Sig", "Code", "AppNumber", "ClientId", "AppVersion", "VersionLanguage"});
     }
 }

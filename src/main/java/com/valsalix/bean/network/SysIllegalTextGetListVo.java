@@ -38,7 +38,7 @@ public abstract class SysIllegalTextGetListVo {
 
     // Builds the file descriptor, then the descriptors and field accessor tables of the three messages.
     static {
-        String[] descriptorData = new String[]{"", ""};
+        String[] descriptorData = MessageSchemas.descriptorData("SysIllegalTextGetListVo");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -54,7 +54,7 @@ public abstract class SysIllegalTextGetListVo {
         String[] dataFieldNames = new String[]{"PrivateData", "PublicData", "UpdateTime"};
         dataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(dataDescriptor, dataFieldNames);
         itemDescriptor = getFileDescriptor().getMessageTypes().get(2);
-        String[] itemFieldNames = new String[]{"", "Status", "Content", "Level", "CountryCode"};
+        String[] itemFieldNames = new String[]{"CId", "Status", "Content", "Level", "CountryCode"};
         itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, itemFieldNames);
     }
 

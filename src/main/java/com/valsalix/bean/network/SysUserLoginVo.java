@@ -30,7 +30,7 @@ public abstract class SysUserLoginVo {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] dataDescriptors = {"", "", ""};
+        String[] dataDescriptors = MessageSchemas.descriptorData("SysUserLoginVo");
         Descriptors.FileDescriptor.InternalDescriptorAssigner dataAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -39,10 +39,10 @@ public abstract class SysUserLoginVo {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(dataDescriptors, new Descriptors.FileDescriptor[0], dataAssigner);
-        sysUserLoginVoMsgDescriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        sysUserLoginVoMsgDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         sysUserLoginVoMsgFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sysUserLoginVoMsgDescriptor, new String[]{"Code", "Msg", "Data"});
-        sysUserLoginVo01Descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(1);
-        sysUserLoginVo01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sysUserLoginVo01Descriptor, new String[]{"Token", "Gender", "NickName", "RefreshToken", "", "CountryCode", "CountryName", "", "PinyinInitialLetter", "AdvancedCertification", "IntermediateCertification", "AutoBroadcast", "AutoBroadcastGroup", "Background", "UserId", "BusinessEdition", "Teenagers", "Language", "Distinguish", "Synthesis", "DistinguishFormat", "TokenTimeOut", "Avatar", "LanguageName", "ImagesDis", "DocTrans", "Autograph", "", "RealTimeIdentification", "Birthday", "ConstellationCode"});
+        sysUserLoginVo01Descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        sysUserLoginVo01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sysUserLoginVo01Descriptor, new String[]{"Token", "Gender", "NickName", "RefreshToken", "Sig", "CountryCode", "CountryName", "OssFlag", "PinyinInitialLetter", "AdvancedCertification", "IntermediateCertification", "AutoBroadcast", "AutoBroadcastGroup", "Background", "UserId", "BusinessEdition", "Teenagers", "Language", "Distinguish", "Synthesis", "DistinguishFormat", "TokenTimeOut", "Avatar", "LanguageName", "ImagesDis", "DocTrans", "Autograph", "QrCodeId", "RealTimeIdentification", "Birthday", "ConstellationCode"});
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -81,13 +81,13 @@ public abstract class SysUserLoginVo {
             try {
                 // Reads tagged fields until the end of the input or an unskippable tag
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.code_ = input.x();
+                        this.code_ = input.readInt32();
                     } else if (tag == 18) {
-                        this.msg_ = input.I();
+                        this.msg_ = input.readStringRequireUtf8();
                     } else if (tag == 26) {
                         SysUserLoginVo01.SysUserLoginVo01Builder subBuilder = null;
                         if (this.data_ != null) {
@@ -180,13 +180,13 @@ public abstract class SysUserLoginVo {
         public void writeTo(CodedOutputStream output) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                output.y0(1, i);
+                output.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             if (this.data_ != null) {
-                output.C0(3, getData());
+                output.writeMessage(3, getData());
             }
         }
 
@@ -199,13 +199,13 @@ public abstract class SysUserLoginVo {
             int size2 = 0;
             int i = this.code_;
             if (i != 0) {
-                size2 = 0 + CodedOutputStream.w(1, i);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 size2 += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             if (this.data_ != null) {
-                size2 += CodedOutputStream.F(3, getData());
+                size2 += CodedOutputStream.computeMessageSize(3, getData());
             }
             this.memoizedSize = size2;
             return size2;
@@ -248,19 +248,19 @@ public abstract class SysUserLoginVo {
         }
 
         public static SysUserLoginVoMsg parseFrom(ByteString data2) throws InvalidProtocolBufferException {
-            return PARSER.c(data2);
+            return PARSER.parseFrom(data2);
         }
 
         public static SysUserLoginVoMsg parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data2, extensionRegistry);
+            return PARSER.parseFrom(data2, extensionRegistry);
         }
 
         public static SysUserLoginVoMsg parseFrom(byte[] data2) throws InvalidProtocolBufferException {
-            return PARSER.a(data2);
+            return PARSER.parseFrom(data2);
         }
 
         public static SysUserLoginVoMsg parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data2, extensionRegistry);
+            return PARSER.parseFrom(data2, extensionRegistry);
         }
 
         public static SysUserLoginVoMsg parseFrom(InputStream input) throws IOException {
@@ -316,7 +316,7 @@ public abstract class SysUserLoginVo {
             DEFAULT_INSTANCE = sysUserLoginVoMsg;
             AbstractParser<SysUserLoginVoMsg> abstractParser = new AbstractParser<SysUserLoginVoMsg>() {
                 @Override
-                public SysUserLoginVoMsg m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                public SysUserLoginVoMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new SysUserLoginVoMsg(input, extensionRegistry);
                 }
             };
@@ -418,7 +418,7 @@ public abstract class SysUserLoginVo {
                 if (singleFieldBuilderV3 == null) {
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = singleFieldBuilderV3.b();
+                    result.data_ = singleFieldBuilderV3.build();
                 }
                 onBuilt();
                 return result;
@@ -492,7 +492,7 @@ public abstract class SysUserLoginVo {
                 SysUserLoginVoMsg parsedMessage2;
                 try {
                     try {
-                        parsedMessage2 = (SysUserLoginVoMsg) SysUserLoginVoMsg.PARSER.m(input, extensionRegistry);
+                        parsedMessage2 = (SysUserLoginVoMsg) SysUserLoginVoMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (SysUserLoginVoMsg) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -576,7 +576,7 @@ public abstract class SysUserLoginVo {
                     SysUserLoginVo01 sysUserLoginVo01 = this.data_;
                     return sysUserLoginVo01 == null ? SysUserLoginVo01.getDefaultInstance() : sysUserLoginVo01;
                 }
-                return singleFieldBuilderV3.f();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public SysUserLoginVoMsgBuilder setData(SysUserLoginVo01 value) {
@@ -586,7 +586,7 @@ public abstract class SysUserLoginVo {
                     this.data_ = value;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(value);
+                    singleFieldBuilderV3.setMessage(value);
                 }
                 return this;
             }
@@ -597,7 +597,7 @@ public abstract class SysUserLoginVo {
                     this.data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(builderForValue.build());
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -613,7 +613,7 @@ public abstract class SysUserLoginVo {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.h(value);
+                    singleFieldBuilderV3.mergeFrom(value);
                 }
                 return this;
             }
@@ -631,13 +631,13 @@ public abstract class SysUserLoginVo {
 
             public SysUserLoginVo01.SysUserLoginVo01Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public SysUserLoginVo01OrBuilder getDataOrBuilder() {
                 SingleFieldBuilderV3<SysUserLoginVo01, SysUserLoginVo01.SysUserLoginVo01Builder, SysUserLoginVo01OrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.g();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 SysUserLoginVo01 sysUserLoginVo01 = this.data_;
                 return sysUserLoginVo01 == null ? SysUserLoginVo01.getDefaultInstance() : sysUserLoginVo01;
@@ -777,103 +777,103 @@ public abstract class SysUserLoginVo {
             try {
                 // Reads tagged fields until the end of the input or an unskippable tag
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.token_ = input.I();
+                            this.token_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.gender_ = input.I();
+                            this.gender_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.nickName_ = input.I();
+                            this.nickName_ = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.refreshToken_ = input.I();
+                            this.refreshToken_ = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.sig_ = input.I();
+                            this.sig_ = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.countryCode_ = input.I();
+                            this.countryCode_ = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.countryName_ = input.I();
+                            this.countryName_ = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            this.ossFlag_ = input.I();
+                            this.ossFlag_ = input.readStringRequireUtf8();
                             break;
                         case 74:
-                            this.pinyinInitialLetter_ = input.I();
+                            this.pinyinInitialLetter_ = input.readStringRequireUtf8();
                             break;
                         case 80:
-                            this.advancedCertification_ = input.p();
+                            this.advancedCertification_ = input.readBool();
                             break;
                         case 88:
-                            this.intermediateCertification_ = input.p();
+                            this.intermediateCertification_ = input.readBool();
                             break;
                         case 96:
-                            this.autoBroadcast_ = input.p();
+                            this.autoBroadcast_ = input.readBool();
                             break;
                         case 104:
-                            this.autoBroadcastGroup_ = input.p();
+                            this.autoBroadcastGroup_ = input.readBool();
                             break;
                         case 114:
-                            this.background_ = input.I();
+                            this.background_ = input.readStringRequireUtf8();
                             break;
                         case 122:
-                            this.userId_ = input.I();
+                            this.userId_ = input.readStringRequireUtf8();
                             break;
                         case 128:
-                            this.businessEdition_ = input.p();
+                            this.businessEdition_ = input.readBool();
                             break;
                         case 136:
-                            this.teenagers_ = input.p();
+                            this.teenagers_ = input.readBool();
                             break;
                         case 146:
-                            this.language_ = input.I();
+                            this.language_ = input.readStringRequireUtf8();
                             break;
                         case 152:
-                            this.distinguish_ = input.p();
+                            this.distinguish_ = input.readBool();
                             break;
                         case 160:
-                            this.synthesis_ = input.p();
+                            this.synthesis_ = input.readBool();
                             break;
                         case 170:
-                            this.distinguishFormat_ = input.I();
+                            this.distinguishFormat_ = input.readStringRequireUtf8();
                             break;
                         case 178:
-                            this.tokenTimeOut_ = input.I();
+                            this.tokenTimeOut_ = input.readStringRequireUtf8();
                             break;
                         case 186:
-                            this.avatar_ = input.I();
+                            this.avatar_ = input.readStringRequireUtf8();
                             break;
                         case 194:
-                            this.languageName_ = input.I();
+                            this.languageName_ = input.readStringRequireUtf8();
                             break;
                         case 200:
-                            this.imagesDis_ = input.p();
+                            this.imagesDis_ = input.readBool();
                             break;
                         case 208:
-                            this.docTrans_ = input.p();
+                            this.docTrans_ = input.readBool();
                             break;
                         case 218:
-                            this.autograph_ = input.I();
+                            this.autograph_ = input.readStringRequireUtf8();
                             break;
                         case 226:
-                            this.qrCodeId_ = input.I();
+                            this.qrCodeId_ = input.readStringRequireUtf8();
                             break;
                         case 232:
-                            this.realTimeIdentification_ = input.p();
+                            this.realTimeIdentification_ = input.readBool();
                             break;
                         case 242:
-                            this.birthday_ = input.I();
+                            this.birthday_ = input.readStringRequireUtf8();
                             break;
                         case 250:
-                            this.constellationCode_ = input.I();
+                            this.constellationCode_ = input.readStringRequireUtf8();
                             break;
                         default:
                             if (!input.skipField(tag)) {
@@ -1695,19 +1695,19 @@ public abstract class SysUserLoginVo {
         }
 
         public static SysUserLoginVo01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysUserLoginVo01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysUserLoginVo01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysUserLoginVo01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysUserLoginVo01 parseFrom(InputStream input) throws IOException {
@@ -1763,7 +1763,7 @@ public abstract class SysUserLoginVo {
             DEFAULT_INSTANCE = sysUserLoginVo01;
             AbstractParser<SysUserLoginVo01> abstractParser = new AbstractParser<SysUserLoginVo01>() {
                 @Override
-                public SysUserLoginVo01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                public SysUserLoginVo01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new SysUserLoginVo01(input, extensionRegistry);
                 }
             };
@@ -2151,7 +2151,7 @@ public abstract class SysUserLoginVo {
                 SysUserLoginVo01 parsedMessage2;
                 try {
                     try {
-                        parsedMessage2 = (SysUserLoginVo01) SysUserLoginVo01.PARSER.m(input, extensionRegistry);
+                        parsedMessage2 = (SysUserLoginVo01) SysUserLoginVo01.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (SysUserLoginVo01) e.getUnfinishedMessage();
                         throw e.unwrapIOException();

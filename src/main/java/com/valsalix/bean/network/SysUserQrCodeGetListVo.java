@@ -28,7 +28,7 @@ public abstract class SysUserQrCodeGetListVo {
     private static final GeneratedMessageV3.FieldAccessorTable msgFieldAccessorTable;
 
     static{
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("SysUserQrCodeGetListVo");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -37,11 +37,11 @@ public abstract class SysUserQrCodeGetListVo {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        msgDescriptor = getFileDescriptor().l().get(0);
+        msgDescriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] msgFieldRames = {"Code", "Msg", "Data"};
         msgFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(msgDescriptor, msgFieldRames);
-        vo01Descriptor = getFileDescriptor().l().get(1);
-        String[] vo01FieldNames = { "Type", ""};
+        vo01Descriptor = getFileDescriptor().getMessageTypes().get(1);
+        String[] vo01FieldNames = { "Type", "QrCodeId"};
         vo01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(vo01Descriptor, vo01FieldNames);
     }
 
@@ -75,7 +75,7 @@ public abstract class SysUserQrCodeGetListVo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -86,10 +86,10 @@ public abstract class SysUserQrCodeGetListVo {
                             }
                             break;
                         case 8:
-                            type_ = input.x();
+                            type_ = input.readInt32();
                             break;
                         case 18:
-                            qrCodeId_ = input.I();
+                            qrCodeId_ = input.readStringRequireUtf8();
                             break;
                     }
                 }
@@ -152,7 +152,7 @@ public abstract class SysUserQrCodeGetListVo {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (type_ != 0) {
-                output.y0(1, type_);
+                output.writeInt32(1, type_);
             }
             if (!getQrCodeIdBytes().isEmpty()) {
                 writeString(output, 2, qrCodeId_);
@@ -166,7 +166,7 @@ public abstract class SysUserQrCodeGetListVo {
 
             size = 0;
             if (type_ != 0) {
-                size += CodedOutputStream.w(1, type_);
+                size += CodedOutputStream.computeInt32Size(1, type_);
             }
             if (!getQrCodeIdBytes().isEmpty()) {
                 size += computeStringSize(2, qrCodeId_);
@@ -211,23 +211,23 @@ public abstract class SysUserQrCodeGetListVo {
         public static SysUserQrCodeGetListVo01 parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
         public static SysUserQrCodeGetListVo01 parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SysUserQrCodeGetListVo01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
         public static SysUserQrCodeGetListVo01 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SysUserQrCodeGetListVo01 parseFrom(InputStream input)
                 throws IOException {
@@ -415,7 +415,7 @@ public abstract class SysUserQrCodeGetListVo {
                     throws IOException {
                 SysUserQrCodeGetListVo01 parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysUserQrCodeGetListVo01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -508,7 +508,7 @@ public abstract class SysUserQrCodeGetListVo {
         private static final SysUserQrCodeGetListVo01 DEFAULT_INSTANCE = new SysUserQrCodeGetListVo01();
         private static final com.google.protobuf.Parser<SysUserQrCodeGetListVo01> PARSER = new AbstractParser<SysUserQrCodeGetListVo01>() {
             @Override
-            public SysUserQrCodeGetListVo01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public SysUserQrCodeGetListVo01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SysUserQrCodeGetListVo01(input, extensionRegistry);
             }
         };
@@ -571,7 +571,7 @@ public abstract class SysUserQrCodeGetListVo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -584,11 +584,11 @@ public abstract class SysUserQrCodeGetListVo {
                         }
                         case 8: {
 
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             msg_ = s;
                             break;
@@ -716,13 +716,13 @@ public abstract class SysUserQrCodeGetListVo {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 writeString(output, 2, msg_);
             }
             for (int i = 0; i < data_.size(); i++) {
-                output.C0(3, data_.get(i));
+                output.writeMessage(3, data_.get(i));
             }
         }
 
@@ -734,14 +734,14 @@ public abstract class SysUserQrCodeGetListVo {
             size = 0;
             if (code_ != 0) {
                 size += CodedOutputStream
-                        .w(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += computeStringSize(2, msg_);
             }
             for (int i = 0; i < data_.size(); i++) {
                 size += CodedOutputStream
-                        .F(3, data_.get(i));
+                        .computeMessageSize(3, data_.get(i));
             }
             memoizedSize = size;
             return size;
@@ -789,23 +789,23 @@ public abstract class SysUserQrCodeGetListVo {
         public static SysUserQrCodeGetListVoMsg parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
         public static SysUserQrCodeGetListVoMsg parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SysUserQrCodeGetListVoMsg parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
         public static SysUserQrCodeGetListVoMsg parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SysUserQrCodeGetListVoMsg parseFrom(InputStream input)
                 throws IOException {
@@ -910,7 +910,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000004);
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -947,7 +947,7 @@ public abstract class SysUserQrCodeGetListVo {
                     }
                     result.data_ = data_;
                 } else {
-                    result.data_ = dataBuilder_.g();
+                    result.data_ = dataBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
@@ -1018,8 +1018,8 @@ public abstract class SysUserQrCodeGetListVo {
                     }
                 } else {
                     if (!other.data_.isEmpty()) {
-                        if (dataBuilder_.u()) {
-                            dataBuilder_.i();
+                        if (dataBuilder_.isEmpty()) {
+                            dataBuilder_.dispose();
                             dataBuilder_ = null;
                             data_ = other.data_;
                             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1045,7 +1045,7 @@ public abstract class SysUserQrCodeGetListVo {
                     throws IOException {
                 SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1193,7 +1193,7 @@ public abstract class SysUserQrCodeGetListVo {
                 if (dataBuilder_ == null) {
                     return Collections.unmodifiableList(data_);
                 } else {
-                    return dataBuilder_.q();
+                    return dataBuilder_.getMessageList();
                 }
             }
             /**
@@ -1203,7 +1203,7 @@ public abstract class SysUserQrCodeGetListVo {
                 if (dataBuilder_ == null) {
                     return data_.size();
                 } else {
-                    return dataBuilder_.n();
+                    return dataBuilder_.getCount();
                 }
             }
             /**
@@ -1213,7 +1213,7 @@ public abstract class SysUserQrCodeGetListVo {
                 if (dataBuilder_ == null) {
                     return data_.get(index);
                 } else {
-                    return dataBuilder_.o(index);
+                    return dataBuilder_.getMessage(index);
                 }
             }
             /**
@@ -1229,7 +1229,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.set(index, value);
                     onChanged();
                 } else {
-                    dataBuilder_.x(index, value);
+                    dataBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1243,7 +1243,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.x(index, builderForValue.build());
+                    dataBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1259,7 +1259,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.add(value);
                     onChanged();
                 } else {
-                    dataBuilder_.f(value);
+                    dataBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1276,7 +1276,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.add(index, value);
                     onChanged();
                 } else {
-                    dataBuilder_.e(index, value);
+                    dataBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1290,7 +1290,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.f(builderForValue.build());
+                    dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1304,7 +1304,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.e(index, builderForValue.build());
+                    dataBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1333,7 +1333,7 @@ public abstract class SysUserQrCodeGetListVo {
                     bitField0_ = (bitField0_ & ~0x00000004);
                     onChanged();
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -1346,7 +1346,7 @@ public abstract class SysUserQrCodeGetListVo {
                     data_.remove(index);
                     onChanged();
                 } else {
-                    dataBuilder_.w(index);
+                    dataBuilder_.remove(index);
                 }
                 return this;
             }
@@ -1355,7 +1355,7 @@ public abstract class SysUserQrCodeGetListVo {
              */
             public SysUserQrCodeGetListVo01.SysUserQrCodeGetListVo01Builder getDataBuilder(
                     int index) {
-                return getDataFieldBuilder().l(index);
+                return getDataFieldBuilder().getBuilder(index);
             }
             /**
              * <code>repeated .SysUserQrCodeGetListVo01 Data = 3;</code>
@@ -1364,7 +1364,7 @@ public abstract class SysUserQrCodeGetListVo {
                     int index) {
                 if (dataBuilder_ == null) {
                     return data_.get(index); } else {
-                    return dataBuilder_.r(index);
+                    return dataBuilder_.getMessageOrBuilder(index);
                 }
             }
             /**
@@ -1374,7 +1374,7 @@ public abstract class SysUserQrCodeGetListVo {
                     ? extends SysUserQrCodeGetListVo01OrBuilder>
             getDataOrBuilderList() {
                 if (dataBuilder_ != null) {
-                    return dataBuilder_.s();
+                    return dataBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(data_);
                 }
@@ -1383,7 +1383,7 @@ public abstract class SysUserQrCodeGetListVo {
              * <code>repeated .SysUserQrCodeGetListVo01 Data = 3;</code>
              */
             public SysUserQrCodeGetListVo01.SysUserQrCodeGetListVo01Builder addDataBuilder() {
-                return getDataFieldBuilder().d(
+                return getDataFieldBuilder().addBuilder(
                         SysUserQrCodeGetListVo01.getDefaultInstance());
             }
             /**
@@ -1391,7 +1391,7 @@ public abstract class SysUserQrCodeGetListVo {
              */
             public SysUserQrCodeGetListVo01.SysUserQrCodeGetListVo01Builder addDataBuilder(
                     int index) {
-                return getDataFieldBuilder().c(
+                return getDataFieldBuilder().addBuilder(
                         index, SysUserQrCodeGetListVo01.getDefaultInstance());
             }
             /**
@@ -1399,7 +1399,7 @@ public abstract class SysUserQrCodeGetListVo {
              */
             public List<SysUserQrCodeGetListVo01.SysUserQrCodeGetListVo01Builder>
             getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
             private RepeatedFieldBuilderV3<
                     SysUserQrCodeGetListVo01, SysUserQrCodeGetListVo01.SysUserQrCodeGetListVo01Builder, SysUserQrCodeGetListVo01OrBuilder>
@@ -1440,7 +1440,7 @@ public abstract class SysUserQrCodeGetListVo {
         private static final Parser<SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg>
                 PARSER = new AbstractParser<SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg>() {
             @Override
-            public SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg(input, extensionRegistry);
             }
         };

@@ -30,14 +30,14 @@ public abstract class SysUserRefreshTokenDto {
 
     static {
         // The assigner stores the built file descriptor
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(MessageSchemas.descriptorData("SysUserRefreshTokenDto"), new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SysUserRefreshTokenDto.fileDescriptor = root;
                 return null;
             }
         });
-        descriptor = (Descriptors.Descriptor)getFileDescriptor().l().get(0);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"", "Brand", "Product", "AppNumber", "ClientId", "AppVersion", "RefreshToken", "VersionLanguage"});
+        descriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Sig", "Brand", "Product", "AppNumber", "ClientId", "AppVersion", "RefreshToken", "VersionLanguage"});
     }
 
     public static final class SysUserRefreshTokenDto01 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -61,7 +61,7 @@ public abstract class SysUserRefreshTokenDto {
         private byte memoizedIsInitialized;
         private static final SysUserRefreshTokenDto01 DEFAULT_INSTANCE = new SysUserRefreshTokenDto01();
         private static final Parser<SysUserRefreshTokenDto01> PARSER = new AbstractParser<SysUserRefreshTokenDto01>() {
-            public SysUserRefreshTokenDto01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public SysUserRefreshTokenDto01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SysUserRefreshTokenDto01(input, extensionRegistry);
             }
         };
@@ -93,37 +93,37 @@ public abstract class SysUserRefreshTokenDto {
 
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.sig_ = input.I();
+                            this.sig_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.brand_ = input.I();
+                            this.brand_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.product_ = input.I();
+                            this.product_ = input.readStringRequireUtf8();
                             break;
                         case 32:
-                            this.appNumber_ = input.x();
+                            this.appNumber_ = input.readInt32();
                             break;
                         case 42:
-                            this.clientId_ = input.I();
+                            this.clientId_ = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.appVersion_ = input.I();
+                            this.appVersion_ = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.refreshToken_ = input.I();
+                            this.refreshToken_ = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            this.versionLanguage_ = input.I();
+                            this.versionLanguage_ = input.readStringRequireUtf8();
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
@@ -336,7 +336,7 @@ public abstract class SysUserRefreshTokenDto {
             }
 
             if (this.appNumber_ != 0) {
-                output.y0(4, this.appNumber_);
+                output.writeInt32(4, this.appNumber_);
             }
 
             if (!this.getClientIdBytes().isEmpty()) {
@@ -376,7 +376,7 @@ public abstract class SysUserRefreshTokenDto {
                 }
 
                 if (this.appNumber_ != 0) {
-                    size += CodedOutputStream.w(4, this.appNumber_);
+                    size += CodedOutputStream.computeInt32Size(4, this.appNumber_);
                 }
 
                 if (!this.getClientIdBytes().isEmpty()) {
@@ -456,19 +456,19 @@ public abstract class SysUserRefreshTokenDto {
         }
 
         public static SysUserRefreshTokenDto.SysUserRefreshTokenDto01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysUserRefreshTokenDto.SysUserRefreshTokenDto01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysUserRefreshTokenDto.SysUserRefreshTokenDto01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SysUserRefreshTokenDto.SysUserRefreshTokenDto01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SysUserRefreshTokenDto.SysUserRefreshTokenDto01 parseFrom(InputStream input) throws IOException {
@@ -711,7 +711,7 @@ public abstract class SysUserRefreshTokenDto {
                 SysUserRefreshTokenDto.SysUserRefreshTokenDto01 parsedMessage = null;
 
                 try {
-                    parsedMessage = (SysUserRefreshTokenDto.SysUserRefreshTokenDto01)SysUserRefreshTokenDto.SysUserRefreshTokenDto01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (SysUserRefreshTokenDto.SysUserRefreshTokenDto01)SysUserRefreshTokenDto.SysUserRefreshTokenDto01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SysUserRefreshTokenDto.SysUserRefreshTokenDto01)e.getUnfinishedMessage();
                     throw e.unwrapIOException();

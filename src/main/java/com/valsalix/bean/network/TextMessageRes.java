@@ -25,7 +25,7 @@ public abstract class TextMessageRes {
   private static Descriptors.FileDescriptor fileDescriptor;
   
   static  {
-    String[] descriptorData = { "" };
+    String[] descriptorData = MessageSchemas.descriptorData("TextMessageRes");
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = (Descriptors.FileDescriptor root) -> {
         TextMessageRes.fileDescriptor = root;
         return null;
@@ -37,13 +37,13 @@ public abstract class TextMessageRes {
     return fileDescriptor;
   }
   
-  private static final Descriptors.Descriptor res01Descriptor = getFileDescriptor().l().get(0);
+  private static final Descriptors.Descriptor res01Descriptor = getFileDescriptor().getMessageTypes().get(0);
 
   private static final GeneratedMessageV3.FieldAccessorTable res01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, new String[] { "Code", "Msg", "Data" });
 
-  private static final Descriptors.Descriptor res02Descriptor = getFileDescriptor().l().get(1);
+  private static final Descriptors.Descriptor res02Descriptor = getFileDescriptor().getMessageTypes().get(1);
 
-  private static final GeneratedMessageV3.FieldAccessorTable res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, new String[] { "", "Dst", "Synthesis" });
+  private static final GeneratedMessageV3.FieldAccessorTable res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, new String[] { "To", "Dst", "Synthesis" });
 
   public static final class TextMessageRes02 extends GeneratedMessageV3 implements TextMessageRes02OrBuilder {
     private static final long serialVersionUID = 0L;
@@ -125,19 +125,19 @@ public abstract class TextMessageRes {
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 10:
-              this.to_ = input.I();
+              this.to_ = input.readStringRequireUtf8();
               continue;
             case 18:
-              this.dst_ = input.I();
+              this.dst_ = input.readStringRequireUtf8();
               continue;
             case 24:
-              this.synthesis_ = input.p();
+              this.synthesis_ = input.readBool();
               continue;
           } 
           if (!input.skipField(tag))
@@ -223,19 +223,19 @@ public abstract class TextMessageRes {
     }
 
     public static TextMessageRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TextMessageRes02)PARSER.c(data);
+      return (TextMessageRes02)PARSER.parseFrom(data);
     }
 
     public static TextMessageRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TextMessageRes02)PARSER.b(data, extensionRegistry);
+      return (TextMessageRes02)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TextMessageRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TextMessageRes02)PARSER.a(data);
+      return (TextMessageRes02)PARSER.parseFrom(data);
     }
 
     public static TextMessageRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TextMessageRes02)PARSER.g(data, extensionRegistry);
+      return (TextMessageRes02)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TextMessageRes02 parseFrom(InputStream input) throws IOException {
@@ -504,7 +504,7 @@ public abstract class TextMessageRes {
       public TextMessageRes02Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         TextMessageRes.TextMessageRes02 parsedMessage = null;
         try {
-          parsedMessage = (TextMessageRes.TextMessageRes02)TextMessageRes.TextMessageRes02.PARSER.m(input, extensionRegistry);
+          parsedMessage = (TextMessageRes.TextMessageRes02)TextMessageRes.TextMessageRes02.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (TextMessageRes.TextMessageRes02)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -539,7 +539,7 @@ public abstract class TextMessageRes {
     }
 
     private static final Parser<TextMessageRes02> PARSER = new AbstractParser<TextMessageRes02>() {
-        public TextMessageRes.TextMessageRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public TextMessageRes.TextMessageRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new TextMessageRes.TextMessageRes02(input, extensionRegistry);
         }
       };
@@ -618,16 +618,16 @@ public abstract class TextMessageRes {
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 8:
-              this.code_ = input.x();
+              this.code_ = input.readInt32();
               continue;
             case 18:
-              this.msg_ = input.I();
+              this.msg_ = input.readStringRequireUtf8();
               continue;
             case 26:
               TextMessageRes.TextMessageRes02.TextMessageRes02Builder subBuilder = null;
@@ -673,12 +673,12 @@ public abstract class TextMessageRes {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (this.code_ != 0)
-        output.y0(1, this.code_); 
+        output.writeInt32(1, this.code_); 
       if (!getMsgBytes().isEmpty()) {
         GeneratedMessageV3.writeString(output, 2, this.msg_);
       }
       if (this.data_ != null)
-        output.C0(3, getData()); 
+        output.writeMessage(3, getData()); 
     }
 
     public int getSerializedSize() {
@@ -687,12 +687,12 @@ public abstract class TextMessageRes {
         return size; 
       size = 0;
       if (this.code_ != 0)
-        size += CodedOutputStream.w(1, this.code_); 
+        size += CodedOutputStream.computeInt32Size(1, this.code_); 
       if (!getMsgBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(2, this.msg_);
       }
       if (this.data_ != null)
-        size += CodedOutputStream.F(3, getData()); 
+        size += CodedOutputStream.computeMessageSize(3, getData()); 
       this.memoizedSize = size;
       return size;
     }
@@ -731,19 +731,19 @@ public abstract class TextMessageRes {
     }
 
     public static TextMessageRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
     }
 
     public static TextMessageRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TextMessageRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     
     public static TextMessageRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TextMessageRes01 parseFrom(InputStream input) throws IOException {
@@ -892,7 +892,7 @@ public abstract class TextMessageRes {
       public TextMessageRes.TextMessageRes02 getData() {
         if (this.dataBuilder_ == null)
           return (this.data_ == null) ? TextMessageRes.TextMessageRes02.getDefaultInstance() : this.data_; 
-        return (TextMessageRes.TextMessageRes02)this.dataBuilder_.f();
+        return (TextMessageRes.TextMessageRes02)this.dataBuilder_.getMessage();
       }
 
       public TextMessageRes01Builder setData(TextMessageRes.TextMessageRes02 value) {
@@ -901,7 +901,7 @@ public abstract class TextMessageRes {
           this.data_ = value;
           onChanged();
         } else {
-          this.dataBuilder_.j(value);
+          this.dataBuilder_.setMessage(value);
         } 
         return this;
       }
@@ -911,7 +911,7 @@ public abstract class TextMessageRes {
           this.data_ = builderForValue.build();
           onChanged();
         } else {
-          this.dataBuilder_.j(builderForValue.build());
+          this.dataBuilder_.setMessage(builderForValue.build());
         } 
         return this;
       }
@@ -926,7 +926,7 @@ public abstract class TextMessageRes {
           } 
           onChanged();
         } else {
-          this.dataBuilder_.h(value);
+          this.dataBuilder_.mergeFrom(value);
         } 
         return this;
       }
@@ -944,12 +944,12 @@ public abstract class TextMessageRes {
 
       public TextMessageRes.TextMessageRes02.TextMessageRes02Builder getDataBuilder() {
         onChanged();
-        return (TextMessageRes.TextMessageRes02.TextMessageRes02Builder)getDataFieldBuilder().e();
+        return (TextMessageRes.TextMessageRes02.TextMessageRes02Builder)getDataFieldBuilder().getBuilder();
       }
 
       public TextMessageRes.TextMessageRes02OrBuilder getDataOrBuilder() {
         if (this.dataBuilder_ != null)
-          return (TextMessageRes.TextMessageRes02OrBuilder)this.dataBuilder_.g(); 
+          return (TextMessageRes.TextMessageRes02OrBuilder)this.dataBuilder_.getMessageOrBuilder(); 
         return (this.data_ == null) ? TextMessageRes.TextMessageRes02.getDefaultInstance() : this.data_;
       }
 
@@ -997,7 +997,7 @@ public abstract class TextMessageRes {
         if (this.dataBuilder_ == null) {
           result.data_ = this.data_;
         } else {
-          result.data_ = (TextMessageRes.TextMessageRes02)this.dataBuilder_.b();
+          result.data_ = (TextMessageRes.TextMessageRes02)this.dataBuilder_.build();
         } 
         onBuilt();
         return result;
@@ -1056,7 +1056,7 @@ public abstract class TextMessageRes {
       public TextMessageRes01Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         TextMessageRes.TextMessageRes01 parsedMessage = null;
         try {
-          parsedMessage = (TextMessageRes.TextMessageRes01)TextMessageRes.TextMessageRes01.PARSER.m(input, extensionRegistry);
+          parsedMessage = (TextMessageRes.TextMessageRes01)TextMessageRes.TextMessageRes01.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (TextMessageRes.TextMessageRes01)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -1091,7 +1091,7 @@ public abstract class TextMessageRes {
     }
     
     private static final Parser<TextMessageRes01> PARSER = new AbstractParser<TextMessageRes01>() {
-        public TextMessageRes.TextMessageRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public TextMessageRes.TextMessageRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new TextMessageRes.TextMessageRes01(input, extensionRegistry);
         }
       };

@@ -43,7 +43,7 @@ public abstract class Topic3byUser {
         private static final Topic3byUser01 DEFAULT_INSTANCE = new Topic3byUser01();
         private static final Parser<Topic3byUser01> PARSER = new AbstractParser<Topic3byUser01>() {
             @Override
-            public Topic3byUser01 m(CodedInputStream codedInputStream,
+            public Topic3byUser01 parsePartialFrom(CodedInputStream codedInputStream,
                                     ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
                 return new Topic3byUser01(codedInputStream, extensionRegistryLite);
@@ -64,7 +64,7 @@ public abstract class Topic3byUser {
             int mutableBitField0 = 0;
             try {
                 while (!done) {
-                    int tag = codedInputStream.J();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag != 18) {
@@ -82,10 +82,10 @@ public abstract class Topic3byUser {
                                             .readMessage(Topic3byUser02.parser(), extensionRegistryLite));
                                 }
                             } else {
-                                this.msg_ = codedInputStream.I();
+                                this.msg_ = codedInputStream.readStringRequireUtf8();
                             }
                         } else {
-                            this.code_ = codedInputStream.x();
+                            this.code_ = codedInputStream.readInt32();
                         }
                     } else {
                         done = true;
@@ -143,14 +143,14 @@ public abstract class Topic3byUser {
         public static Topic3byUser01 parseFrom(ByteString byteString)
 
                 throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Topic3byUser01 parseFrom(ByteString byteString,
                                                ExtensionRegistryLite extensionRegistryLite)
 
                 throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static Topic3byUser01 parseFrom(CodedInputStream codedInputStream)
@@ -180,14 +180,14 @@ public abstract class Topic3byUser {
         }
 
         public static Topic3byUser01 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
 
         }
 
         public static Topic3byUser01 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
 
                 throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static Parser<Topic3byUser01> parser() {
@@ -273,7 +273,7 @@ public abstract class Topic3byUser {
             }
             int i2 = this.code_;
             if (i2 != 0) {
-                i = 0 + CodedOutputStream.w(1, i2);
+                i = 0 + CodedOutputStream.computeInt32Size(1, i2);
             } else {
                 i = 0;
             }
@@ -281,7 +281,7 @@ public abstract class Topic3byUser {
                 i += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             for (int i3 = 0; i3 < this.data_.size(); i3++) {
-                i += CodedOutputStream.F(3, this.data_.get(i3));
+                i += CodedOutputStream.computeMessageSize(3, this.data_.get(i3));
             }
             this.memoizedSize = i;
             return i;
@@ -347,13 +347,13 @@ public abstract class Topic3byUser {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int i = this.code_;
             if (i != 0) {
-                codedOutputStream.y0(1, i);
+                codedOutputStream.writeInt32(1, i);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.msg_);
             }
             for (int i2 = 0; i2 < this.data_.size(); i2++) {
-                codedOutputStream.C0(3, this.data_.get(i2));
+                codedOutputStream.writeMessage(3, this.data_.get(i2));
             }
         }
 
@@ -404,7 +404,7 @@ public abstract class Topic3byUser {
 
             public Topic3byUser01Builder addData(Topic3byUser02 value) {
                 if (dataBuilder_ != null) {
-                    dataBuilder_.f(value);
+                    dataBuilder_.addMessage(value);
                 } else {
                     Objects.requireNonNull(value);
                     ensureDataIsMutable();
@@ -416,7 +416,7 @@ public abstract class Topic3byUser {
 
             public Topic3byUser01Builder addData(int i, Topic3byUser02 value) {
                 if (dataBuilder_ != null) {
-                    dataBuilder_.e(i, value);
+                    dataBuilder_.addMessage(i, value);
                 } else {
                     Objects.requireNonNull(value);
                     ensureDataIsMutable();
@@ -432,7 +432,7 @@ public abstract class Topic3byUser {
                     data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.f(builderForValue.build());
+                    dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -444,17 +444,17 @@ public abstract class Topic3byUser {
                     data_.add(i, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.e(i, builderForValue.build());
+                    dataBuilder_.addMessage(i, builderForValue.build());
                 }
                 return this;
             }
 
             public Topic3byUser02.Topic3byUser02Builder addDataBuilder() {
-                return getDataFieldBuilder().d(Topic3byUser02.getDefaultInstance());
+                return getDataFieldBuilder().addBuilder(Topic3byUser02.getDefaultInstance());
             }
 
             public Topic3byUser02.Topic3byUser02Builder addDataBuilder(int i) {
-                return getDataFieldBuilder().c(i, Topic3byUser02.getDefaultInstance());
+                return getDataFieldBuilder().addBuilder(i, Topic3byUser02.getDefaultInstance());
             }
 
             public Topic3byUser01Builder clearCode() {
@@ -469,7 +469,7 @@ public abstract class Topic3byUser {
                     this.bitField0_ &= 0xfffffffb;
                     onChanged();
                 } else {
-                    dataBuilder_.h();
+                    dataBuilder_.clear();
                 }
                 return this;
             }
@@ -493,23 +493,23 @@ public abstract class Topic3byUser {
                 if (dataBuilder_ == null) {
                     return data_.get(i);
                 } else {
-                    return dataBuilder_.o(i);
+                    return dataBuilder_.getMessage(i);
                 }
             }
 
             public Topic3byUser02.Topic3byUser02Builder getDataBuilder(int i) {
-                return getDataFieldBuilder().l(i);
+                return getDataFieldBuilder().getBuilder(i);
             }
 
             public List<Topic3byUser02.Topic3byUser02Builder> getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             public int getDataCount() {
                 if (dataBuilder_ == null) {
                     return data_.size();
                 } else {
-                    return dataBuilder_.n();
+                    return dataBuilder_.getCount();
                 }
             }
 
@@ -517,7 +517,7 @@ public abstract class Topic3byUser {
                 if (dataBuilder_ == null) {
                     return Collections.unmodifiableList(data_);
                 } else {
-                    return dataBuilder_.q();
+                    return dataBuilder_.getMessageList();
                 }
             }
 
@@ -525,13 +525,13 @@ public abstract class Topic3byUser {
                 if (dataBuilder_ == null) {
                     return data_.get(i);
                 } else {
-                    return dataBuilder_.r(i);
+                    return dataBuilder_.getMessageOrBuilder(i);
                 }
             }
 
             public List<? extends Topic3byUser02OrBuilder> getDataOrBuilderList() {
                 if (dataBuilder_ != null) {
-                    return dataBuilder_.s();
+                    return dataBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(data_);
                 }
@@ -587,7 +587,7 @@ public abstract class Topic3byUser {
                     data_.remove(i);
                     onChanged();
                 } else {
-                    dataBuilder_.w(i);
+                    dataBuilder_.remove(i);
                 }
                 return this;
             }
@@ -600,7 +600,7 @@ public abstract class Topic3byUser {
 
             public Topic3byUser01Builder setData(int i, Topic3byUser02 value) {
                 if (dataBuilder_ != null) {
-                    dataBuilder_.x(i, value);
+                    dataBuilder_.setMessage(i, value);
                 } else {
                     Objects.requireNonNull(value);
                     ensureDataIsMutable();
@@ -617,7 +617,7 @@ public abstract class Topic3byUser {
                     data_.set(i, builderForValue.build());
                     onChanged();
                 } else {
-                    dataBuilder_.x(i, builderForValue.build());
+                    dataBuilder_.setMessage(i, builderForValue.build());
                 }
                 return this;
             }
@@ -674,7 +674,7 @@ public abstract class Topic3byUser {
                     }
                     topic3byUser01.data_ = this.data_;
                 } else {
-                    topic3byUser01.data_ = dataBuilder_.g();
+                    topic3byUser01.data_ = dataBuilder_.build();
                 }
                 topic3byUser01.bitField0_ = 0;
                 onBuilt();
@@ -691,7 +691,7 @@ public abstract class Topic3byUser {
                     this.bitField0_ &= 0xfffffffb;
 
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -720,7 +720,7 @@ public abstract class Topic3byUser {
                                                    ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 Topic3byUser01 topic3byUser01 = null;
                 try {
-                    topic3byUser01 = (Topic3byUser01) Topic3byUser01.parser().m(codedInputStream,
+                    topic3byUser01 = (Topic3byUser01) Topic3byUser01.parser().parsePartialFrom(codedInputStream,
                             extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     topic3byUser01 = (Topic3byUser01) e.getUnfinishedMessage();
@@ -756,8 +756,8 @@ public abstract class Topic3byUser {
                         onChanged();
                     }
                 } else if (!topic3byUser01.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = topic3byUser01.data_;
                         this.bitField0_ &= 0xfffffffb;
@@ -801,7 +801,7 @@ public abstract class Topic3byUser {
         private static final Topic3byUser02 DEFAULT_INSTANCE = new Topic3byUser02();
         private static final Parser<Topic3byUser02> PARSER = new AbstractParser<Topic3byUser02>() {
             @Override
-            public Topic3byUser02 m(CodedInputStream codedInputStream,
+            public Topic3byUser02 parsePartialFrom(CodedInputStream codedInputStream,
                                     ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
                 return new Topic3byUser02(codedInputStream, extensionRegistryLite);
@@ -826,7 +826,7 @@ public abstract class Topic3byUser {
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = codedInputsStream.J();
+                    int tag = codedInputsStream.readTag();
                     if (tag != 0) {
                         if (tag != 10) {
                             if (tag != 16) {
@@ -834,10 +834,10 @@ public abstract class Topic3byUser {
                                     done = true;
                                 }
                             } else {
-                                this.contentType_ = codedInputsStream.x();
+                                this.contentType_ = codedInputsStream.readInt32();
                             }
                         } else {
-                            this.content_ = codedInputsStream.I();
+                            this.content_ = codedInputsStream.readStringRequireUtf8();
                         }
                     } else {
                         done = true;
@@ -882,14 +882,14 @@ public abstract class Topic3byUser {
         public static Topic3byUser02 parseFrom(ByteString byteString)
 
                 throws InvalidProtocolBufferException {
-            return PARSER.c(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Topic3byUser02 parseFrom(ByteString byteString,
                                                ExtensionRegistryLite extensionRegistryLite)
 
                 throws InvalidProtocolBufferException {
-            return PARSER.b(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static Topic3byUser02 parseFrom(CodedInputStream codedInputStream)
@@ -919,14 +919,14 @@ public abstract class Topic3byUser {
         }
 
         public static Topic3byUser02 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return PARSER.a(bArr);
+            return PARSER.parseFrom(bArr);
 
         }
 
         public static Topic3byUser02 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
 
                 throws InvalidProtocolBufferException {
-            return PARSER.g(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         public static Parser<Topic3byUser02> parser() {
@@ -996,7 +996,7 @@ public abstract class Topic3byUser {
             int i3 = this.contentType_;
             if (i3 != 0) {
 
-                i2 += CodedOutputStream.w(2, i3);
+                i2 += CodedOutputStream.computeInt32Size(2, i3);
             }
             this.memoizedSize = i2;
             return i2;
@@ -1061,7 +1061,7 @@ public abstract class Topic3byUser {
             }
             int i = this.contentType_;
             if (i != 0) {
-                codedOutputStream.y0(2, i);
+                codedOutputStream.writeInt32(2, i);
             }
         }
 
@@ -1243,7 +1243,7 @@ public abstract class Topic3byUser {
                                                    ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 Topic3byUser02 topic3byUser02 = null;
                 try {
-                    topic3byUser02 = (Topic3byUser02) Topic3byUser02.parser().m(codedInputStream, extensionRegistryLite);
+                    topic3byUser02 = (Topic3byUser02) Topic3byUser02.parser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     topic3byUser02 = (Topic3byUser02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1282,7 +1282,7 @@ public abstract class Topic3byUser {
     }
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("Topic3byUser");
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
@@ -1293,13 +1293,13 @@ public abstract class Topic3byUser {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        topic3byUser01Descriptor = getFileDescriptor().l().get(0);
+        topic3byUser01Descriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] topic3byUser01FieldNames = new String[]{"Code", "Msg", "Data"};
         topic3byUser01FieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         topic3byUser01Descriptor,
                         topic3byUser01FieldNames);
-        topic3byUser02Descriptor = getFileDescriptor().l().get(1);
+        topic3byUser02Descriptor = getFileDescriptor().getMessageTypes().get(1);
         String[] topic3byUser02FieldNames = new String[]{"Content", "ContentType"};
         topic3byUser02FieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(

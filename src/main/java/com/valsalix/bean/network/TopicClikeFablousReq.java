@@ -27,9 +27,7 @@ import java.io.InputStream;
     private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        String[]nameArr={
-                ""
-        };
+        String[]nameArr=MessageSchemas.descriptorData("TopicClikeFablousReq");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor file) {
@@ -38,9 +36,9 @@ import java.io.InputStream;
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(nameArr,new Descriptors.FileDescriptor[0],assigner);
-        descriptor = getFileDescriptor().l().get(0);
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] instances = {
-                "",
+                "CId",
                 "PageNum", "PageSize","VersionLanguage"
         };
         fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
@@ -301,7 +299,7 @@ import java.io.InputStream;
 
         private static final Parser<TopicClikeFablousReq01> PARSER=new AbstractParser<TopicClikeFablousReq01>() {
             @Override
-            public TopicClikeFablousReq01 m(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            public TopicClikeFablousReq01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new TopicClikeFablousReq01(input, registry);
             }
 
@@ -319,22 +317,22 @@ import java.io.InputStream;
             boolean done=false;
             try {
                 while (!done){
-                    tag=input.J();
+                    tag=input.readTag();
                     switch (tag){
                         case 0:
                             done=true;
                             break;
                         case 10:
-                            this.cId_=input.I();
+                            this.cId_=input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.pageNum_=input.I();
+                            this.pageNum_=input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.pageSize_=input.I();
+                            this.pageSize_=input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.versionLanguage_=input.I();
+                            this.versionLanguage_=input.readStringRequireUtf8();
                             break;
                         default:
                             if (!input.skipField(tag)){
@@ -373,19 +371,19 @@ import java.io.InputStream;
         }
         public static TopicClikeFablousReq01 parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
         public static TopicClikeFablousReq01 parseFrom(ByteString data, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, registry);
+            return PARSER.parseFrom(data, registry);
         }
         public static TopicClikeFablousReq01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
         public static TopicClikeFablousReq01 parseFrom(byte[] data, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, registry);
+            return PARSER.parseFrom(data, registry);
         }
         public static TopicClikeFablousReq01 parseFrom(InputStream input)
                 throws IOException {
@@ -676,7 +674,7 @@ import java.io.InputStream;
                 TopicClikeFablousReq01 parsed = null;
 
                 try {
-                    parsed = TopicClikeFablousReq01.PARSER.m(input, registry);
+                    parsed = TopicClikeFablousReq01.PARSER.parsePartialFrom(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     parsed = (TopicClikeFablousReq01)e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -35,7 +35,7 @@ public abstract class TopicClikeFablousRes {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] strings = {""};
+        String[] strings = MessageSchemas.descriptorData("TopicClikeFablousRes");
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
@@ -47,12 +47,12 @@ public abstract class TopicClikeFablousRes {
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, new Descriptors.FileDescriptor[0], assigner);
 
-        res01Descriptor = (Descriptors.Descriptor)TopicClikeFablousRes.getFileDescriptor().l().get(0);
+        res01Descriptor = (Descriptors.Descriptor)TopicClikeFablousRes.getFileDescriptor().getMessageTypes().get(0);
         String[] fieldNames = new String[]{"Code", "Msg", "Data"};
 
         res01AccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, fieldNames);
-        res02Descriptor = (Descriptors.Descriptor)TopicClikeFablousRes.getFileDescriptor().l().get(1);
-        fieldNames = new String[]{"", "Type", "Video", "UserId", "Content", "TopicId", "NickName", "OssImage", "CreateDate", "PictureList"};
+        res02Descriptor = (Descriptors.Descriptor)TopicClikeFablousRes.getFileDescriptor().getMessageTypes().get(1);
+        fieldNames = new String[]{"CId", "Type", "Video", "UserId", "Content", "TopicId", "NickName", "OssImage", "CreateDate", "PictureList"};
         res02AccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, fieldNames);
     }
 
@@ -75,7 +75,7 @@ public abstract class TopicClikeFablousRes {
         private static final TopicClikeFablousRes02 DEFAULT_INSTANCE = new TopicClikeFablousRes02();
         private static final Parser<TopicClikeFablousRes02> PARSER = new AbstractParser<TopicClikeFablousRes02>() {
             @Override
-            public TopicClikeFablousRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public TopicClikeFablousRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TopicClikeFablousRes02(input, extensionRegistry);
             }
         };
@@ -106,7 +106,7 @@ public abstract class TopicClikeFablousRes {
             this.nickName_ = "";
             this.ossImage_ = "";
             this.createDate_ = "";
-            this.pictureList_ = LazyStringArrayList.c;
+            this.pictureList_ = LazyStringArrayList.EMPTY;
         }
 
         private TopicClikeFablousRes02(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -116,49 +116,49 @@ public abstract class TopicClikeFablousRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             this.cId_ = s;
                             continue;
                         case 18:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.type_ = s;
                             continue;
                         case 26:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.video_ = s;
                             continue;
                         case 34:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.userId_ = s;
                             continue;
                         case 42:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.content_ = s;
                             continue;
                         case 50:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.topicId_ = s;
                             continue;
                         case 58:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.nickName_ = s;
                             continue;
                         case 66:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.ossImage_ = s;
                             continue;
                         case 74:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             this.createDate_ = s;
                             continue;
                         case 82:
-                            s = input.I();
+                            s = input.readStringRequireUtf8();
                             if ((mutable_bitField0_ & 512) != 512) {
                                 this.pictureList_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 512;
@@ -168,7 +168,7 @@ public abstract class TopicClikeFablousRes {
                             continue;
                         default:
                             // an unknown field that cannot be skipped ends the message
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             continue;
@@ -180,7 +180,7 @@ public abstract class TopicClikeFablousRes {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 512) == 512) {
-                    this.pictureList_ = this.pictureList_.A();
+                    this.pictureList_ = this.pictureList_.getUnmodifiableView();
                 }
 
                 this.makeExtensionsImmutable();
@@ -196,11 +196,11 @@ public abstract class TopicClikeFablousRes {
         }
 
         public static TopicClikeFablousRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicClikeFablousRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicClikeFablousRes02 parseFrom(CodedInputStream input) throws IOException {
@@ -220,11 +220,11 @@ public abstract class TopicClikeFablousRes {
         }
 
         public static TopicClikeFablousRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicClikeFablousRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser<TopicClikeFablousRes02> parser() {
@@ -510,7 +510,7 @@ public abstract class TopicClikeFablousRes {
         }
 
         public ByteString getPictureListBytes(int index) {
-            return this.pictureList_.i(index);
+            return this.pictureList_.getByteString(index);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -555,7 +555,7 @@ public abstract class TopicClikeFablousRes {
             }
 
             for (int i = 0; i < this.pictureList_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 10, this.pictureList_.E(i));
+                GeneratedMessageV3.writeString(output, 10, this.pictureList_.getRaw(i));
             }
 
         }
@@ -606,7 +606,7 @@ public abstract class TopicClikeFablousRes {
 
                 int i;
                 for (i = 0; i < this.pictureList_.size(); ++i) {
-                    dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.pictureList_.E(i));
+                    dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.pictureList_.getRaw(i));
                 }
 
                 size += dataSize;
@@ -685,7 +685,7 @@ public abstract class TopicClikeFablousRes {
                 this.nickName_ = "";
                 this.ossImage_ = "";
                 this.createDate_ = "";
-                this.pictureList_ = LazyStringArrayList.c;
+                this.pictureList_ = LazyStringArrayList.EMPTY;
                 this.maybeForceBuilderInitialization();
             }
 
@@ -700,7 +700,7 @@ public abstract class TopicClikeFablousRes {
                 this.nickName_ = "";
                 this.ossImage_ = "";
                 this.createDate_ = "";
-                this.pictureList_ = LazyStringArrayList.c;
+                this.pictureList_ = LazyStringArrayList.EMPTY;
                 this.maybeForceBuilderInitialization();
             }
 
@@ -729,7 +729,7 @@ public abstract class TopicClikeFablousRes {
                 this.nickName_ = "";
                 this.ossImage_ = "";
                 this.createDate_ = "";
-                this.pictureList_ = LazyStringArrayList.c;
+                this.pictureList_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= ~512;
                 return this;
             }
@@ -763,7 +763,7 @@ public abstract class TopicClikeFablousRes {
                 result.ossImage_ = this.ossImage_;
                 result.createDate_ = this.createDate_;
                 if ((this.bitField0_ & 512) == 512) {
-                    this.pictureList_ = this.pictureList_.A();
+                    this.pictureList_ = this.pictureList_.getUnmodifiableView();
                     this.bitField0_ &= -513;
                 }
 
@@ -880,7 +880,7 @@ public abstract class TopicClikeFablousRes {
                 TopicClikeFablousRes02 parsedMessage = null;
 
                 try {
-                    parsedMessage = TopicClikeFablousRes02.PARSER.m(input, extensionRegistry);
+                    parsedMessage = TopicClikeFablousRes02.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TopicClikeFablousRes02) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1299,7 +1299,7 @@ public abstract class TopicClikeFablousRes {
             }
 
             public ProtocolStringList getPictureListList() {
-                return this.pictureList_.A();
+                return this.pictureList_.getUnmodifiableView();
             }
 
             public int getPictureListCount() {
@@ -1311,7 +1311,7 @@ public abstract class TopicClikeFablousRes {
             }
 
             public ByteString getPictureListBytes(int index) {
-                return this.pictureList_.i(index);
+                return this.pictureList_.getByteString(index);
             }
 
             public TopicClikeFablousRes02Builder setPictureList(int index, String value) {
@@ -1338,7 +1338,7 @@ public abstract class TopicClikeFablousRes {
             }
 
             public TopicClikeFablousRes02Builder clearPictureList() {
-                this.pictureList_ = LazyStringArrayList.c;
+                this.pictureList_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= -513;
                 this.onChanged();
                 return this;
@@ -1374,7 +1374,7 @@ public abstract class TopicClikeFablousRes {
         private static final TopicClikeFablousRes01 DEFAULT_INSTANCE = new TopicClikeFablousRes01();
         private static final Parser<TopicClikeFablousRes01> PARSER = new AbstractParser<TopicClikeFablousRes01>() {
             @Override
-            public TopicClikeFablousRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public TopicClikeFablousRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TopicClikeFablousRes01(input, extensionRegistry);
             }
         };
@@ -1401,15 +1401,15 @@ public abstract class TopicClikeFablousRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                             continue;
                         }
 
                         if (tag == 18) {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
                             this.msg_ = s;
                             continue;
                         }
@@ -1424,7 +1424,7 @@ public abstract class TopicClikeFablousRes {
                             continue;
                         }
 
-                        if (input.O(tag)) {
+                        if (input.skipField(tag)) {
                             continue;
                         }
                     }
@@ -1454,11 +1454,11 @@ public abstract class TopicClikeFablousRes {
         }
 
         public static TopicClikeFablousRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicClikeFablousRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicClikeFablousRes01 parseFrom(CodedInputStream input) throws IOException {
@@ -1478,11 +1478,11 @@ public abstract class TopicClikeFablousRes {
         }
 
         public static TopicClikeFablousRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicClikeFablousRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser<TopicClikeFablousRes01> parser() {
@@ -1587,7 +1587,7 @@ public abstract class TopicClikeFablousRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -1595,7 +1595,7 @@ public abstract class TopicClikeFablousRes {
             }
 
             for (int i = 0; i < this.data_.size(); ++i) {
-                output.C0(3, this.data_.get(i));
+                output.writeMessage(3, this.data_.get(i));
             }
 
         }
@@ -1607,7 +1607,7 @@ public abstract class TopicClikeFablousRes {
             } else {
                 size = 0;
                 if (this.code_ != 0) {
-                    size += CodedOutputStream.w(1, this.code_);
+                    size += CodedOutputStream.computeInt32Size(1, this.code_);
                 }
 
                 if (!this.getMsgBytes().isEmpty()) {
@@ -1615,7 +1615,7 @@ public abstract class TopicClikeFablousRes {
                 }
 
                 for (int i = 0; i < this.data_.size(); ++i) {
-                    size += CodedOutputStream.F(3, this.data_.get(i));
+                    size += CodedOutputStream.computeMessageSize(3, this.data_.get(i));
                 }
 
                 this.memoizedSize = size;
@@ -1705,7 +1705,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
 
                 return this;
@@ -1740,7 +1740,7 @@ public abstract class TopicClikeFablousRes {
 
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = this.dataBuilder_.g();
+                    result.data_ = this.dataBuilder_.build();
                 }
 
                 result.bitField0_ = 0;
@@ -1807,8 +1807,8 @@ public abstract class TopicClikeFablousRes {
                             this.onChanged();
                         }
                     } else if (!other.data_.isEmpty()) {
-                        if (this.dataBuilder_.u()) {
-                            this.dataBuilder_.i();
+                        if (this.dataBuilder_.isEmpty()) {
+                            this.dataBuilder_.dispose();
                             this.dataBuilder_ = null;
                             this.data_ = other.data_;
                             this.bitField0_ &= -5;
@@ -1831,7 +1831,7 @@ public abstract class TopicClikeFablousRes {
                 TopicClikeFablousRes01 parsedMessage = null;
 
                 try {
-                    parsedMessage = TopicClikeFablousRes01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = TopicClikeFablousRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TopicClikeFablousRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1916,15 +1916,15 @@ public abstract class TopicClikeFablousRes {
             }
 
             public List<TopicClikeFablousRes02> getDataList() {
-                return this.dataBuilder_ == null ? Collections.unmodifiableList(this.data_) : this.dataBuilder_.q();
+                return this.dataBuilder_ == null ? Collections.unmodifiableList(this.data_) : this.dataBuilder_.getMessageList();
             }
 
             public int getDataCount() {
-                return this.dataBuilder_ == null ? this.data_.size() : this.dataBuilder_.n();
+                return this.dataBuilder_ == null ? this.data_.size() : this.dataBuilder_.getCount();
             }
 
             public TopicClikeFablousRes02 getData(int index) {
-                return this.dataBuilder_ == null ? this.data_.get(index) : this.dataBuilder_.o(index);
+                return this.dataBuilder_ == null ? this.data_.get(index) : this.dataBuilder_.getMessage(index);
             }
 
             public TopicClikeFablousRes01Builder setData(int index, TopicClikeFablousRes02 value) {
@@ -1934,7 +1934,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.x(index, value);
+                    this.dataBuilder_.setMessage(index, value);
                 }
 
                 return this;
@@ -1946,7 +1946,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.x(index, builderForValue.build());
+                    this.dataBuilder_.setMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -1959,7 +1959,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_.add(value);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.f(value);
+                    this.dataBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -1972,7 +1972,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.e(index, value);
+                    this.dataBuilder_.addMessage(index, value);
                 }
 
                 return this;
@@ -1984,7 +1984,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.f(builderForValue.build());
+                    this.dataBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1996,7 +1996,7 @@ public abstract class TopicClikeFablousRes {
                     this.data_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.e(index, builderForValue.build());
+                    this.dataBuilder_.addMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -2020,7 +2020,7 @@ public abstract class TopicClikeFablousRes {
                     this.bitField0_ &= -5;
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
 
                 return this;
@@ -2032,34 +2032,34 @@ public abstract class TopicClikeFablousRes {
                     this.data_.remove(index);
                     this.onChanged();
                 } else {
-                    this.dataBuilder_.w(index);
+                    this.dataBuilder_.remove(index);
                 }
 
                 return this;
             }
 
             public TopicClikeFablousRes02.TopicClikeFablousRes02Builder getDataBuilder(int index) {
-                return this.getDataFieldBuilder().l(index);
+                return this.getDataFieldBuilder().getBuilder(index);
             }
 
             public TopicClikeFablousRes02OrBuilder getDataOrBuilder(int index) {
-                return this.dataBuilder_ == null ? this.data_.get(index) : this.dataBuilder_.r(index);
+                return this.dataBuilder_ == null ? this.data_.get(index) : this.dataBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends TopicClikeFablousRes02OrBuilder> getDataOrBuilderList() {
-                return this.dataBuilder_ != null ? this.dataBuilder_.s() : Collections.unmodifiableList(this.data_);
+                return this.dataBuilder_ != null ? this.dataBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.data_);
             }
 
             public TopicClikeFablousRes02.TopicClikeFablousRes02Builder addDataBuilder() {
-                return this.getDataFieldBuilder().d(TopicClikeFablousRes02.getDefaultInstance());
+                return this.getDataFieldBuilder().addBuilder(TopicClikeFablousRes02.getDefaultInstance());
             }
 
             public TopicClikeFablousRes02.TopicClikeFablousRes02Builder addDataBuilder(int index) {
-                return this.getDataFieldBuilder().c(index, TopicClikeFablousRes02.getDefaultInstance());
+                return this.getDataFieldBuilder().addBuilder(index, TopicClikeFablousRes02.getDefaultInstance());
             }
 
             public List<TopicClikeFablousRes02.TopicClikeFablousRes02Builder> getDataBuilderList() {
-                return this.getDataFieldBuilder().m();
+                return this.getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<TopicClikeFablousRes02, TopicClikeFablousRes02.TopicClikeFablousRes02Builder, TopicClikeFablousRes02OrBuilder> getDataFieldBuilder() {

@@ -36,7 +36,7 @@ public abstract class TopicListRes {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"", ""};
+        String[] descriptorData = MessageSchemas.descriptorData("TopicListRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -46,16 +46,16 @@ public abstract class TopicListRes {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{}, assigner);
 
-        internal_static_TopicListRes01_descriptor = getDescriptor().l().get(0);
+        internal_static_TopicListRes01_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_TopicListRes01_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TopicListRes01_descriptor, new String[]{"Code", "Msg", "Data", });
 
-        internal_static_TopicListRes02_descriptor = getDescriptor().l().get(1);
+        internal_static_TopicListRes02_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_TopicListRes02_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TopicListRes02_descriptor, new String[]{"Flag", "LngStr", "LatStr", "UserId", "Language", "TopicId", "CommentNum", "UserImage", "CreateDate", "UserNickName", "ClickFabulousNum", "UserFriendRemarks", "ContentList", "ClickFabulousList", "VideoCheckNum", });
 
-        internal_static_TopicListRes03_descriptor = getDescriptor().l().get(2);
+        internal_static_TopicListRes03_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_TopicListRes03_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TopicListRes03_descriptor, new String[]{"Detect", "Trans", "Content", "ContentType", });
 
-        internal_static_TopicListRes04_descriptor = getDescriptor().l().get(3);
+        internal_static_TopicListRes04_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_TopicListRes04_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TopicListRes04_descriptor, new String[]{"UserId", "NickName", "UserImage", "FriendRemarks", });
     }
 
@@ -97,16 +97,16 @@ public abstract class TopicListRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 8:
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                             continue;
                         case 18:
-                            this.msg_ = input.I();
+                            this.msg_ = input.readStringRequireUtf8();
                             continue;
                         case 26:
                             if ((mutable_bitField0_ & 4) != 4) {
@@ -116,7 +116,7 @@ public abstract class TopicListRes {
                             this.data_.add(input.readMessage(TopicListRes02.parser(), extensionRegistry));
                             continue;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             continue;
@@ -144,7 +144,7 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes01 parseDelimitedFrom(InputStream input) throws IOException {
@@ -156,15 +156,15 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes01 parseFrom(InputStream input) throws IOException {
@@ -278,13 +278,13 @@ public abstract class TopicListRes {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.msg_);
             }
             for (int i = 0; i < this.data_.size(); i++) {
-                output.C0(3, (MessageLite) this.data_.get(i));
+                output.writeMessage(3, (MessageLite) this.data_.get(i));
             }
         }
 
@@ -293,13 +293,13 @@ public abstract class TopicListRes {
             if (size != -1) return size;
             size = 0;
             if (this.code_ != 0) {
-                size += CodedOutputStream.w(1, this.code_);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, this.msg_);
             }
             for (int i = 0; i < this.data_.size(); i++) {
-                size += CodedOutputStream.F(3, (MessageLite) this.data_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.data_.get(i));
             }
             this.memoizedSize = size;
             return size;
@@ -380,7 +380,7 @@ public abstract class TopicListRes {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFFB;
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -412,7 +412,7 @@ public abstract class TopicListRes {
                     }
                     result.data_ = this.data_;
                 } else {
-                    result.data_ = this.dataBuilder_.g();
+                    result.data_ = this.dataBuilder_.build();
                 }
                 result.bitField0_ = 0;
                 onBuilt();
@@ -468,8 +468,8 @@ public abstract class TopicListRes {
                         onChanged();
                     }
                 } else if (!other.data_.isEmpty()) {
-                    if (this.dataBuilder_.u()) {
-                        this.dataBuilder_.i();
+                    if (this.dataBuilder_.isEmpty()) {
+                        this.dataBuilder_.dispose();
                         this.dataBuilder_ = null;
                         this.data_ = other.data_;
                         this.bitField0_ &= 0xFFFFFFFB;
@@ -567,19 +567,19 @@ public abstract class TopicListRes {
             public List<TopicListRes02> getDataList() {
                 if (this.dataBuilder_ == null)
                     return Collections.unmodifiableList(this.data_);
-                return this.dataBuilder_.q();
+                return this.dataBuilder_.getMessageList();
             }
 
             public int getDataCount() {
                 if (this.dataBuilder_ == null)
                     return this.data_.size();
-                return this.dataBuilder_.n();
+                return this.dataBuilder_.getCount();
             }
 
             public TopicListRes02 getData(int index) {
                 if (this.dataBuilder_ == null)
                     return this.data_.get(index);
-                return this.dataBuilder_.o(index);
+                return this.dataBuilder_.getMessage(index);
             }
 
             public TopicListRes01Builder setData(int index, TopicListRes02 value) {
@@ -590,7 +590,7 @@ public abstract class TopicListRes {
                     this.data_.set(index, value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.x(index, value);
+                    this.dataBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -601,7 +601,7 @@ public abstract class TopicListRes {
                     this.data_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.x(index, builderForValue.build());
+                    this.dataBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -614,7 +614,7 @@ public abstract class TopicListRes {
                     this.data_.add(value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.f(value);
+                    this.dataBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -627,7 +627,7 @@ public abstract class TopicListRes {
                     this.data_.add(index, value);
                     onChanged();
                 } else {
-                    this.dataBuilder_.e(index, value);
+                    this.dataBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -638,7 +638,7 @@ public abstract class TopicListRes {
                     this.data_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.f(builderForValue.build());
+                    this.dataBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -649,7 +649,7 @@ public abstract class TopicListRes {
                     this.data_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.dataBuilder_.e(index, builderForValue.build());
+                    this.dataBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -671,7 +671,7 @@ public abstract class TopicListRes {
                     this.bitField0_ &= 0xFFFFFFFB;
                     onChanged();
                 } else {
-                    this.dataBuilder_.h();
+                    this.dataBuilder_.clear();
                 }
                 return this;
             }
@@ -682,36 +682,36 @@ public abstract class TopicListRes {
                     this.data_.remove(index);
                     onChanged();
                 } else {
-                    this.dataBuilder_.w(index);
+                    this.dataBuilder_.remove(index);
                 }
                 return this;
             }
 
             public TopicListRes02.TopicListRes02Builder getDataBuilder(int index) {
-                return (TopicListRes02.TopicListRes02Builder) getDataFieldBuilder().l(index);
+                return (TopicListRes02.TopicListRes02Builder) getDataFieldBuilder().getBuilder(index);
             }
 
             public TopicListRes.TopicListRes02OrBuilder getDataOrBuilder(int index) {
                 if (this.dataBuilder_ == null)
                     return this.data_.get(index);
-                return (TopicListRes.TopicListRes02OrBuilder) this.dataBuilder_.r(index);
+                return (TopicListRes.TopicListRes02OrBuilder) this.dataBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends TopicListRes.TopicListRes02OrBuilder> getDataOrBuilderList() {
-                if (this.dataBuilder_ != null) return (List) this.dataBuilder_.s();
+                if (this.dataBuilder_ != null) return (List) this.dataBuilder_.getMessageOrBuilderList();
                 return Collections.unmodifiableList((List) this.data_);
             }
 
             public TopicListRes02.TopicListRes02Builder addDataBuilder() {
-                return (TopicListRes02.TopicListRes02Builder) getDataFieldBuilder().d(TopicListRes02.getDefaultInstance());
+                return (TopicListRes02.TopicListRes02Builder) getDataFieldBuilder().addBuilder(TopicListRes02.getDefaultInstance());
             }
 
             public TopicListRes02.TopicListRes02Builder addDataBuilder(int index) {
-                return (TopicListRes02.TopicListRes02Builder) getDataFieldBuilder().c(index, TopicListRes02.getDefaultInstance());
+                return (TopicListRes02.TopicListRes02Builder) getDataFieldBuilder().addBuilder(index, TopicListRes02.getDefaultInstance());
             }
 
             public List<TopicListRes02.TopicListRes02Builder> getDataBuilderList() {
-                return getDataFieldBuilder().m();
+                return getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<TopicListRes02, TopicListRes02.TopicListRes02Builder, TopicListRes.TopicListRes02OrBuilder> getDataFieldBuilder() {
@@ -805,46 +805,46 @@ public abstract class TopicListRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 10:
-                            this.flag_ = input.I();
+                            this.flag_ = input.readStringRequireUtf8();
                             continue;
                         case 18:
-                            this.lngStr_ = input.I();
+                            this.lngStr_ = input.readStringRequireUtf8();
                             continue;
                         case 26:
-                            this.latStr_ = input.I();
+                            this.latStr_ = input.readStringRequireUtf8();
                             continue;
                         case 34:
-                            this.userId_ = input.I();
+                            this.userId_ = input.readStringRequireUtf8();
                             continue;
                         case 42:
-                            this.language_ = input.I();
+                            this.language_ = input.readStringRequireUtf8();
                             continue;
                         case 50:
-                            this.topicId_ = input.I();
+                            this.topicId_ = input.readStringRequireUtf8();
                             continue;
                         case 56:
-                            this.commentNum_ = input.x();
+                            this.commentNum_ = input.readInt32();
                             continue;
                         case 66:
-                            this.userImage_ = input.I();
+                            this.userImage_ = input.readStringRequireUtf8();
                             continue;
                         case 74:
-                            this.createDate_ = input.I();
+                            this.createDate_ = input.readStringRequireUtf8();
                             continue;
                         case 82:
-                            this.userNickName_ = input.I();
+                            this.userNickName_ = input.readStringRequireUtf8();
                             continue;
                         case 88:
-                            this.clickFabulousNum_ = input.x();
+                            this.clickFabulousNum_ = input.readInt32();
                             continue;
                         case 98:
-                            this.userFriendRemarks_ = input.I();
+                            this.userFriendRemarks_ = input.readStringRequireUtf8();
                             continue;
                         case 106:
                             if ((mutable_bitField0_ & 0x1000) != 4096) {
@@ -861,10 +861,10 @@ public abstract class TopicListRes {
                             this.clickFabulousList_.add(input.readMessage(TopicListRes04.parser(), extensionRegistry));
                             continue;
                         case 120:
-                            this.videoCheckNum_ = input.x();
+                            this.videoCheckNum_ = input.readInt32();
                             continue;
                     }
-                    if (!input.O(tag)) {
+                    if (!input.skipField(tag)) {
                         done = true;
                     }
                     continue;
@@ -893,7 +893,7 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes02 parseDelimitedFrom(InputStream input) throws IOException {
@@ -905,15 +905,15 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes02 parseFrom(InputStream input) throws IOException {
@@ -1262,7 +1262,7 @@ public abstract class TopicListRes {
                 GeneratedMessageV3.writeString(output, 6, this.topicId_);
             }
             if (this.commentNum_ != 0) {
-                output.y0(7, this.commentNum_);
+                output.writeInt32(7, this.commentNum_);
             }
             if (!getUserImageBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 8, this.userImage_);
@@ -1274,20 +1274,20 @@ public abstract class TopicListRes {
                 GeneratedMessageV3.writeString(output, 10, this.userNickName_);
             }
             if (this.clickFabulousNum_ != 0) {
-                output.y0(11, this.clickFabulousNum_);
+                output.writeInt32(11, this.clickFabulousNum_);
             }
             if (!getUserFriendRemarksBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 12, this.userFriendRemarks_);
             }
             int i;
             for (i = 0; i < this.contentList_.size(); i++) {
-                output.C0(13, (MessageLite) this.contentList_.get(i));
+                output.writeMessage(13, (MessageLite) this.contentList_.get(i));
             }
             for (i = 0; i < this.clickFabulousList_.size(); i++) {
-                output.C0(14, (MessageLite) this.clickFabulousList_.get(i));
+                output.writeMessage(14, (MessageLite) this.clickFabulousList_.get(i));
             }
             if (this.videoCheckNum_ != 0) {
-                output.y0(15, this.videoCheckNum_);
+                output.writeInt32(15, this.videoCheckNum_);
             }
         }
 
@@ -1314,7 +1314,7 @@ public abstract class TopicListRes {
                 size += GeneratedMessageV3.computeStringSize(6, this.topicId_);
             }
             if (this.commentNum_ != 0) {
-                size += CodedOutputStream.w(7, this.commentNum_);
+                size += CodedOutputStream.computeInt32Size(7, this.commentNum_);
             }
             if (!getUserImageBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(8, this.userImage_);
@@ -1326,20 +1326,20 @@ public abstract class TopicListRes {
                 size += GeneratedMessageV3.computeStringSize(10, this.userNickName_);
             }
             if (this.clickFabulousNum_ != 0) {
-                size += CodedOutputStream.w(11, this.clickFabulousNum_);
+                size += CodedOutputStream.computeInt32Size(11, this.clickFabulousNum_);
             }
             if (!getUserFriendRemarksBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(12, this.userFriendRemarks_);
             }
             int i;
             for (i = 0; i < this.contentList_.size(); i++) {
-                size += CodedOutputStream.F(13, (MessageLite) this.contentList_.get(i));
+                size += CodedOutputStream.computeMessageSize(13, (MessageLite) this.contentList_.get(i));
             }
             for (i = 0; i < this.clickFabulousList_.size(); i++) {
-                size += CodedOutputStream.F(14, (MessageLite) this.clickFabulousList_.get(i));
+                size += CodedOutputStream.computeMessageSize(14, (MessageLite) this.clickFabulousList_.get(i));
             }
             if (this.videoCheckNum_ != 0) {
-                size += CodedOutputStream.w(15, this.videoCheckNum_);
+                size += CodedOutputStream.computeInt32Size(15, this.videoCheckNum_);
             }
             this.memoizedSize = size;
             return size;
@@ -1502,13 +1502,13 @@ public abstract class TopicListRes {
                     this.contentList_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFEFFF;
                 } else {
-                    this.contentListBuilder_.h();
+                    this.contentListBuilder_.clear();
                 }
                 if (this.clickFabulousListBuilder_ == null) {
                     this.clickFabulousList_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFDFFF;
                 } else {
-                    this.clickFabulousListBuilder_.h();
+                    this.clickFabulousListBuilder_.clear();
                 }
                 this.videoCheckNum_ = 0;
                 return this;
@@ -1551,7 +1551,7 @@ public abstract class TopicListRes {
                     }
                     result.contentList_ = this.contentList_;
                 } else {
-                    result.contentList_ = this.contentListBuilder_.g();
+                    result.contentList_ = this.contentListBuilder_.build();
                 }
                 if (this.clickFabulousListBuilder_ == null) {
                     if ((this.bitField0_ & 0x2000) == 8192) {
@@ -1560,7 +1560,7 @@ public abstract class TopicListRes {
                     }
                     result.clickFabulousList_ = this.clickFabulousList_;
                 } else {
-                    result.clickFabulousList_ = this.clickFabulousListBuilder_.g();
+                    result.clickFabulousList_ = this.clickFabulousListBuilder_.build();
                 }
                 result.videoCheckNum_ = this.videoCheckNum_;
                 result.bitField0_ = 0;
@@ -1654,8 +1654,8 @@ public abstract class TopicListRes {
                         onChanged();
                     }
                 } else if (!other.contentList_.isEmpty()) {
-                    if (this.contentListBuilder_.u()) {
-                        this.contentListBuilder_.i();
+                    if (this.contentListBuilder_.isEmpty()) {
+                        this.contentListBuilder_.dispose();
                         this.contentListBuilder_ = null;
                         this.contentList_ = other.contentList_;
                         this.bitField0_ &= 0xFFFFEFFF;
@@ -1676,8 +1676,8 @@ public abstract class TopicListRes {
                         onChanged();
                     }
                 } else if (!other.clickFabulousList_.isEmpty()) {
-                    if (this.clickFabulousListBuilder_.u()) {
-                        this.clickFabulousListBuilder_.i();
+                    if (this.clickFabulousListBuilder_.isEmpty()) {
+                        this.clickFabulousListBuilder_.dispose();
                         this.clickFabulousListBuilder_ = null;
                         this.clickFabulousList_ = other.clickFabulousList_;
                         this.bitField0_ &= 0xFFFFDFFF;
@@ -2170,19 +2170,19 @@ public abstract class TopicListRes {
             public List<TopicListRes03> getContentListList() {
                 if (this.contentListBuilder_ == null)
                     return Collections.unmodifiableList(this.contentList_);
-                return this.contentListBuilder_.q();
+                return this.contentListBuilder_.getMessageList();
             }
 
             public int getContentListCount() {
                 if (this.contentListBuilder_ == null)
                     return this.contentList_.size();
-                return this.contentListBuilder_.n();
+                return this.contentListBuilder_.getCount();
             }
 
             public TopicListRes03 getContentList(int index) {
                 if (this.contentListBuilder_ == null)
                     return this.contentList_.get(index);
-                return this.contentListBuilder_.o(index);
+                return this.contentListBuilder_.getMessage(index);
             }
 
             public TopicListRes02Builder setContentList(int index, TopicListRes03 value) {
@@ -2193,7 +2193,7 @@ public abstract class TopicListRes {
                     this.contentList_.set(index, value);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.x(index, value);
+                    this.contentListBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -2204,7 +2204,7 @@ public abstract class TopicListRes {
                     this.contentList_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.contentListBuilder_.x(index, builderForValue.build());
+                    this.contentListBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2217,7 +2217,7 @@ public abstract class TopicListRes {
                     this.contentList_.add(value);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.f(value);
+                    this.contentListBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -2230,7 +2230,7 @@ public abstract class TopicListRes {
                     this.contentList_.add(index, value);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.e(index, value);
+                    this.contentListBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -2241,7 +2241,7 @@ public abstract class TopicListRes {
                     this.contentList_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    this.contentListBuilder_.f(builderForValue.build());
+                    this.contentListBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2252,7 +2252,7 @@ public abstract class TopicListRes {
                     this.contentList_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.contentListBuilder_.e(index, builderForValue.build());
+                    this.contentListBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2274,7 +2274,7 @@ public abstract class TopicListRes {
                     this.bitField0_ &= 0xFFFFEFFF;
                     onChanged();
                 } else {
-                    this.contentListBuilder_.h();
+                    this.contentListBuilder_.clear();
                 }
                 return this;
             }
@@ -2285,36 +2285,36 @@ public abstract class TopicListRes {
                     this.contentList_.remove(index);
                     onChanged();
                 } else {
-                    this.contentListBuilder_.w(index);
+                    this.contentListBuilder_.remove(index);
                 }
                 return this;
             }
 
             public TopicListRes03.TopicListRes03Builder getContentListBuilder(int index) {
-                return (TopicListRes03.TopicListRes03Builder) getContentListFieldBuilder().l(index);
+                return (TopicListRes03.TopicListRes03Builder) getContentListFieldBuilder().getBuilder(index);
             }
 
             public TopicListRes03OrBuilder getContentListOrBuilder(int index) {
                 if (this.contentListBuilder_ == null)
                     return this.contentList_.get(index);
-                return this.contentListBuilder_.r(index);
+                return this.contentListBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends TopicListRes03OrBuilder> getContentListOrBuilderList() {
-                if (this.contentListBuilder_ != null) return this.contentListBuilder_.s();
+                if (this.contentListBuilder_ != null) return this.contentListBuilder_.getMessageOrBuilderList();
                 return Collections.unmodifiableList((List) this.contentList_);
             }
 
             public TopicListRes03.TopicListRes03Builder addContentListBuilder() {
-                return (TopicListRes03.TopicListRes03Builder) getContentListFieldBuilder().d(TopicListRes03.getDefaultInstance());
+                return (TopicListRes03.TopicListRes03Builder) getContentListFieldBuilder().addBuilder(TopicListRes03.getDefaultInstance());
             }
 
             public TopicListRes03.TopicListRes03Builder addContentListBuilder(int index) {
-                return (TopicListRes03.TopicListRes03Builder) getContentListFieldBuilder().c(index, TopicListRes03.getDefaultInstance());
+                return (TopicListRes03.TopicListRes03Builder) getContentListFieldBuilder().addBuilder(index, TopicListRes03.getDefaultInstance());
             }
 
             public List<TopicListRes03.TopicListRes03Builder> getContentListBuilderList() {
-                return getContentListFieldBuilder().m();
+                return getContentListFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<TopicListRes03, TopicListRes03.TopicListRes03Builder, TopicListRes03OrBuilder> getContentListFieldBuilder() {
@@ -2335,19 +2335,19 @@ public abstract class TopicListRes {
             public List<TopicListRes04> getClickFabulousListList() {
                 if (this.clickFabulousListBuilder_ == null)
                     return Collections.unmodifiableList(this.clickFabulousList_);
-                return this.clickFabulousListBuilder_.q();
+                return this.clickFabulousListBuilder_.getMessageList();
             }
 
             public int getClickFabulousListCount() {
                 if (this.clickFabulousListBuilder_ == null)
                     return this.clickFabulousList_.size();
-                return this.clickFabulousListBuilder_.n();
+                return this.clickFabulousListBuilder_.getCount();
             }
 
             public TopicListRes04 getClickFabulousList(int index) {
                 if (this.clickFabulousListBuilder_ == null)
                     return this.clickFabulousList_.get(index);
-                return this.clickFabulousListBuilder_.o(index);
+                return this.clickFabulousListBuilder_.getMessage(index);
             }
 
             public TopicListRes02Builder setClickFabulousList(int index, TopicListRes04 value) {
@@ -2358,7 +2358,7 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.set(index, value);
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.x(index, value);
+                    this.clickFabulousListBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -2369,7 +2369,7 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.x(index, builderForValue.build());
+                    this.clickFabulousListBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2382,7 +2382,7 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.add(value);
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.f(value);
+                    this.clickFabulousListBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -2395,7 +2395,7 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.add(index, value);
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.e(index, value);
+                    this.clickFabulousListBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -2406,7 +2406,7 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.f(builderForValue.build());
+                    this.clickFabulousListBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2417,7 +2417,7 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.e(index, builderForValue.build());
+                    this.clickFabulousListBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2439,7 +2439,7 @@ public abstract class TopicListRes {
                     this.bitField0_ &= 0xFFFFDFFF;
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.h();
+                    this.clickFabulousListBuilder_.clear();
                 }
                 return this;
             }
@@ -2450,36 +2450,36 @@ public abstract class TopicListRes {
                     this.clickFabulousList_.remove(index);
                     onChanged();
                 } else {
-                    this.clickFabulousListBuilder_.w(index);
+                    this.clickFabulousListBuilder_.remove(index);
                 }
                 return this;
             }
 
             public TopicListRes04.TopicListRes04Builder getClickFabulousListBuilder(int index) {
-                return (TopicListRes04.TopicListRes04Builder) getClickFabulousListFieldBuilder().l(index);
+                return (TopicListRes04.TopicListRes04Builder) getClickFabulousListFieldBuilder().getBuilder(index);
             }
 
             public TopicListRes04OrBuilder getClickFabulousListOrBuilder(int index) {
                 if (this.clickFabulousListBuilder_ == null)
                     return this.clickFabulousList_.get(index);
-                return this.clickFabulousListBuilder_.r(index);
+                return this.clickFabulousListBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends TopicListRes04OrBuilder> getClickFabulousListOrBuilderList() {
-                if (this.clickFabulousListBuilder_ != null) return this.clickFabulousListBuilder_.s();
+                if (this.clickFabulousListBuilder_ != null) return this.clickFabulousListBuilder_.getMessageOrBuilderList();
                 return Collections.unmodifiableList((List) this.clickFabulousList_);
             }
 
             public TopicListRes04.TopicListRes04Builder addClickFabulousListBuilder() {
-                return (TopicListRes04.TopicListRes04Builder) getClickFabulousListFieldBuilder().d(TopicListRes04.getDefaultInstance());
+                return (TopicListRes04.TopicListRes04Builder) getClickFabulousListFieldBuilder().addBuilder(TopicListRes04.getDefaultInstance());
             }
 
             public TopicListRes04.TopicListRes04Builder addClickFabulousListBuilder(int index) {
-                return (TopicListRes04.TopicListRes04Builder) getClickFabulousListFieldBuilder().c(index, TopicListRes04.getDefaultInstance());
+                return (TopicListRes04.TopicListRes04Builder) getClickFabulousListFieldBuilder().addBuilder(index, TopicListRes04.getDefaultInstance());
             }
 
             public List<TopicListRes04.TopicListRes04Builder> getClickFabulousListBuilderList() {
-                return getClickFabulousListFieldBuilder().m();
+                return getClickFabulousListFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<TopicListRes04, TopicListRes04.TopicListRes04Builder, TopicListRes04OrBuilder> getClickFabulousListFieldBuilder() {
@@ -2554,25 +2554,25 @@ public abstract class TopicListRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 8:
-                            this.detect_ = input.p();
+                            this.detect_ = input.readBool();
                             continue;
                         case 18:
-                            this.trans_ = input.I();
+                            this.trans_ = input.readStringRequireUtf8();
                             continue;
                         case 26:
-                            this.content_ = input.I();
+                            this.content_ = input.readStringRequireUtf8();
                             continue;
                         case 32:
-                            this.contentType_ = input.x();
+                            this.contentType_ = input.readInt32();
                             continue;
                     }
-                    if (!input.O(tag)) {
+                    if (!input.skipField(tag)) {
                         done = true;
                     }
                     continue;
@@ -2595,7 +2595,7 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes03 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes03 parseDelimitedFrom(InputStream input) throws IOException {
@@ -2607,15 +2607,15 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes03 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes03 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes03 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes03 parseFrom(InputStream input) throws IOException {
@@ -2743,7 +2743,7 @@ public abstract class TopicListRes {
                 GeneratedMessageV3.writeString(output, 3, this.content_);
             }
             if (this.contentType_ != 0) {
-                output.y0(4, this.contentType_);
+                output.writeInt32(4, this.contentType_);
             }
         }
 
@@ -2761,7 +2761,7 @@ public abstract class TopicListRes {
                 size += GeneratedMessageV3.computeStringSize(3, this.content_);
             }
             if (this.contentType_ != 0) {
-                size += CodedOutputStream.w(4, this.contentType_);
+                size += CodedOutputStream.computeInt32Size(4, this.contentType_);
             }
             this.memoizedSize = size;
             return size;
@@ -3093,25 +3093,25 @@ public abstract class TopicListRes {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 10:
-                            this.userId_ = input.I();
+                            this.userId_ = input.readStringRequireUtf8();
                             continue;
                         case 18:
-                            this.nickName_ = input.I();
+                            this.nickName_ = input.readStringRequireUtf8();
                             continue;
                         case 26:
-                            this.userImage_ = input.I();
+                            this.userImage_ = input.readStringRequireUtf8();
                             continue;
                         case 34:
-                            this.friendRemarks_ = input.I();
+                            this.friendRemarks_ = input.readStringRequireUtf8();
                             continue;
                     }
-                    if (!input.O(tag)) {
+                    if (!input.skipField(tag)) {
                         done = true;
                     }
                     continue;
@@ -3134,7 +3134,7 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes04 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes04 parseDelimitedFrom(InputStream input) throws IOException {
@@ -3146,15 +3146,15 @@ public abstract class TopicListRes {
         }
 
         public static TopicListRes04 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TopicListRes04 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes04 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TopicListRes04 parseFrom(InputStream input) throws IOException {

@@ -56,7 +56,7 @@ public abstract class TransAudioRecognRes {
         }
 
         public static TransAudioRecognRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Parser<TransAudioRecognRes02> parser() {
@@ -200,7 +200,7 @@ public abstract class TransAudioRecognRes {
         }
 
         public static TransAudioRecognRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
@@ -222,11 +222,11 @@ public abstract class TransAudioRecognRes {
         }
 
         public static TransAudioRecognRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransAudioRecognRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
@@ -264,11 +264,11 @@ public abstract class TransAudioRecognRes {
                             break;
 
                         case 10:
-                            content_ = input.I();
+                            content_ = input.readStringRequireUtf8();
                             break;
 
                         case 18:
-                            srcUrl_ = input.I();
+                            srcUrl_ = input.readStringRequireUtf8();
                             break;
 
                         default:
@@ -572,7 +572,7 @@ public abstract class TransAudioRecognRes {
         }
 
         public static TransAudioRecognRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Parser<TransAudioRecognRes01> parser() {
@@ -648,7 +648,7 @@ public abstract class TransAudioRecognRes {
             size = 0;
             if (code_ != 0) {
                 size += com.google.protobuf.CodedOutputStream
-                        .w(1, code_);
+                        .computeInt32Size(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, msg_);
@@ -707,7 +707,7 @@ public abstract class TransAudioRecognRes {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (code_ != 0) {
-                output.y0(1, code_);
+                output.writeInt32(1, code_);
             }
             if (!getMsgBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, msg_);
@@ -725,7 +725,7 @@ public abstract class TransAudioRecognRes {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
@@ -753,14 +753,14 @@ public abstract class TransAudioRecognRes {
 
         public static TransAudioRecognRes01 parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransAudioRecognRes01 parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
@@ -805,11 +805,11 @@ public abstract class TransAudioRecognRes {
                             break;
                         case 8: {
 
-                            code_ = input.x();
+                            code_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             msg_ = s;
                             break;
@@ -923,7 +923,7 @@ public abstract class TransAudioRecognRes {
                 if (dataBuilder_ == null) {
                     return data_ == null ? TransAudioRecognRes02.getDefaultInstance() : data_;
                 } else {
-                    return dataBuilder_.f();
+                    return dataBuilder_.getMessage();
                 }
             }
 
@@ -997,7 +997,7 @@ public abstract class TransAudioRecognRes {
                     }
                     onChanged();
                 } else {
-                    dataBuilder_.h(value);
+                    dataBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1016,7 +1016,7 @@ public abstract class TransAudioRecognRes {
                     data_ = value;
                     onChanged();
                 } else {
-                    dataBuilder_.j(value);
+                    dataBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1069,7 +1069,7 @@ public abstract class TransAudioRecognRes {
                 if (dataBuilder_ == null) {
                     result.data_ = data_;
                 } else {
-                    result.data_ = dataBuilder_.b();
+                    result.data_ = dataBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -1138,7 +1138,7 @@ public abstract class TransAudioRecognRes {
                     data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    dataBuilder_.j(builderForValue.build());
+                    dataBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1216,7 +1216,7 @@ public abstract class TransAudioRecognRes {
     private static final GeneratedMessageV3.FieldAccessorTable res02FieldAccessorTable;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("TransAudioRecognRes");
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

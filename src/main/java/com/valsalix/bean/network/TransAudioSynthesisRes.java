@@ -21,6 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
+import com.valsalix.bean.network.TransAudioSynthesisRes.TransAudioSynthesisRes02.TransAudioSynthesisRes02Builder;
 
 public abstract class TransAudioSynthesisRes {
     private static Descriptors.FileDescriptor fileDescriptor;
@@ -31,7 +32,7 @@ public abstract class TransAudioSynthesisRes {
 
     // Builds the file descriptor, then the accessor tables for both message types.
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = MessageSchemas.descriptorData("TransAudioSynthesisRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -40,11 +41,11 @@ public abstract class TransAudioSynthesisRes {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        res01Descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(0);
+        res01Descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         String[] strArr = {"Code", "Msg", "Data"};
         res01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res01Descriptor, strArr);
-        res02Descriptor = (Descriptors.Descriptor) getFileDescriptor().l().get(1);
-        String[] strArr2 = {"Dst", "Gender", ""};
+        res02Descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        String[] strArr2 = {"Dst", "Gender", "OssUrl"};
         res02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(res02Descriptor, strArr2);
     }
 
@@ -67,7 +68,7 @@ public abstract class TransAudioSynthesisRes {
         private static final TransAudioSynthesisRes02 DEFAULT_INSTANCE = new TransAudioSynthesisRes02();
         private static final Parser<TransAudioSynthesisRes02> PARSER = new AbstractParser<TransAudioSynthesisRes02>() {
             @Override 
-            public TransAudioSynthesisRes02 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public TransAudioSynthesisRes02 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TransAudioSynthesisRes02(input, extensionRegistry);
             }
         };
@@ -89,7 +90,7 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Parser<TransAudioSynthesisRes02> parser() {
@@ -249,18 +250,10 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        @Override 
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override 
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
         private TransAudioSynthesisRes02(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -272,7 +265,7 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         @Override 
@@ -280,10 +273,6 @@ public abstract class TransAudioSynthesisRes {
             return DEFAULT_INSTANCE;
         }
 
-        @Override 
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
 
         @Override 
         public TransAudioSynthesisRes02Builder toBuilder() {
@@ -291,7 +280,7 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override 
@@ -330,14 +319,14 @@ public abstract class TransAudioSynthesisRes {
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.dst_ = input.I();
+                                this.dst_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.gender_ = input.I();
+                                this.gender_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.ossUrl_ = input.I();
+                                this.ossUrl_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -507,20 +496,8 @@ public abstract class TransAudioSynthesisRes {
                 return this;
             }
 
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
 
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
 
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             private TransAudioSynthesisRes02Builder() {
                 this.dst_ = "";
@@ -573,20 +550,12 @@ public abstract class TransAudioSynthesisRes {
                 return (TransAudioSynthesisRes02Builder) super.setRepeatedField(field, index, value);
             }
 
-            @Override
-            public MessageLite.Builder clear_2() {
-                return clear();
-            }
 
             @Override 
             public TransAudioSynthesisRes02Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (TransAudioSynthesisRes02Builder) super.clearOneof(oneof);
             }
 
-            @Override
-            public Message.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             @Override
             public TransAudioSynthesisRes02Builder clear() {
@@ -597,10 +566,6 @@ public abstract class TransAudioSynthesisRes {
                 return this;
             }
 
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone();
-            }
 
             @Override
             public TransAudioSynthesisRes02Builder clone() {
@@ -651,7 +616,7 @@ public abstract class TransAudioSynthesisRes {
                 TransAudioSynthesisRes02 parsedMessage;
                 try {
                     try {
-                        parsedMessage = (TransAudioSynthesisRes02) TransAudioSynthesisRes02.PARSER.m(input, extensionRegistry);
+                        parsedMessage = (TransAudioSynthesisRes02) TransAudioSynthesisRes02.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         pRequest = (TransAudioSynthesisRes02) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -697,7 +662,7 @@ public abstract class TransAudioSynthesisRes {
         private static final TransAudioSynthesisRes01 DEFAULT_INSTANCE = new TransAudioSynthesisRes01();
         private static final Parser<TransAudioSynthesisRes01> PARSER = new AbstractParser<TransAudioSynthesisRes01>() {
             @Override 
-            public TransAudioSynthesisRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public TransAudioSynthesisRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TransAudioSynthesisRes01(input, extensionRegistry);
             }
         };
@@ -719,7 +684,7 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Parser<TransAudioSynthesisRes01> parser() {
@@ -789,13 +754,13 @@ public abstract class TransAudioSynthesisRes {
             int size2 = 0;
                         int i = this.code_;
                         if (i != 0) {
-                            size2 = 0 + CodedOutputStream.w(1, i);
+                            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
                         }
                         if (!getMsgBytes().isEmpty()) {
                             size2 += GeneratedMessageV3.computeStringSize(2, this.msg_);
                         }
             if (this.data_ != null) {
-                size2 += CodedOutputStream.F(3, getData());
+                size2 += CodedOutputStream.computeMessageSize(3, getData());
             }
                         this.memoizedSize = size2;
             return size2;
@@ -847,13 +812,13 @@ public abstract class TransAudioSynthesisRes {
         public void writeTo(CodedOutputStream output) throws IOException {
                     int i = this.code_;
                     if (i != 0) {
-                        output.y0(1, i);
+                        output.writeInt32(1, i);
                     }
                     if (!getMsgBytes().isEmpty()) {
                         GeneratedMessageV3.writeString(output, 2, this.msg_);
                     }
             if (this.data_ != null) {
-                output.C0(3, getData());
+                output.writeMessage(3, getData());
             }
         }
 
@@ -862,18 +827,10 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        @Override 
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override 
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
         private TransAudioSynthesisRes01(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -885,7 +842,7 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         @Override 
@@ -893,10 +850,6 @@ public abstract class TransAudioSynthesisRes {
             return DEFAULT_INSTANCE;
         }
 
-        @Override 
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
 
         @Override 
         public TransAudioSynthesisRes01Builder toBuilder() {
@@ -904,7 +857,7 @@ public abstract class TransAudioSynthesisRes {
         }
 
         public static TransAudioSynthesisRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override 
@@ -938,7 +891,7 @@ public abstract class TransAudioSynthesisRes {
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 8) {
                                 if (tag != 18) {
@@ -955,10 +908,10 @@ public abstract class TransAudioSynthesisRes {
                                         }
                                     }
                                 } else {
-                                    this.msg_ = input.I();
+                                    this.msg_ = input.readStringRequireUtf8();
                                 }
                             } else {
-                                this.code_ = input.x();
+                                this.code_ = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -1039,18 +992,18 @@ public abstract class TransAudioSynthesisRes {
                     TransAudioSynthesisRes02 transAudioSynthesisRes02 = this.data_;
                     return transAudioSynthesisRes02 == null ? TransAudioSynthesisRes02.getDefaultInstance() : transAudioSynthesisRes02;
                 }
-                return (TransAudioSynthesisRes02) singleFieldBuilderV3.f();
+                return (TransAudioSynthesisRes02) singleFieldBuilderV3.getMessage();
             }
 
             public TransAudioSynthesisRes02Builder getDataBuilder() {
                 onChanged();
-                return getDataFieldBuilder().e();
+                return getDataFieldBuilder().getBuilder();
             }
 
             public TransAudioSynthesisRes02OrBuilder getDataOrBuilder() {
                 SingleFieldBuilderV3<TransAudioSynthesisRes02, TransAudioSynthesisRes02Builder, TransAudioSynthesisRes02OrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.g();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 TransAudioSynthesisRes02 transAudioSynthesisRes02 = this.data_;
                 return transAudioSynthesisRes02 == null ? TransAudioSynthesisRes02.getDefaultInstance() : transAudioSynthesisRes02;
@@ -1101,7 +1054,7 @@ public abstract class TransAudioSynthesisRes {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.h(value);
+                    singleFieldBuilderV3.mergeFrom(value);
                 }
                 return this;
             }
@@ -1119,7 +1072,7 @@ public abstract class TransAudioSynthesisRes {
                     this.data_ = value;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(value);
+                    singleFieldBuilderV3.setMessage(value);
                 }
                 return this;
             }
@@ -1139,20 +1092,8 @@ public abstract class TransAudioSynthesisRes {
                 return this;
             }
 
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
 
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
 
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             private TransAudioSynthesisRes01Builder() {
                 this.msg_ = "";
@@ -1182,7 +1123,7 @@ public abstract class TransAudioSynthesisRes {
                 if (singleFieldBuilderV3 == null) {
                             result.data_ = this.data_;
                         } else {
-                            result.data_ = (TransAudioSynthesisRes02) singleFieldBuilderV3.b();
+                            result.data_ = (TransAudioSynthesisRes02) singleFieldBuilderV3.build();
                         }
                 onBuilt();
                 return result;
@@ -1208,20 +1149,12 @@ public abstract class TransAudioSynthesisRes {
                 return (TransAudioSynthesisRes01Builder) super.setRepeatedField(field, index, value);
             }
 
-            @Override
-            public MessageLite.Builder clear_2() {
-                return clear();
-            }
 
             @Override 
             public TransAudioSynthesisRes01Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (TransAudioSynthesisRes01Builder) super.clearOneof(oneof);
             }
 
-            @Override
-            public Message.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             @Override
             public TransAudioSynthesisRes01Builder clear() {
@@ -1237,10 +1170,6 @@ public abstract class TransAudioSynthesisRes {
                 return this;
             }
 
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone();
-            }
 
             @Override
             public TransAudioSynthesisRes01Builder clone() {
@@ -1287,7 +1216,7 @@ public abstract class TransAudioSynthesisRes {
                 TransAudioSynthesisRes01 parsedMessage;
                 try {
                     try {
-                        parsedMessage = (TransAudioSynthesisRes01) TransAudioSynthesisRes01.PARSER.m(input, extensionRegistry);
+                        parsedMessage = (TransAudioSynthesisRes01) TransAudioSynthesisRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         pRequest = (TransAudioSynthesisRes01) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -1325,7 +1254,7 @@ public abstract class TransAudioSynthesisRes {
                     this.data_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.j(builderForValue.build());
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
                 }
                 return this;
             }

@@ -33,8 +33,7 @@ public abstract class TransLanguageRes {
 
     // Builds the file descriptor and the field accessor tables of both messages.
     static {
-        String[] descriptorData = {"",
-                ""};
+        String[] descriptorData = MessageSchemas.descriptorData("TransLanguageRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -47,7 +46,7 @@ public abstract class TransLanguageRes {
         String[] res01FieldNames = {"Code", "Msg", "Data"};
         TransLanguageRes01FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(TransLanguageRes01Descriptor, res01FieldNames);
         TransLanguageRes02Descriptor = getFileDescriptor().getMessageTypes().get(1);
-        String[] res02FieldNames = {"LanguageId", "LanguageCode", "", "LanguageShowName", "LanguageLocal", "Distinguish",
+        String[] res02FieldNames = {"LanguageId", "LanguageCode", "EnUe", "LanguageShowName", "LanguageLocal", "Distinguish",
                 "Synthesis", "DistinguishFormat", "ImagesDis", "DocTrans", "RealTimeIdentification"};
         TransLanguageRes02FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(TransLanguageRes02Descriptor, res02FieldNames);
     }
@@ -216,19 +215,19 @@ public abstract class TransLanguageRes {
                             case 0:
                                 break readLoop;
                             case 10:
-                                this.languageId_ = input.I();
+                                this.languageId_ = input.readStringRequireUtf8();
                                 break;
                             case 18:
-                                this.languageCode_ = input.I();
+                                this.languageCode_ = input.readStringRequireUtf8();
                                 break;
                             case 26:
-                                this.enUe_ = input.I();
+                                this.enUe_ = input.readStringRequireUtf8();
                                 break;
                             case 34:
-                                this.languageShowName_ = input.I();
+                                this.languageShowName_ = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                this.languageLocal_ = input.I();
+                                this.languageLocal_ = input.readStringRequireUtf8();
                                 break;
                             case 48:
                                 this.distinguish_ = input.readBool();
@@ -237,7 +236,7 @@ public abstract class TransLanguageRes {
                                 this.synthesis_ = input.readBool();
                                 break;
                             case 66:
-                                this.distinguishFormat_ = input.I();
+                                this.distinguishFormat_ = input.readStringRequireUtf8();
                                 break;
                             case 72:
                                 this.imagesDis_ = input.readBool();
@@ -1311,10 +1310,10 @@ public abstract class TransLanguageRes {
                             done = true;
                             break;
                         case 8:
-                            this.code_ = input.x();
+                            this.code_ = input.readInt32();
                             break;
                         case 18:
-                            this.msg_ = input.I();
+                            this.msg_ = input.readStringRequireUtf8();
                             break;
                         case 26:
                             if ((mutable_bitField0_ & 4) != 4) {
@@ -1410,7 +1409,7 @@ public abstract class TransLanguageRes {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.y0(1, this.code_);
+                output.writeInt32(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -1431,7 +1430,7 @@ public abstract class TransLanguageRes {
             } else {
                 size = 0;
                 if (this.code_ != 0) {
-                    size += CodedOutputStream.w(1, this.code_);
+                    size += CodedOutputStream.computeInt32Size(1, this.code_);
                 }
 
                 if (!this.getMsgBytes().isEmpty()) {

@@ -76,15 +76,15 @@ public abstract class WebSocketRes {
             int tag;
             try {
                 while (true) {
-                    tag = input.J();
+                    tag = input.readTag();
                     if (tag == 0) {
                         break;
                     }
                     if (tag == 10) {
-                        this.type_ = input.I();
+                        this.type_ = input.readStringRequireUtf8();
 
                     } else if (tag == 18) {
-                        this.messageId_ = input.I();
+                        this.messageId_ = input.readStringRequireUtf8();
 
                     } else if (tag == 26) {
                         Video.Builder builder;
@@ -94,7 +94,7 @@ public abstract class WebSocketRes {
                             builder = null;
                         }
                         this.chatVideo_ = input
-                                .z(Video.parser(), extensionRegistry);
+                                .readMessage(Video.parser(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.chatVideo_);
                             this.chatVideo_ = builder.buildPartial();
@@ -107,7 +107,7 @@ public abstract class WebSocketRes {
                             builder = null;
                         }
                         this.momentVideo_ = input
-                                .z(MomentVideo.parser(), extensionRegistry);
+                                .readMessage(MomentVideo.parser(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.momentVideo_);
                             this.momentVideo_ = builder.buildPartial();
@@ -121,7 +121,7 @@ public abstract class WebSocketRes {
                             builder = null;
                         }
                         this.momentNewNotice_ = input
-                                .z(MomentNotice.parser(), extensionRegistry);
+                                .readMessage(MomentNotice.parser(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.momentNewNotice_);
                             this.momentNewNotice_ = builder.buildPartial();
@@ -134,13 +134,13 @@ public abstract class WebSocketRes {
                         } else {
                             builder = null;
                         }
-                        this.illegalTextData_ = input.z(Illega.parser(), extensionRegistry);
+                        this.illegalTextData_ = input.readMessage(Illega.parser(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.illegalTextData_);
                             this.illegalTextData_ = builder.buildPartial();
                         }
 
-                    } else if (!input.O(tag)) {
+                    } else if (!input.skipField(tag)) {
                         break;
                     }
                 }
@@ -159,7 +159,7 @@ public abstract class WebSocketRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return webSocketRes01Accessors.e(WebSocketRes01.class, Builder.class);
+            return webSocketRes01Accessors.ensureFieldAccessorsInitialized(WebSocketRes01.class, Builder.class);
         }
 
         public String getType() {
@@ -274,16 +274,16 @@ public abstract class WebSocketRes {
                 GeneratedMessageV3.writeString(output, 2, this.messageId_);
             }
             if (this.chatVideo_ != null) {
-                output.C0(3, getChatVideo());
+                output.writeMessage(3, getChatVideo());
             }
             if (this.momentVideo_ != null) {
-                output.C0(4, getMomentVideo());
+                output.writeMessage(4, getMomentVideo());
             }
             if (this.momentNewNotice_ != null) {
-                output.C0(5, getMomentNewNotice());
+                output.writeMessage(5, getMomentNewNotice());
             }
             if (this.illegalTextData_ != null) {
-                output.C0(6, getIllegalTextData());
+                output.writeMessage(6, getIllegalTextData());
             }
         }
 
@@ -301,16 +301,16 @@ public abstract class WebSocketRes {
                 size += GeneratedMessageV3.computeStringSize(2, this.messageId_);
             }
             if (this.chatVideo_ != null) {
-                size += CodedOutputStream.F(3, getChatVideo());
+                size += CodedOutputStream.computeMessageSize(3, getChatVideo());
             }
             if (this.momentVideo_ != null) {
-                size += CodedOutputStream.F(4, getMomentVideo());
+                size += CodedOutputStream.computeMessageSize(4, getMomentVideo());
             }
             if (this.momentNewNotice_ != null) {
-                size += CodedOutputStream.F(5, getMomentNewNotice());
+                size += CodedOutputStream.computeMessageSize(5, getMomentNewNotice());
             }
             if (this.illegalTextData_ != null) {
-                size += CodedOutputStream.F(6, getIllegalTextData());
+                size += CodedOutputStream.computeMessageSize(6, getIllegalTextData());
             }
             this.memoizedSize = size;
             return size;
@@ -380,21 +380,21 @@ public abstract class WebSocketRes {
         }
 
         public static WebSocketRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static WebSocketRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WebSocketRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static WebSocketRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WebSocketRes01 parseFrom(InputStream input) throws IOException {
@@ -468,7 +468,7 @@ public abstract class WebSocketRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return webSocketRes01Accessors.e(WebSocketRes01.class, Builder.class);
+                return webSocketRes01Accessors.ensureFieldAccessorsInitialized(WebSocketRes01.class, Builder.class);
             }
 
             private Builder() {
@@ -565,22 +565,22 @@ public abstract class WebSocketRes {
                 if (this.chatVideoBuilder_ == null) {
                     result.chatVideo_ = this.chatVideo_;
                 } else {
-                    result.chatVideo_ = this.chatVideoBuilder_.b();
+                    result.chatVideo_ = this.chatVideoBuilder_.build();
                 }
                 if (this.momentVideoBuilder_ == null) {
                     result.momentVideo_ = this.momentVideo_;
                 } else {
-                    result.momentVideo_ = this.momentVideoBuilder_.b();
+                    result.momentVideo_ = this.momentVideoBuilder_.build();
                 }
                 if (this.momentNewNoticeBuilder_ == null) {
                     result.momentNewNotice_ = this.momentNewNotice_;
                 } else {
-                    result.momentNewNotice_ = this.momentNewNoticeBuilder_.b();
+                    result.momentNewNotice_ = this.momentNewNoticeBuilder_.build();
                 }
                 if (this.illegalTextDataBuilder_ == null) {
                     result.illegalTextData_ = this.illegalTextData_;
                 } else {
-                    result.illegalTextData_ = this.illegalTextDataBuilder_.b();
+                    result.illegalTextData_ = this.illegalTextDataBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -660,7 +660,7 @@ public abstract class WebSocketRes {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 WebSocketRes.WebSocketRes01 parsedMessage = null;
                 try {
-                    parsedMessage = WebSocketRes.WebSocketRes01.PARSER.m(input, extensionRegistry);
+                    parsedMessage = WebSocketRes.WebSocketRes01.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WebSocketRes.WebSocketRes01) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -770,7 +770,7 @@ public abstract class WebSocketRes {
             public Video getChatVideo() {
                 if (this.chatVideoBuilder_ == null)
                     return (this.chatVideo_ == null) ? Video.getDefaultInstance() : this.chatVideo_;
-                return (Video) this.chatVideoBuilder_.f();
+                return (Video) this.chatVideoBuilder_.getMessage();
             }
 
             public Builder setChatVideo(Video value) {
@@ -781,7 +781,7 @@ public abstract class WebSocketRes {
                     this.chatVideo_ = value;
                     onChanged();
                 } else {
-                    this.chatVideoBuilder_.j(value);
+                    this.chatVideoBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -791,7 +791,7 @@ public abstract class WebSocketRes {
                     this.chatVideo_ = builderForValue.build();
                     onChanged();
                 } else {
-                    this.chatVideoBuilder_.j(builderForValue.build());
+                    this.chatVideoBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -806,7 +806,7 @@ public abstract class WebSocketRes {
                     }
                     onChanged();
                 } else {
-                    this.chatVideoBuilder_.h(value);
+                    this.chatVideoBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -824,12 +824,12 @@ public abstract class WebSocketRes {
 
             public Video.Builder getChatVideoBuilder() {
                 onChanged();
-                return (Video.Builder) getChatVideoFieldBuilder().e();
+                return (Video.Builder) getChatVideoFieldBuilder().getBuilder();
             }
 
             public VideoOrBuilder getChatVideoOrBuilder() {
                 if (this.chatVideoBuilder_ != null)
-                    return (VideoOrBuilder) this.chatVideoBuilder_.g();
+                    return (VideoOrBuilder) this.chatVideoBuilder_.getMessageOrBuilder();
                 return (this.chatVideo_ == null) ? Video.getDefaultInstance() : this.chatVideo_;
             }
 
@@ -848,7 +848,7 @@ public abstract class WebSocketRes {
             public MomentVideo getMomentVideo() {
                 if (this.momentVideoBuilder_ == null)
                     return (this.momentVideo_ == null) ? MomentVideo.getDefaultInstance() : this.momentVideo_;
-                return (MomentVideo) this.momentVideoBuilder_.f();
+                return (MomentVideo) this.momentVideoBuilder_.getMessage();
             }
 
             public Builder setMomentVideo(MomentVideo value) {
@@ -859,7 +859,7 @@ public abstract class WebSocketRes {
                     this.momentVideo_ = value;
                     onChanged();
                 } else {
-                    this.momentVideoBuilder_.j(value);
+                    this.momentVideoBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -869,7 +869,7 @@ public abstract class WebSocketRes {
                     this.momentVideo_ = builderForValue.build();
                     onChanged();
                 } else {
-                    this.momentVideoBuilder_.j(builderForValue.build());
+                    this.momentVideoBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -884,7 +884,7 @@ public abstract class WebSocketRes {
                     }
                     onChanged();
                 } else {
-                    this.momentVideoBuilder_.h(value);
+                    this.momentVideoBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -902,12 +902,12 @@ public abstract class WebSocketRes {
 
             public MomentVideo.Builder getMomentVideoBuilder() {
                 onChanged();
-                return (MomentVideo.Builder) getMomentVideoFieldBuilder().e();
+                return (MomentVideo.Builder) getMomentVideoFieldBuilder().getBuilder();
             }
 
             public MomentVideoOrBuilder getMomentVideoOrBuilder() {
                 if (this.momentVideoBuilder_ != null)
-                    return (MomentVideoOrBuilder) this.momentVideoBuilder_.g();
+                    return (MomentVideoOrBuilder) this.momentVideoBuilder_.getMessageOrBuilder();
                 return (this.momentVideo_ == null) ? MomentVideo.getDefaultInstance() : this.momentVideo_;
             }
 
@@ -926,7 +926,7 @@ public abstract class WebSocketRes {
             public MomentNotice getMomentNewNotice() {
                 if (this.momentNewNoticeBuilder_ == null)
                     return (this.momentNewNotice_ == null) ? MomentNotice.getDefaultInstance() : this.momentNewNotice_;
-                return (MomentNotice) this.momentNewNoticeBuilder_.f();
+                return (MomentNotice) this.momentNewNoticeBuilder_.getMessage();
             }
 
             public Builder setMomentNewNotice(MomentNotice value) {
@@ -937,7 +937,7 @@ public abstract class WebSocketRes {
                     this.momentNewNotice_ = value;
                     onChanged();
                 } else {
-                    this.momentNewNoticeBuilder_.j(value);
+                    this.momentNewNoticeBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -947,7 +947,7 @@ public abstract class WebSocketRes {
                     this.momentNewNotice_ = builderForValue.build();
                     onChanged();
                 } else {
-                    this.momentNewNoticeBuilder_.j(builderForValue.build());
+                    this.momentNewNoticeBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -962,7 +962,7 @@ public abstract class WebSocketRes {
                     }
                     onChanged();
                 } else {
-                    this.momentNewNoticeBuilder_.h(value);
+                    this.momentNewNoticeBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -980,12 +980,12 @@ public abstract class WebSocketRes {
 
             public MomentNotice.Builder getMomentNewNoticeBuilder() {
                 onChanged();
-                return (MomentNotice.Builder) getMomentNewNoticeFieldBuilder().e();
+                return (MomentNotice.Builder) getMomentNewNoticeFieldBuilder().getBuilder();
             }
 
             public MomentNoticeOrBuilder getMomentNewNoticeOrBuilder() {
                 if (this.momentNewNoticeBuilder_ != null)
-                    return (MomentNoticeOrBuilder) this.momentNewNoticeBuilder_.g();
+                    return (MomentNoticeOrBuilder) this.momentNewNoticeBuilder_.getMessageOrBuilder();
                 return (this.momentNewNotice_ == null) ? MomentNotice.getDefaultInstance() : this.momentNewNotice_;
             }
 
@@ -1004,7 +1004,7 @@ public abstract class WebSocketRes {
             public Illega getIllegalTextData() {
                 if (this.illegalTextDataBuilder_ == null)
                     return (this.illegalTextData_ == null) ? Illega.getDefaultInstance() : this.illegalTextData_;
-                return (Illega) this.illegalTextDataBuilder_.f();
+                return (Illega) this.illegalTextDataBuilder_.getMessage();
             }
 
             public Builder setIllegalTextData(Illega value) {
@@ -1015,7 +1015,7 @@ public abstract class WebSocketRes {
                     this.illegalTextData_ = value;
                     onChanged();
                 } else {
-                    this.illegalTextDataBuilder_.j(value);
+                    this.illegalTextDataBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -1025,7 +1025,7 @@ public abstract class WebSocketRes {
                     this.illegalTextData_ = builderForValue.build();
                     onChanged();
                 } else {
-                    this.illegalTextDataBuilder_.j(builderForValue.build());
+                    this.illegalTextDataBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1040,7 +1040,7 @@ public abstract class WebSocketRes {
                     }
                     onChanged();
                 } else {
-                    this.illegalTextDataBuilder_.h(value);
+                    this.illegalTextDataBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -1058,12 +1058,12 @@ public abstract class WebSocketRes {
 
             public Illega.Builder getIllegalTextDataBuilder() {
                 onChanged();
-                return (Illega.Builder) getIllegalTextDataFieldBuilder().e();
+                return (Illega.Builder) getIllegalTextDataFieldBuilder().getBuilder();
             }
 
             public IllegalOrBuilder getIllegalTextDataOrBuilder() {
                 if (this.illegalTextDataBuilder_ != null)
-                    return (IllegalOrBuilder) this.illegalTextDataBuilder_.g();
+                    return (IllegalOrBuilder) this.illegalTextDataBuilder_.getMessageOrBuilder();
                 return (this.illegalTextData_ == null) ? Illega.getDefaultInstance() : this.illegalTextData_;
             }
 
@@ -1094,7 +1094,7 @@ public abstract class WebSocketRes {
 
         private static final Parser<WebSocketRes01> PARSER = new AbstractParser<WebSocketRes01>() {
             @Override
-            public WebSocketRes.WebSocketRes01 m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public WebSocketRes.WebSocketRes01 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new WebSocketRes.WebSocketRes01(input, extensionRegistry);
             }
         };
@@ -1148,19 +1148,19 @@ public abstract class WebSocketRes {
             int tag;
             try {
                 while (true) {
-                    tag = input.J();
+                    tag = input.readTag();
                     if (tag == 0) {
                         break;
                     }
                     if (tag == 8) {
-                        this.num_ = input.x();
+                        this.num_ = input.readInt32();
                     } else if (tag == 16) {
-                        this.status_ = input.x();
+                        this.status_ = input.readInt32();
                     } else if (tag == 26) {
-                        this.fGId_ = input.I();
+                        this.fGId_ = input.readStringRequireUtf8();
                     } else if (tag == 34) {
-                        this.groupChat_ = input.I();
-                    } else if (!input.O(tag)) {
+                        this.groupChat_ = input.readStringRequireUtf8();
+                    } else if (!input.skipField(tag)) {
                         break;
                     }
                 }
@@ -1179,7 +1179,7 @@ public abstract class WebSocketRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return videoAccessors.e(Video.class, Builder.class);
+            return videoAccessors.ensureFieldAccessorsInitialized(Video.class, Builder.class);
         }
 
         public int getNum() {
@@ -1248,10 +1248,10 @@ public abstract class WebSocketRes {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.num_ != 0) {
-                output.y0(1, this.num_);
+                output.writeInt32(1, this.num_);
             }
             if (this.status_ != 0) {
-                output.y0(2, this.status_);
+                output.writeInt32(2, this.status_);
             }
             if (!getFGIdBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 3, this.fGId_);
@@ -1269,10 +1269,10 @@ public abstract class WebSocketRes {
             }
             size = 0;
             if (this.num_ != 0) {
-                size += CodedOutputStream.w(1, this.num_);
+                size += CodedOutputStream.computeInt32Size(1, this.num_);
             }
             if (this.status_ != 0) {
-                size += CodedOutputStream.w(2, this.status_);
+                size += CodedOutputStream.computeInt32Size(2, this.status_);
             }
             if (!getFGIdBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(3, this.fGId_);
@@ -1317,21 +1317,21 @@ public abstract class WebSocketRes {
         }
 
         public static Video parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Video parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Video parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Video parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Video parseFrom(InputStream input) throws IOException {
@@ -1399,7 +1399,7 @@ public abstract class WebSocketRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return videoAccessors.e(Video.class, Builder.class);
+                return videoAccessors.ensureFieldAccessorsInitialized(Video.class, Builder.class);
             }
 
             private Builder() {
@@ -1527,7 +1527,7 @@ public abstract class WebSocketRes {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 WebSocketRes.Video parsedMessage = null;
                 try {
-                    parsedMessage = WebSocketRes.Video.PARSER.m(input, extensionRegistry);
+                    parsedMessage = WebSocketRes.Video.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WebSocketRes.Video) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1681,7 +1681,7 @@ public abstract class WebSocketRes {
 
         private static final Parser<Video> PARSER = new AbstractParser<Video>() {
             @Override
-            public WebSocketRes.Video m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public WebSocketRes.Video parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new WebSocketRes.Video(input, extensionRegistry);
             }
         };
@@ -1732,15 +1732,15 @@ public abstract class WebSocketRes {
             int tag;
             try {
                 while (true) {
-                    tag = input.J();
+                    tag = input.readTag();
                     if (tag == 0) {
                         break;
                     }
                     if (tag == 8) {
-                        this.num_ = input.x();
+                        this.num_ = input.readInt32();
                     } else if (tag == 16) {
-                        this.status_ = input.x();
-                    } else if (!input.O(tag)) {
+                        this.status_ = input.readInt32();
+                    } else if (!input.skipField(tag)) {
                         break;
                     }
                 }
@@ -1759,7 +1759,7 @@ public abstract class WebSocketRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return momentVideoAccessors.e(MomentVideo.class, Builder.class);
+            return momentVideoAccessors.ensureFieldAccessorsInitialized(MomentVideo.class, Builder.class);
         }
 
         public int getNum() {
@@ -1786,10 +1786,10 @@ public abstract class WebSocketRes {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.num_ != 0) {
-                output.y0(1, this.num_);
+                output.writeInt32(1, this.num_);
             }
             if (this.status_ != 0) {
-                output.y0(2, this.status_);
+                output.writeInt32(2, this.status_);
             }
         }
 
@@ -1801,10 +1801,10 @@ public abstract class WebSocketRes {
             }
             size = 0;
             if (this.num_ != 0) {
-                size += CodedOutputStream.w(1, this.num_);
+                size += CodedOutputStream.computeInt32Size(1, this.num_);
             }
             if (this.status_ != 0) {
-                size += CodedOutputStream.w(2, this.status_);
+                size += CodedOutputStream.computeInt32Size(2, this.status_);
             }
             this.memoizedSize = size;
             return size;
@@ -1839,21 +1839,21 @@ public abstract class WebSocketRes {
         }
 
         public static MomentVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MomentVideo parseFrom(InputStream input) throws IOException {
@@ -1919,7 +1919,7 @@ public abstract class WebSocketRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return WebSocketRes.momentVideoAccessors.e(MomentVideo.class, Builder.class);
+                return WebSocketRes.momentVideoAccessors.ensureFieldAccessorsInitialized(MomentVideo.class, Builder.class);
             }
 
             private Builder() {
@@ -2031,7 +2031,7 @@ public abstract class WebSocketRes {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 WebSocketRes.MomentVideo parsedMessage = null;
                 try {
-                    parsedMessage = WebSocketRes.MomentVideo.PARSER.m(input, extensionRegistry);
+                    parsedMessage = WebSocketRes.MomentVideo.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WebSocketRes.MomentVideo) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2093,7 +2093,7 @@ public abstract class WebSocketRes {
 
         private static final Parser<MomentVideo> PARSER = new AbstractParser<MomentVideo>() {
             @Override
-            public WebSocketRes.MomentVideo m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public WebSocketRes.MomentVideo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new WebSocketRes.MomentVideo(input, extensionRegistry);
             }
         };
@@ -2132,7 +2132,7 @@ public abstract class WebSocketRes {
 
         private MomentNotice() {
             this.memoizedIsInitialized = -1;
-            this.topicUser_ = LazyStringArrayList.c;
+            this.topicUser_ = LazyStringArrayList.EMPTY;
         }
 
         @Override
@@ -2147,20 +2147,20 @@ public abstract class WebSocketRes {
             int tag;
             try {
                 while (true) {
-                    tag = input.J();
+                    tag = input.readTag();
                     if (tag == 0) {
                         break;
                     }
                     if (tag == 8) {
-                        this.num_ = input.x();
+                        this.num_ = input.readInt32();
                     } else if (tag == 18) {
-                        String s = input.I();
+                        String s = input.readStringRequireUtf8();
                         if (!(mutable_bitField0_ & true)) {
                             this.topicUser_ = (LazyStringList) new LazyStringArrayList();
                             mutable_bitField0_ = true;
                         }
                         this.topicUser_.add(s);
-                    } else if (!input.O(tag)) {
+                    } else if (!input.skipField(tag)) {
                         break;
                     }
                 }
@@ -2170,7 +2170,7 @@ public abstract class WebSocketRes {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if (mutable_bitField0_ & true)
-                    this.topicUser_ = this.topicUser_.A();
+                    this.topicUser_ = this.topicUser_.getUnmodifiableView();
                 makeExtensionsImmutable();
             }
         }
@@ -2181,7 +2181,7 @@ public abstract class WebSocketRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return momentNoticeAccessors.e(MomentNotice.class, Builder.class);
+            return momentNoticeAccessors.ensureFieldAccessorsInitialized(MomentNotice.class, Builder.class);
         }
 
         public int getNum() {
@@ -2201,7 +2201,7 @@ public abstract class WebSocketRes {
         }
 
         public ByteString getTopicUserBytes(int index) {
-            return this.topicUser_.i(index);
+            return this.topicUser_.getByteString(index);
         }
 
         @Override
@@ -2220,10 +2220,10 @@ public abstract class WebSocketRes {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.num_ != 0) {
-                output.y0(1, this.num_);
+                output.writeInt32(1, this.num_);
             }
             for (int i = 0; i < this.topicUser_.size(); i++)
-                GeneratedMessageV3.writeString(output, 2, this.topicUser_.E(i));
+                GeneratedMessageV3.writeString(output, 2, this.topicUser_.getRaw(i));
         }
 
         @Override
@@ -2234,11 +2234,11 @@ public abstract class WebSocketRes {
             }
             size = 0;
             if (this.num_ != 0) {
-                size += CodedOutputStream.w(1, this.num_);
+                size += CodedOutputStream.computeInt32Size(1, this.num_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.topicUser_.size(); i++)
-                dataSize += computeStringSizeNoTag(this.topicUser_.E(i));
+                dataSize += computeStringSizeNoTag(this.topicUser_.getRaw(i));
             size += dataSize;
             size += 1 * getTopicUserList().size();
             this.memoizedSize = size;
@@ -2276,21 +2276,21 @@ public abstract class WebSocketRes {
         }
 
         public static MomentNotice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentNotice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MomentNotice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MomentNotice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MomentNotice parseFrom(InputStream input) throws IOException {
@@ -2357,17 +2357,17 @@ public abstract class WebSocketRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return WebSocketRes.momentNoticeAccessors.e(MomentNotice.class, Builder.class);
+                return WebSocketRes.momentNoticeAccessors.ensureFieldAccessorsInitialized(MomentNotice.class, Builder.class);
             }
 
             private Builder() {
-                this.topicUser_ = LazyStringArrayList.c;
+                this.topicUser_ = LazyStringArrayList.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                this.topicUser_ = LazyStringArrayList.c;
+                this.topicUser_ = LazyStringArrayList.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
@@ -2379,7 +2379,7 @@ public abstract class WebSocketRes {
             public Builder clear() {
                 super.clear();
                 this.num_ = 0;
-                this.topicUser_ = LazyStringArrayList.c;
+                this.topicUser_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= 0xFFFFFFFD;
                 return this;
             }
@@ -2408,7 +2408,7 @@ public abstract class WebSocketRes {
                 MomentNotice result = new MomentNotice(this);
                 result.num_ = this.num_;
                 if ((this.bitField0_ & 0x2) != 0) {
-                    this.topicUser_ = this.topicUser_.A();
+                    this.topicUser_ = this.topicUser_.getUnmodifiableView();
                     this.bitField0_ &= 0xFFFFFFFD;
                 }
                 result.topicUser_ = this.topicUser_;
@@ -2484,7 +2484,7 @@ public abstract class WebSocketRes {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 WebSocketRes.MomentNotice parsedMessage = null;
                 try {
-                    parsedMessage = WebSocketRes.MomentNotice.PARSER.m(input, extensionRegistry);
+                    parsedMessage = WebSocketRes.MomentNotice.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WebSocketRes.MomentNotice) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2519,7 +2519,7 @@ public abstract class WebSocketRes {
             }
 
             public ProtocolStringList getTopicUserList() {
-                return this.topicUser_.A();
+                return this.topicUser_.getUnmodifiableView();
             }
 
             public int getTopicUserCount() {
@@ -2531,7 +2531,7 @@ public abstract class WebSocketRes {
             }
 
             public ByteString getTopicUserBytes(int index) {
-                return this.topicUser_.i(index);
+                return this.topicUser_.getByteString(index);
             }
 
             public Builder setTopicUser(int index, String value) {
@@ -2556,13 +2556,13 @@ public abstract class WebSocketRes {
 
             public Builder addAllTopicUser(Iterable<String> values) {
                 ensureTopicUserIsMutable();
-                AbstractMessageLite.Builder.a(values, this.topicUser_);
+                AbstractMessageLite.Builder.addAll(values, this.topicUser_);
                 onChanged();
                 return this;
             }
 
             public Builder clearTopicUser() {
-                this.topicUser_ = LazyStringArrayList.c;
+                this.topicUser_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= 0xFFFFFFFD;
                 onChanged();
                 return this;
@@ -2574,7 +2574,7 @@ public abstract class WebSocketRes {
                 }
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureTopicUserIsMutable();
-                this.topicUser_.c(value);
+                this.topicUser_.add(value);
                 onChanged();
                 return this;
             }
@@ -2598,7 +2598,7 @@ public abstract class WebSocketRes {
 
         private static final Parser<MomentNotice> PARSER = new AbstractParser<MomentNotice>() {
             @Override
-            public WebSocketRes.MomentNotice m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public WebSocketRes.MomentNotice parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new WebSocketRes.MomentNotice(input, extensionRegistry);
             }
         };
@@ -2660,21 +2660,21 @@ public abstract class WebSocketRes {
             int tag;
             try {
                 while (true) {
-                    tag = input.J();
+                    tag = input.readTag();
                     if (tag == 0) {
                         break;
                     }
                     if (tag == 10) {
-                        this.cId_ = input.I();
+                        this.cId_ = input.readStringRequireUtf8();
                     } else if (tag == 18) {
-                        this.status_ = input.I();
+                        this.status_ = input.readStringRequireUtf8();
                     } else if (tag == 26) {
-                        this.content_ = input.I();
+                        this.content_ = input.readStringRequireUtf8();
                     } else if (tag == 34) {
-                        this.level_ = input.I();
+                        this.level_ = input.readStringRequireUtf8();
                     } else if (tag == 42) {
-                        this.countryCode_ = input.I();
-                    } else if (!input.O(tag)) {
+                        this.countryCode_ = input.readStringRequireUtf8();
+                    } else if (!input.skipField(tag)) {
                         break;
                     }
                 }
@@ -2693,7 +2693,7 @@ public abstract class WebSocketRes {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return illegalTextDataAccessors.e(Illega.class, Builder.class);
+            return illegalTextDataAccessors.ensureFieldAccessorsInitialized(Illega.class, Builder.class);
         }
 
         public String getCId() {
@@ -2894,21 +2894,21 @@ public abstract class WebSocketRes {
         }
 
         public static Illega parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Illega parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Illega parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Illega parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Illega parseFrom(InputStream input) throws IOException {
@@ -2977,7 +2977,7 @@ public abstract class WebSocketRes {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return WebSocketRes.illegalTextDataAccessors.e(Illega.class, Builder.class);
+                return WebSocketRes.illegalTextDataAccessors.ensureFieldAccessorsInitialized(Illega.class, Builder.class);
             }
 
             private Builder() {
@@ -3127,7 +3127,7 @@ public abstract class WebSocketRes {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 WebSocketRes.Illega parsedMessage = null;
                 try {
-                    parsedMessage = WebSocketRes.Illega.PARSER.m(input, extensionRegistry);
+                    parsedMessage = WebSocketRes.Illega.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WebSocketRes.Illega) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3387,7 +3387,7 @@ public abstract class WebSocketRes {
 
         private static final Parser<Illega> PARSER = new AbstractParser<Illega>() {
             @Override
-            public WebSocketRes.Illega m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public WebSocketRes.Illega parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new WebSocketRes.Illega(input, extensionRegistry);
             }
         };
@@ -3418,25 +3418,24 @@ public abstract class WebSocketRes {
 
     // Builds the file descriptor, then looks up each message descriptor and its accessor table.
     static {
-        String[] descriptorData = {"",
-                ""};
+        String[] descriptorData = MessageSchemas.descriptorData("WebSocketRes");
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 WebSocketRes.fileDescriptor = root;
                 return null;
             }
         };
-        Descriptors.FileDescriptor.q(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        webSocketRes01Descriptor = (Descriptors.Descriptor) getDescriptor().l().get(0);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        webSocketRes01Descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         webSocketRes01Accessors = new GeneratedMessageV3.FieldAccessorTable(webSocketRes01Descriptor, new String[]{"Type", "MessageId", "ChatVideo", "MomentVideo", "MomentNewNotice", "IllegalTextData"});
-        videoDescriptor = (Descriptors.Descriptor) getDescriptor().l().get(1);
-        videoAccessors = new GeneratedMessageV3.FieldAccessorTable(videoDescriptor, new String[]{"Num", "Status", "", "GroupChat"});
-        momentVideoDescriptor = (Descriptors.Descriptor) getDescriptor().l().get(2);
+        videoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        videoAccessors = new GeneratedMessageV3.FieldAccessorTable(videoDescriptor, new String[]{"Num", "Status", "FGId", "GroupChat"});
+        momentVideoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
         momentVideoAccessors = new GeneratedMessageV3.FieldAccessorTable(momentVideoDescriptor, new String[]{"Num", "Status"});
-        momentNoticeDescriptor = (Descriptors.Descriptor) getDescriptor().l().get(3);
+        momentNoticeDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
         momentNoticeAccessors = new GeneratedMessageV3.FieldAccessorTable(momentNoticeDescriptor, new String[]{"Num", "TopicUser"});
-        illegalTextDataDescriptor = (Descriptors.Descriptor) getDescriptor().l().get(4);
-        illegalTextDataAccessors = new GeneratedMessageV3.FieldAccessorTable(illegalTextDataDescriptor, new String[]{"", "Status", "Content", "Level", "CountryCode"});
+        illegalTextDataDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        illegalTextDataAccessors = new GeneratedMessageV3.FieldAccessorTable(illegalTextDataDescriptor, new String[]{"CId", "Status", "Content", "Level", "CountryCode"});
     }
 }

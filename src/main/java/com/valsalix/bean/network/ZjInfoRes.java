@@ -25,8 +25,7 @@ public abstract class ZjInfoRes {
 
 
     static {
-        String[] descriptorData = {"",
-                ""};
+        String[] descriptorData = MessageSchemas.descriptorData("ZjInfoRes");
 
         // The library hands the built file descriptor back through the assigner
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
@@ -97,10 +96,10 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
                         done = true;
                         break;
                     case 8:
-                        this.code_ = input.x();
+                        this.code_ = input.readInt32();
                         break;
                     case 18:
-                        String s = input.I();
+                        String s = input.readStringRequireUtf8();
                         this.msg_ = s;
                         break;
                     case 26:
@@ -192,7 +191,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.code_ != 0) {
-            output.y0(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
 
         if (!this.getMsgBytes().isEmpty()) {
@@ -200,7 +199,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
         }
 
         if (this.data_ != null) {
-            output.C0(3, this.getData());
+            output.writeMessage(3, this.getData());
         }
 
     }
@@ -212,7 +211,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
         } else {
             size = 0;
             if (this.code_ != 0) {
-                size += CodedOutputStream.w(1, this.code_);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
@@ -220,7 +219,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
             }
 
             if (this.data_ != null) {
-                size += CodedOutputStream.F(3, this.getData());
+                size += CodedOutputStream.computeMessageSize(3, this.getData());
             }
 
             this.memoizedSize = size;
@@ -268,19 +267,19 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
     }
 
     public static ZjInfoRes01 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ZjInfoRes01 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ZjInfoRes01 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ZjInfoRes01 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ZjInfoRes01 parseFrom(InputStream input) throws IOException {
@@ -426,7 +425,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
             if (this.dataBuilder_ == null) {
                 result.data_ = this.data_;
             } else {
-                result.data_ = this.dataBuilder_.b();
+                result.data_ = this.dataBuilder_.build();
             }
 
             this.onBuilt();
@@ -578,7 +577,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
             if (this.dataBuilder_ == null) {
                 return this.data_ == null ? ZjInfoRes02.getDefaultInstance() : this.data_;
             } else {
-                return this.dataBuilder_.f();
+                return this.dataBuilder_.getMessage();
             }
         }
 
@@ -588,7 +587,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
                 this.data_ = value;
                 this.onChanged();
             } else {
-                this.dataBuilder_.j(value);
+                this.dataBuilder_.setMessage(value);
             }
 
             return this;
@@ -599,7 +598,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
                 this.data_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.dataBuilder_.j(builderForValue.build());
+                this.dataBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -615,7 +614,7 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
 
                 this.onChanged();
             } else {
-                this.dataBuilder_.h(value);
+                this.dataBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -635,12 +634,12 @@ public static final class ZjInfoRes01 extends GeneratedMessageV3 implements Mess
 
         public ZjInfoRes02.ZjInfoRes02Builder getDataBuilder() {
             this.onChanged();
-            return (ZjInfoRes02.ZjInfoRes02Builder)this.getDataFieldBuilder().e();
+            return (ZjInfoRes02.ZjInfoRes02Builder)this.getDataFieldBuilder().getBuilder();
         }
 
         public ZjInfoRes02OrBuilder getDataOrBuilder() {
             if (this.dataBuilder_ != null) {
-                return this.dataBuilder_.g();
+                return this.dataBuilder_.getMessageOrBuilder();
             } else {
                 return this.data_ == null ? ZjInfoRes02.getDefaultInstance() : this.data_;
             }
@@ -716,75 +715,75 @@ public static final class ZjInfoRes02 extends GeneratedMessageV3 implements ZjIn
                         done = true;
                         break;
                     case 10:
-                        String s = input.I();
+                        String s = input.readStringRequireUtf8();
                         this.name_ = s;
                         break;
                     case 18:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.major_ = s;
                         break;
                     case 26:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.school_ = s;
                         break;
                     case 34:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.remarks_ = s;
                         break;
                     case 42:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.idCard_ = s;
                         break;
                     case 50:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.company_ = s;
                         break;
                     case 58:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.position_ = s;
                         break;
                     case 66:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.videoUrl_ = s;
                         break;
                     case 74:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.occupation_ = s;
                         break;
                     case 82:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.nationality_ = s;
                         break;
                     case 90:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.emailAddress_ = s;
                         break;
                     case 98:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.familyAddress_ = s;
                         break;
                     case 106:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.companyAddress_ = s;
                         break;
                     case 114:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.handHeldPhoto_ = s;
                         break;
                     case 122:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.officialWebsite_ = s;
                         break;
                     case 130:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.nationalityName_ = s;
                         break;
                     case 138:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.idCardReverseUrl_ = s;
                         break;
                     case 146:
-                        s = input.I();
+                        s = input.readStringRequireUtf8();
                         this.idCardPositiveUrl_ = s;
                         break;
                     default:
@@ -1474,19 +1473,19 @@ public static final class ZjInfoRes02 extends GeneratedMessageV3 implements ZjIn
     }
 
     public static com.valsalix.bean.network.ZjInfoRes.ZjInfoRes02 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static com.valsalix.bean.network.ZjInfoRes.ZjInfoRes02 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.valsalix.bean.network.ZjInfoRes.ZjInfoRes02 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static com.valsalix.bean.network.ZjInfoRes.ZjInfoRes02 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.valsalix.bean.network.ZjInfoRes.ZjInfoRes02 parseFrom(InputStream input) throws IOException {
