@@ -58,6 +58,19 @@ abstract class DataBase : RoomDatabase() {
     abstract fun getComplaintDao(): ComplaintDao
     abstract fun getIconDao(): IconDao
     abstract fun getSynthesisDao() : SynthesisDao
+    // Kotlin callers read the DAOs as properties as well as through the getters.
+    @get:JvmName("momentsDao") val momentsDao: MomentsDao get() = getMomentsDao()
+    @get:JvmName("localLanguageDao") val localLanguageDao: LocalLanguageDao get() = getLocalLanguageDao()
+    @get:JvmName("regionDao") val regionDao: RegionDao get() = getRegionDao()
+    @get:JvmName("illegalDao") val illegalDao: IllegalDao get() = getIllegalDao()
+    @get:JvmName("languageDao") val languageDao: LanguageDao get() = getLanguageDao()
+    @get:JvmName("findDao") val findDao: FindDao get() = getFindDao()
+    @get:JvmName("agreementDao") val agreementDao: AgreementDao get() = getAgreementDao()
+    @get:JvmName("goodsDao") val goodsDao: GoodsDao get() = getGoodsDao()
+    @get:JvmName("constellationDao") val constellationDao: ConstellationDao get() = getConstellationDao()
+    @get:JvmName("constellationPairingDao") val constellationPairingDao: ConstellationPairingDao get() = getConstellationPairingDao()
+    @get:JvmName("complaintDao") val complaintDao: ComplaintDao get() = getComplaintDao()
+    @get:JvmName("synthesisDao") val synthesisDao: SynthesisDao get() = getSynthesisDao()
     companion object {
         @Volatile
         private var INSTANCE: DataBase? = null

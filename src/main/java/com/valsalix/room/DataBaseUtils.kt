@@ -9,6 +9,7 @@ object DataBaseUtils {
      * Throws UninitializedPropertyAccessException until inital(context) has run.
      */
     fun getDefult(): DataBase = dataBase
+    @get:JvmName("defult") val defult: DataBase get() = dataBase
     fun inital(context: Context, dbName : String) {
     userDataBase = UserDataBase.getInstance(context,dbName)
 

@@ -184,7 +184,7 @@ public final class DataBase_Impl extends DataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -213,7 +213,7 @@ public final class DataBase_Impl extends DataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsLanguageCode = new HashMap<String, TableInfo.Column>(3);
         // The map capacity equals this table's column count. The same holds for every table below.

@@ -72,6 +72,20 @@ abstract class UserDataBase : RoomDatabase() {
     abstract fun getLightUpDao(): LightUpDao
     abstract fun getSellRecordDao() : SellRecordDao
     abstract fun getSaleRecordDao() : SaleRecordDao
+    // Kotlin callers read the DAOs as properties as well as through the getters.
+    @get:JvmName("noticeDao") val noticeDao: NoticeDao get() = getNoticeDao()
+    @get:JvmName("transDao") val transDao: TransDao get() = getTransDao()
+    @get:JvmName("topicDao") val topicDao: TopicDao get() = getTopicDao()
+    @get:JvmName("mealDao") val mealDao: MealDao get() = getMealDao()
+    @get:JvmName("giftDao") val giftDao: GiftDao get() = getGiftDao()
+    @get:JvmName("bankCardDao") val bankCardDao: BankCardDao get() = getBankCardDao()
+    @get:JvmName("recordItemDao") val recordItemDao: RecordItemDao get() = getRecordItemDao()
+    @get:JvmName("userTopicDao") val userTopicDao: UserTopicDao get() = getUserTopicDao()
+    @get:JvmName("giftBeanDao") val giftBeanDao: GiftBeanDao get() = getGiftBeanDao()
+    @get:JvmName("customMessageDao") val customMessageDao: CustomMessageDao get() = getCustomMessageDao()
+    @get:JvmName("lightUpDao") val lightUpDao: LightUpDao get() = getLightUpDao()
+    @get:JvmName("sellRecordDao") val sellRecordDao: SellRecordDao get() = getSellRecordDao()
+    @get:JvmName("saleRecordDao") val saleRecordDao: SaleRecordDao get() = getSaleRecordDao()
     companion object {
         @Volatile
         private var INSTANCE: UserDataBase? = null

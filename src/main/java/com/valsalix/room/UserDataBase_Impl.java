@@ -152,7 +152,7 @@ public final class UserDataBase_Impl extends UserDataBase {
       // Runs only when the file is first created, after createAllTables. It does not run on later
       // opens or after a migration.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -189,7 +189,7 @@ public final class UserDataBase_Impl extends UserDataBase {
       // descriptions, so later tables are not checked. Every map below must stay in step with the
       // CREATE TABLE statement for the same table.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           SupportSQLiteDatabase _db) {
         // The map's initial capacity matches the column count of the table, seven here. Adding a
         // column means adding a put and raising the count.

@@ -16,6 +16,6 @@ data class AdvListBean(
     /**
      * The ad type value is used directly as the list item view type.
      */
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
     override fun describeContents():Int=0
 }

@@ -15,12 +15,12 @@ fun UserTopicBean.asTopicBean(): TopicBean = TopicBean(
     clickFabulousNum = this.clickFabulousNum,
     flag = this.flag,
     content = this.content,
-    pictures = this.pictures,
+    pictures = this.pictures as MutableList<String>?,
     video = this.video,
     transContent = this.transContent,
     detect = this.detect,
-    clickFabulousUsers = this.clickFabulousUsers,
-    comments = this.comments
+    clickFabulousUsers = this.clickFabulousUsers as MutableList<ClickFabulousUsersBean>?,
+    comments = this.comments as MutableList<CommentsBean>?
 )
 
 /**

@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.bank.BankCardBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface BankCardDao {
@@ -44,7 +44,7 @@ interface BankCardDao {
 
 
     @Query("select *from BankCard")
-    fun findAllStatus(): x<List<BankCardBean>>
+    fun findAllStatus(): Single<List<BankCardBean>>
 
     @Query("select *from BankCard")
     fun findAll(): LiveData<List<BankCardBean>>

@@ -28,7 +28,7 @@ public final class BankCardDaoImpl implements BankCardDao {
     final EntityDeletionOrUpdateAdapter<BankCardBean> bankCardUpdateAdapter;
     final SharedSQLiteStatement clearTableStatement;
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 

@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.complaint.Complaint
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface ComplaintDao {
@@ -45,7 +45,7 @@ interface ComplaintDao {
      * Returns only rows in the given language. The LiveData findAll returns every language.
      */
     @Query("select *from complain where language = :language")
-    fun findAllStatus(language:String): x<List<Complaint>>
+    fun findAllStatus(language:String): Single<List<Complaint>>
 
     @Query("select *from complain")
     fun findAll(): LiveData<List<Complaint>>

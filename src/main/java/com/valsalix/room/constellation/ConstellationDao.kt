@@ -9,7 +9,7 @@ import androidx.room.Query
 import com.valsalix.bean.constellation.ConstellationBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface ConstellationDao {
@@ -33,7 +33,7 @@ interface ConstellationDao {
      * Filters by language. The overload without arguments returns every language.
      */
     @Query("select *from Constell where language = :language ")
-    fun findAll(language: String): x<List<ConstellationBean>>
+    fun findAll(language: String): Single<List<ConstellationBean>>
 
     @Query("select *from Constell")
     fun findAll(): LiveData<List<ConstellationBean>>

@@ -10,8 +10,8 @@ class ConstellationDeleteAllStatement extends SharedSQLiteStatement {
   final ConstellationDaoImpl dao;
 
   ConstellationDeleteAllStatement(ConstellationDaoImpl dao, RoomDatabase __db) {
-    this.dao = dao;
     super(__db);
+    this.dao = dao;
   }
 
   @Override

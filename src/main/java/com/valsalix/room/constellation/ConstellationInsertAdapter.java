@@ -15,8 +15,8 @@ class ConstellationInsertAdapter extends EntityInsertionAdapter<ConstellationBea
 
   ConstellationInsertAdapter(ConstellationDaoImpl dao,
       RoomDatabase __db) {
-    this.dao = dao;
     super(__db);
+    this.dao = dao;
   }
 
   @Override

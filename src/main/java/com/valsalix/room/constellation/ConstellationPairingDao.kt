@@ -9,7 +9,7 @@ import androidx.room.Query
 import com.valsalix.bean.constellation.ConstellationPairingBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface ConstellationPairingDao {
@@ -33,10 +33,10 @@ interface ConstellationPairingDao {
      * Both language and code must match. Parameters are bound by name, not by position.
      */
     @Query("select *from ConstellPairing where language = :language and code = :code")
-    fun findWithCode(code: String, language: String): x<ConstellationPairingBean>
+    fun findWithCode(code: String, language: String): Single<ConstellationPairingBean>
 
     @Query("select *from ConstellPairing where language = :language ")
-    fun findAll(language: String): x<List<ConstellationPairingBean>>
+    fun findAll(language: String): Single<List<ConstellationPairingBean>>
 
     @Query("select *from ConstellPairing")
     fun findAll(): LiveData<List<ConstellationPairingBean>>

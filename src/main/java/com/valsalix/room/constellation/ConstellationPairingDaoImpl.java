@@ -50,7 +50,7 @@ public final class ConstellationPairingDaoImpl implements ConstellationPairingDa
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select *from ConstellPairing", 0);
         // The LiveData re-runs the query whenever a write invalidates ConstellPairing. false means
         // the query is not wrapped in a transaction.
-        return database.getInvalidationTracker().createLiveData(new String[]{"ConstellPairing"}, false, new ConstellationPairingsLiveDataCallable(this, _statement));
+        return database.getInvalidationTracker().createLiveData(new String[]{"ConstellPairing"}, false, new ConstellationPairingFindAllCallable(this, _statement));
     }
 
     @Override

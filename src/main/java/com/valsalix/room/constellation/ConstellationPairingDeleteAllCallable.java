@@ -16,13 +16,13 @@ class ConstellationPairingDeleteAllCallable implements Callable<Void> {
     // Acquired outside the transaction and released in finally after it ends, so the shared
     // statement is returned even when the delete throws.
     final SupportSQLiteStatement _stmt = dao.clearStatement.acquire();
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      dao.__db.setTransactionSuccessful();
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
       dao.clearStatement.release(_stmt);
     }
   }

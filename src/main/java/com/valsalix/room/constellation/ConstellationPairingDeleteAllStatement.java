@@ -10,8 +10,8 @@ class ConstellationPairingDeleteAllStatement extends SharedSQLiteStatement {
   final ConstellationPairingDaoImpl dao;
 
   ConstellationPairingDeleteAllStatement(ConstellationPairingDaoImpl dao, RoomDatabase __db) {
-    this.dao = dao;
     super(__db);
+    this.dao = dao;
   }
 
   @Override

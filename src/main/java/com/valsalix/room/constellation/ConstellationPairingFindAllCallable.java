@@ -39,7 +39,7 @@ class ConstellationPairingFindAllCallable implements Callable<List<Constellation
   @Override
   public List<ConstellationPairingBean> call() throws Exception {
     // The cursor is used directly, without copying it first and without a cancellation signal.
-    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
     try {
       // Indexes are resolved once by name, so the column order in the SELECT does not matter. A
       // missing column throws before any row is read.

@@ -15,8 +15,8 @@ class ConstellationPairingInsertAdapter extends EntityInsertionAdapter<Constella
 
   ConstellationPairingInsertAdapter(ConstellationPairingDaoImpl dao,
       RoomDatabase __db) {
-    this.dao = dao;
     super(__db);
+    this.dao = dao;
   }
 
   @Override

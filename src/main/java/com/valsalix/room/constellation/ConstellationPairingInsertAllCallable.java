@@ -18,13 +18,13 @@ class ConstellationPairingInsertAllCallable implements Callable<Void> {
   public Void call() throws Exception {
     // The whole list is written in one transaction. Either every bean is stored or, if an
     // exception is thrown, none are.
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
       dao.insertionAdapter.insert(beans);
-      dao.__db.setTransactionSuccessful();
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

@@ -19,13 +19,13 @@ class ConstellationPairingInsertCallable implements Callable<Void> {
   public Void call() throws Exception {
     // Inserts one row in its own transaction. If the insert throws, setTransactionSuccessful is
     // skipped and endTransaction rolls it back.
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
       dao.insertionAdapter.insert(bean);
-      dao.__db.setTransactionSuccessful();
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

@@ -16,8 +16,8 @@ class ConstellationReplaceInsertAdapter extends EntityInsertionAdapter<Constella
 
   ConstellationReplaceInsertAdapter(ConstellationDaoImpl dao,
       RoomDatabase __db) {
-    this.dao = dao;
     super(__db);
+    this.dao = dao;
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.find.FindBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface FindDao {
@@ -49,7 +49,7 @@ interface FindDao {
 
 
     @Query("select *from findData where status = :status")
-    fun findAllStatus(status:Int): x<List<FindBean>>
+    fun findAllStatus(status:Int): Single<List<FindBean>>
     /**
      * Runs the same query as findAllStatus, but as LiveData that emits again whenever findData
      * changes.

@@ -16,13 +16,13 @@ class ClearableDaoClearTask implements Callable<Void> {
     // The statement is acquired before the transaction and released in finally after
     // endTransaction, so it is returned even if the delete throws.
     final SupportSQLiteStatement _stmt = this.dao.clearStatement.acquire();
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      this.dao.__db.setTransactionSuccessful();
+      this.dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
       this.dao.clearStatement.release(_stmt);
     }
   }

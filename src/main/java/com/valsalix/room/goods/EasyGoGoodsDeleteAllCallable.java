@@ -17,15 +17,15 @@ class EasyGoGoodsDeleteAllCallable implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        SupportSQLiteStatement _stmt = this.dao.clearStatement.acquire();
-        this.dao.database.beginTransaction();
+        SupportSQLiteStatement _stmt = this.dao.__preparedStmtOfClear.acquire();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.endTransaction();
-            this.dao.clearStatement.release(_stmt);
+            this.dao.__db.endTransaction();
+            this.dao.__preparedStmtOfClear.release(_stmt);
         }
     }
 }

@@ -19,13 +19,13 @@ class EasyGoGoodsInsertCallable implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
-            this.dao.insertAdapter.insert(this.bean);
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__insertionAdapterOfEasyGoGoodsBean.insert(this.bean);
+            this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -26,7 +26,7 @@ class EasyGoGoodsListCallable implements Callable<List<EasyGoGoodsBean>> {
 
     @Override
     public List<EasyGoGoodsBean> call() throws Exception {
-        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
             int _cursorIndexOfDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "details");

@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.goods.GiftBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface GiftBeanDao {
@@ -42,7 +42,7 @@ interface GiftBeanDao {
      * Looks up by giftGiveId. When several rows match, only the first is returned.
      */
     @Query("select *from gift WHERE giftGiveId =:id")
-    fun find(id: String): x<GiftBean>
+    fun find(id: String): Single<GiftBean>
 
     @Query("delete from gift")
     fun clear(): Completable
@@ -50,7 +50,7 @@ interface GiftBeanDao {
 
 
     @Query("select *from gift")
-    fun findAllStatus(): x<List<GiftBean>>
+    fun findAllStatus(): Single<List<GiftBean>>
 
     @Query("select *from gift")
     fun findAll(): LiveData<List<GiftBean>>

@@ -29,7 +29,7 @@ class GiftBeanListQuery implements Callable<List<GiftBean>>  {
   @Override
   public List<GiftBean> call() throws Exception {
     // false leaves the cursor uncopied, and null means the read cannot be cancelled.
-    final Cursor _cursor = DBUtil.query(owner.database, query, false, null);
+    final Cursor _cursor = DBUtil.query(owner.__db, query, false, null);
     try {
       // Column positions are resolved once by name before the loop. A missing column throws
       // IllegalArgumentException rather than reading the wrong field.

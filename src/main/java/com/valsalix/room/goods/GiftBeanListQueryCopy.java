@@ -29,7 +29,7 @@ class GiftBeanListQueryCopy implements Callable<List<GiftBean>>  {
   @Override
   public List<GiftBean> call() throws Exception {
     // The cursor is read in place without copying, and no cancellation signal is passed.
-    final Cursor _cursor = DBUtil.query(owner.database, query, false, null);
+    final Cursor _cursor = DBUtil.query(owner.__db, query, false, null);
     try {
       // Indexes are looked up by name once. A column absent from the result throws
       // IllegalArgumentException before any row is read.

@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.goods.Gift
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface GiftDao {
@@ -44,7 +44,7 @@ interface GiftDao {
 
 
     @Query("select *from giftList")
-    fun findAllStatus(): x<List<Gift>>
+    fun findAllStatus(): Single<List<Gift>>
 
     @Query("select *from giftList")
     fun findAll(): LiveData<List<Gift>>

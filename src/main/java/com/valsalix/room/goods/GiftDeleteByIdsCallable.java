@@ -26,7 +26,7 @@ class GiftDeleteByIdsCallable implements Callable<Void> {
         // gives "IN ()", which matches no row.
         StringUtil.appendPlaceholders(_stringBuilder, this.ids.size());
         _stringBuilder.append(")");
-        SupportSQLiteStatement _stmt = this.dao.database.compileStatement(_stringBuilder.toString());
+        SupportSQLiteStatement _stmt = this.dao.__db.compileStatement(_stringBuilder.toString());
         int _argIndex = 1;
         // Bind indexes start at 1 and also advance for null items, so each id keeps its own slot.
         for (String _item : (List<String>) this.ids) {
@@ -37,13 +37,13 @@ class GiftDeleteByIdsCallable implements Callable<Void> {
             }
             _argIndex++;
         }
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -18,13 +18,13 @@ class GiftDeleteTask2 implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
-      dao.__deletionAdapterOfGift.handle(__p_gift);
-      dao.__db.setTransactionSuccessful();
+      dao.deleteAdapter.handle(__p_gift);
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

@@ -18,13 +18,13 @@ class GiftInsertAllCallable implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
-            this.dao.upsertAdapter.insert(this.list);
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__insertionAdapterOfEasyGoGoodsBean_1.insert(this.list);
+            this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -19,13 +19,13 @@ class GiftInsertTask2 implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
-      dao.__insertionAdapterOfGift.insert(__p_gift);
-      dao.__db.setTransactionSuccessful();
+      dao.insertAdapter.insert(__p_gift);
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

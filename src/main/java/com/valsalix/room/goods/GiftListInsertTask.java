@@ -18,13 +18,13 @@ class GiftListInsertTask implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
-      dao.__replacementAdapterOfGift.insert(__p_gifts);
-      dao.__db.setTransactionSuccessful();
+      dao.replaceAdapter.insert(__p_gifts);
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

@@ -30,7 +30,7 @@ class GiftSingleQuery implements Callable<GiftBean> {
         GiftBean _result = null;
         // The cursor is closed in the finally block, so it is freed even when a column lookup or
         // the empty-result check throws.
-        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             // Column indexes are resolved by name once, before any row is read. A missing column
             // throws rather than reading a wrong slot.

@@ -10,7 +10,7 @@ import androidx.room.Update
 import com.valsalix.bean.goods.SaleRecordBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface SaleRecordDao {
@@ -46,7 +46,7 @@ interface SaleRecordDao {
 
 
     @Query("select *from SaleRecord")
-    fun findAllStatus(): x<List<SaleRecordBean>>
+    fun findAllStatus(): Single<List<SaleRecordBean>>
 
     @Query("select *from SaleRecord")
     fun findAll(): LiveData<List<SaleRecordBean>>

@@ -92,7 +92,7 @@ public final class SaleRecordDaoImpl implements SaleRecordDao {
     /**
      * Returns an immutable empty list, so callers cannot add to it.
      */
-    public static List<Class<?>> emptyClassList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -26,7 +26,7 @@ class SaleRecordDeleteByIdsTask implements Callable<Void> {
     StringUtil.appendPlaceholders(_stringBuilder, __p_logIds.size());
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SupportSQLiteStatement _stmt = dao.__db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = dao.database.compileStatement(_sql);
     // Bind indexes start at 1. A null id binds NULL and matches no row.
     int _argIndex = 1;
     for (String _item : (List<String>) __p_logIds) {
@@ -38,13 +38,13 @@ class SaleRecordDeleteByIdsTask implements Callable<Void> {
       _argIndex ++;
     }
     // Only the execution runs inside the transaction; compiling and binding happen before it.
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      dao.__db.setTransactionSuccessful();
+      dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

@@ -28,7 +28,7 @@ class SaleRecordSelectAll implements Callable<List<SaleRecordBean>> {
   @Override
   public List<SaleRecordBean> call() throws Exception {
     // No cancellation signal is passed, so once started the read runs to completion.
-    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
     try {
       // Each lookup throws if the result lacks that column, so the SELECT must return all six
       // names.

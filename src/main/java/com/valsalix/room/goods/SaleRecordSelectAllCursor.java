@@ -28,7 +28,7 @@ class SaleRecordSelectAllCursor implements Callable<List<SaleRecordBean>> {
   @Override
   public List<SaleRecordBean> call() throws Exception {
     // No cancellation signal is given, so the read cannot be stopped partway.
-    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
     try {
       // A missing column throws here, before any row is read, so the query must select all six
       // names.

@@ -10,7 +10,7 @@ import androidx.room.Update
 import com.valsalix.bean.goods.SellRecordBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface SellRecordDao {
@@ -46,7 +46,7 @@ interface SellRecordDao {
 
 
     @Query("select *from SellRecord")
-    fun findAllStatus(): x<List<SellRecordBean>>
+    fun findAllStatus(): Single<List<SellRecordBean>>
 
     @Query("select *from SellRecord")
     fun findAll(): LiveData<List<SellRecordBean>>

@@ -24,7 +24,7 @@ class SellRecordDeleteByPayOutsIdsTask implements Callable<Void> {
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     final String _sql = _stringBuilder.toString();
-    final SupportSQLiteStatement _stmt = this.dao.__db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = this.dao.database.compileStatement(_sql);
     // Placeholders are numbered from 1 in list order, and a null id is bound as SQL NULL.
     int _argIndex = 1;
     for (String _item : (List<String>) ids) {
@@ -37,13 +37,13 @@ class SellRecordDeleteByPayOutsIdsTask implements Callable<Void> {
     }
     // The statement is compiled and bound before the transaction starts, and only the execution
     // runs inside it.
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      this.dao.__db.setTransactionSuccessful();
+      this.dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

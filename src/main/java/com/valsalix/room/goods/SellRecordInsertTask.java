@@ -18,13 +18,13 @@ class SellRecordInsertTask implements Callable<Void> {
   public Void call() throws Exception {
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the row
     // back.
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       this.dao.insertAdapter.insert(this.sellRecord);
-      this.dao.__db.setTransactionSuccessful();
+      this.dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

@@ -30,7 +30,7 @@ class SellRecordListQuery implements Callable<List<SellRecordBean>> {
   public List<SellRecordBean> call() throws Exception {
     // false skips copying the cursor, and null means no cancellation signal, so the query runs to
     // completion.
-    final Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
+    final Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
     try {
       // Columns are found once by name, so the select list may be in any order. A missing column
       // throws here, before any row is read.

@@ -18,13 +18,13 @@ class SetMealInsertTask implements Callable<Void> {
   public Void call() throws Exception {
     // The insert is rolled back if it throws, because setTransactionSuccessful is then never
     // reached.
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       this.dao.insertAdapter.insert(this.setMeal);
-      this.dao.__db.setTransactionSuccessful();
+      this.dao.database.setTransactionSuccessful();
       return null;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

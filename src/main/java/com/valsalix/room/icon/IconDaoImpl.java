@@ -24,7 +24,7 @@ public final class IconDaoImpl implements IconDao {
   final EntityDeletionOrUpdateAdapter<IconBean> deleteAdapter;
   final SharedSQLiteStatement deleteAllStatement;
 
-  public static List<Class<?>> emptyClassList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valsalix.bean.illegal.IllegalTextBean
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface IllegalDao {
@@ -21,17 +21,17 @@ interface IllegalDao {
     fun insert(obj: IllegalTextBean): Completable
 
     @Query("SELECT * FROM illegal_text")
-    fun getIllegalText(): x<List<IllegalTextBean>>
+    fun getIllegalText(): Single<List<IllegalTextBean>>
 
     @Query("SELECT * FROM illegal_text WHERE id =:id")
-    fun getIllegalText(id: String): x<IllegalTextBean>
+    fun getIllegalText(id: String): Single<IllegalTextBean>
 
     /**
      * Level 1 rows are returned for any key. Level 2 rows are returned only when their countryCode
      * equals key.
      */
     @Query("SELECT * FROM illegal_text WHERE (countryCode =:key AND level = 2) or level =1")
-    fun getIllegalTextForCode(key: String): x<List<IllegalTextBean>>
+    fun getIllegalTextForCode(key: String): Single<List<IllegalTextBean>>
 
     /**
      * Ids with no row are ignored. An empty list deletes nothing.

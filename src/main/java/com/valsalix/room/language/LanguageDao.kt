@@ -8,7 +8,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valsalix.bean.language.LanguageBean
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface LanguageDao {
@@ -23,7 +23,7 @@ interface LanguageDao {
     fun findAll(): LiveData<List<LanguageBean>>
 
     @Query("select *from imLanguage")
-    fun findAllForSingle(): x<List<LanguageBean>>
+    fun findAllForSingle(): Single<List<LanguageBean>>
 
     /**
      * Room posts null to the LiveData when no row has this language_code.

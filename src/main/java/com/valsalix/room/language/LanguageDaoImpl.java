@@ -87,7 +87,7 @@ public final class LanguageDaoImpl implements LanguageDao {
     /**
      * This DAO uses no type converters.
      */
-    public static List<Class<?>> getConverterClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valsalix.bean.LightUpMessage
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface LightUpDao {
@@ -15,7 +15,7 @@ interface LightUpDao {
     fun insert(lightUpMessage: LightUpMessage): Completable
 
     @Query("SELECT * FROM invitelight WHERE lightId =:id")
-    fun getLight(id: String): x<LightUpMessage>
+    fun getLight(id: String): Single<LightUpMessage>
 
     /**
      * The table column is spelled starus. Status comes before id, and no matching lightId means no

@@ -8,7 +8,7 @@ import androidx.room.Query
 import androidx.room.Update
 import com.valsalix.bean.message.CustomMessage
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface CustomMessageDao {
@@ -26,14 +26,14 @@ interface CustomMessageDao {
      * Looks up by the id column, and the result is a single row.
      */
     @Query("select *from custom_message WHERE id =:id")
-    fun findForId(id: String): x<CustomMessage>
+    fun findForId(id: String): Single<CustomMessage>
 
     /**
      * Missing ids are skipped, so the list can be shorter than the input. No ORDER BY means input
      * order is not kept.
      */
     @Query("select *from custom_message WHERE id in(:id)")
-    fun findForIds(id: List<String>): x<List<CustomMessage>>
+    fun findForIds(id: List<String>): Single<List<CustomMessage>>
 
     @Update
     fun updata(customMessage: CustomMessage): Completable

@@ -8,7 +8,7 @@ import androidx.room.Query
 import androidx.room.Update
 import com.valsalix.bean.message.SynthesisBean
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface SynthesisDao {
@@ -27,7 +27,7 @@ interface SynthesisDao {
      * which one returns is unspecified.
      */
     @Query("select *from synthesis_path WHERE content =:id")
-    fun findForId(id: String): x<SynthesisBean>
+    fun findForId(id: String): Single<SynthesisBean>
 
     @Update
     fun updata(synthesisBean: SynthesisBean): Completable

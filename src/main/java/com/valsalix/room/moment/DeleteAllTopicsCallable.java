@@ -17,16 +17,16 @@ class DeleteAllTopicsCallable implements Callable<Void> {
   @Override
   public Void call() throws Exception {
     // The statement is acquired before the transaction begins.
-    final SupportSQLiteStatement _stmt = daoImpl.__preparedStmtOfDeleteAllTopics.acquire();
-    daoImpl.__db.beginTransaction();
+    final SupportSQLiteStatement _stmt = daoImpl.topicDeleteAllStatement.acquire();
+    daoImpl.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      daoImpl.__db.setTransactionSuccessful();
+      daoImpl.database.setTransactionSuccessful();
       return null;
     } finally {
-      daoImpl.__db.endTransaction();
+      daoImpl.database.endTransaction();
       // It is returned to the shared pool after the transaction ends, even if the delete throws.
-      daoImpl.__preparedStmtOfDeleteAllTopics.release(_stmt);
+      daoImpl.topicDeleteAllStatement.release(_stmt);
     }
   }
 }

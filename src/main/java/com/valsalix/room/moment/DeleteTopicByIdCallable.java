@@ -19,23 +19,23 @@ class DeleteTopicByIdCallable implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    final SupportSQLiteStatement _stmt = daoImpl.__preparedStmtOfDeleteTopicById.acquire();
+    final SupportSQLiteStatement _stmt = daoImpl.topicDeleteByIdStatement.acquire();
     // The id is bound before the transaction opens. A null id deletes nothing.
     if (id == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, id);
     }
-    daoImpl.__db.beginTransaction();
+    daoImpl.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      daoImpl.__db.setTransactionSuccessful();
+      daoImpl.database.setTransactionSuccessful();
       return null;
     } finally {
-      daoImpl.__db.endTransaction();
+      daoImpl.database.endTransaction();
       // Released in finally, so the shared statement always goes back to the pool, even when the
       // delete fails.
-      daoImpl.__preparedStmtOfDeleteTopicById.release(_stmt);
+      daoImpl.topicDeleteByIdStatement.release(_stmt);
     }
   }
 }

@@ -21,13 +21,13 @@ class InsertTopicCallable implements Callable<Void> {
   public Void call() throws Exception {
     // setTransactionSuccessful is reached only if the insert returns normally; otherwise
     // endTransaction rolls it back.
-    daoImpl.__db.beginTransaction();
+    daoImpl.database.beginTransaction();
     try {
-      daoImpl.__insertionAdapterOfTopicBean.insert(bean);
-      daoImpl.__db.setTransactionSuccessful();
+      daoImpl.topicInsertionAdapter.insert(bean);
+      daoImpl.database.setTransactionSuccessful();
       return null;
     } finally {
-      daoImpl.__db.endTransaction();
+      daoImpl.database.endTransaction();
     }
   }
 }

@@ -20,13 +20,13 @@ class InsertTopicListCallable implements Callable<Void> {
   public Void call() throws Exception {
     // If any row fails, the transaction is not marked successful and none of the list is kept. An
     // empty list commits nothing.
-    daoImpl.__db.beginTransaction();
+    daoImpl.database.beginTransaction();
     try {
-      daoImpl.__insertionAdapterOfTopicBean.insert(beans);
-      daoImpl.__db.setTransactionSuccessful();
+      daoImpl.topicInsertionAdapter.insert(beans);
+      daoImpl.database.setTransactionSuccessful();
       return null;
     } finally {
-      daoImpl.__db.endTransaction();
+      daoImpl.database.endTransaction();
     }
   }
 }

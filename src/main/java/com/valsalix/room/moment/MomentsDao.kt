@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valsalix.bean.moment.MomentsTransBean
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface MomentsDao {
@@ -16,12 +16,12 @@ interface MomentsDao {
      * returned.
      */
     @Query("SELECT * FROM momentstrans WHERE content = :content AND toLan = :toLan")
-    fun find(content: String, toLan: String): x<MomentsTransBean>
+    fun find(content: String, toLan: String): Single<MomentsTransBean>
     /**
      * The same lookup also restricted to the source language.
      */
     @Query("SELECT * FROM momentstrans WHERE content = :content AND fromLan = :fromLan AND toLan = :toLan")
-    fun find(content: String, fromLan: String,  toLan: String): x<MomentsTransBean>
+    fun find(content: String, fromLan: String,  toLan: String): Single<MomentsTransBean>
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(momentsTransBean: MomentsTransBean): Completable
     @Query("DELETE FROM momentstrans")

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valsalix.bean.moment.TopicBean
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface TopicDao {
@@ -16,18 +16,18 @@ interface TopicDao {
      * most 10 rows are returned.
      */
     @Query("SELECT * FROM TopicBean Order by date(createDate) DESC limit 0,10")
-    fun findAll(): x<List<TopicBean>>
+    fun findAll(): Single<List<TopicBean>>
     @Query("SELECT * FROM TopicBean WHERE userId = :userId Order by date(createDate)  DESC limit 0,10")
-    fun findAllForUser( userId: String): x<List<TopicBean>>
+    fun findAllForUser( userId: String): Single<List<TopicBean>>
 
     /**
      * pageNum is 1-based. For pageNum 3 and pageSize 10, 20 rows are skipped and rows 21 to 30 are
      * returned.
      */
     @Query("SELECT * FROM TopicBean Order by date(createDate) DESC limit (:pageNum-1)*:pageSize,:pageSize")
-    fun findForPage(pageNum: Int, pageSize: Int): x<List<TopicBean>>
+    fun findForPage(pageNum: Int, pageSize: Int): Single<List<TopicBean>>
     @Query("SELECT * FROM TopicBean WHERE userId = :userId Order by date(createDate) DESC limit (:pageNum-1)*:pageSize,:pageSize")
-    fun findForPage(pageNum: Int, pageSize: Int, userId: String): x<List<TopicBean>>
+    fun findForPage(pageNum: Int, pageSize: Int, userId: String): Single<List<TopicBean>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(topicBean: TopicBean):Completable

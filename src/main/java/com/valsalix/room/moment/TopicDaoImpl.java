@@ -43,7 +43,7 @@ public final class TopicDaoImpl implements TopicDao {
   /**
    * Always returns an empty list.
    */
-  public static List<Class<?>> emptyClassList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 

@@ -85,7 +85,7 @@ class TopicInsertionAdapter extends EntityInsertionAdapter<TopicBean> {
       statement.bindString(11, entity.getContent());
     }
     // The converter's output is bound as text. If it returns null, the column is stored as NULL.
-    final String _tmp = daoImpl.__stringListConverter.someObjectListToString(entity.getPictures());
+    final String _tmp = daoImpl.picturesConverter.someObjectListToString(entity.getPictures());
     if (_tmp == null) {
       statement.bindNull(12);
     } else {
@@ -114,13 +114,13 @@ class TopicInsertionAdapter extends EntityInsertionAdapter<TopicBean> {
     } else {
       statement.bindLong(15, _tmp_1);
     }
-    final String _tmp_2 = daoImpl.__clickFabulousUsersBeanListConverter.someObjectListToString(entity.getClickFabulousUsers());
+    final String _tmp_2 = daoImpl.clickFabulousUsersConverter.someObjectListToString(entity.getClickFabulousUsers());
     if (_tmp_2 == null) {
       statement.bindNull(16);
     } else {
       statement.bindString(16, _tmp_2);
     }
-    final String _tmp_3 = daoImpl.__commentsBeanListConverter.someObjectListToString(entity.getComments());
+    final String _tmp_3 = daoImpl.commentsConverter.someObjectListToString(entity.getComments());
     if (_tmp_3 == null) {
       statement.bindNull(17);
     } else {

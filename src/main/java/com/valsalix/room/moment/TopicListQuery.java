@@ -40,7 +40,7 @@ class TopicListQuery implements Callable<List<TopicBean>> {
   public List<TopicBean> call() throws Exception {
     // Uses the DAO's database and passes no cancellation signal, so once started the query runs to
     // completion.
-    final Cursor _cursor = DBUtil.query(daoImpl.__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(daoImpl.database, _statement, false, null);
     try {
       // Column positions are resolved once, before the loop. Each lookup throws if the query does
       // not select that column, so the statement must return all seventeen named columns, in any
@@ -142,7 +142,7 @@ class TopicListQuery implements Callable<List<TopicBean>> {
         }
         // The raw text is handed to the converter even when it is null. The list the converter
         // returns is stored unchanged.
-        final List<String> _tmpPictures_1 = daoImpl.__stringListConverter.stringToSomeObjectList(_tmpPictures);
+        final List<String> _tmpPictures_1 = daoImpl.picturesConverter.stringToSomeObjectList(_tmpPictures);
         final String _tmpVideo;
         if (_cursor.isNull(_cursorIndexOfVideo)) {
           _tmpVideo = null;
@@ -177,7 +177,7 @@ class TopicListQuery implements Callable<List<TopicBean>> {
         }
         // Decoded with the same null-passing rule as pictures, using the converter for
         // ClickFabulousUsersBean lists.
-        final List<ClickFabulousUsersBean> _tmpClickFabulousUsers_1 = daoImpl.__clickFabulousUsersBeanListConverter.stringToSomeObjectList(_tmpClickFabulousUsers);
+        final List<ClickFabulousUsersBean> _tmpClickFabulousUsers_1 = daoImpl.clickFabulousUsersConverter.stringToSomeObjectList(_tmpClickFabulousUsers);
         final String _tmpComments;
         if (_cursor.isNull(_cursorIndexOfComments)) {
           _tmpComments = null;
@@ -185,7 +185,7 @@ class TopicListQuery implements Callable<List<TopicBean>> {
           _tmpComments = _cursor.getString(_cursorIndexOfComments);
         }
         // Decoded the same way, using the converter for CommentsBean lists.
-        final List<CommentsBean> _tmpComments_1 = daoImpl.__commentsBeanListConverter.stringToSomeObjectList(_tmpComments);
+        final List<CommentsBean> _tmpComments_1 = daoImpl.commentsConverter.stringToSomeObjectList(_tmpComments);
         // Arguments must follow the constructor's parameter order. Swapping two neighbouring
         // String arguments still compiles but puts values in the wrong fields.
         _item = new TopicBean(_tmpId,_tmpCreateDate,_tmpLngStr,_tmpLatStr,_tmpUserId,_tmpUserNickName,_tmpUserImage,_tmpCommentNum,_tmpClickFabulousNum,_tmpFlag,_tmpContent,_tmpPictures_1,_tmpVideo,_tmpTransContent,_tmpDetect_1,_tmpClickFabulousUsers_1,_tmpComments_1);

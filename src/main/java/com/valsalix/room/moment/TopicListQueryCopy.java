@@ -40,7 +40,7 @@ class TopicListQueryCopy implements Callable<List<TopicBean>> {
   public List<TopicBean> call() throws Exception {
     // The query goes to the DAO's database without a cancellation signal, so it cannot be stopped
     // part way.
-    final Cursor _cursor = DBUtil.query(daoImpl.__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(daoImpl.database, _statement, false, null);
     try {
       // All indices are looked up before reading any row. A missing column throws at once, so the
       // statement has to select every one of these seventeen names.
@@ -140,7 +140,7 @@ class TopicListQueryCopy implements Callable<List<TopicBean>> {
         }
         // The converter receives the raw text, null included, and its returned list goes straight
         // into the bean.
-        final List<String> _tmpPictures_1 = daoImpl.__stringListConverter.stringToSomeObjectList(_tmpPictures);
+        final List<String> _tmpPictures_1 = daoImpl.picturesConverter.stringToSomeObjectList(_tmpPictures);
         final String _tmpVideo;
         if (_cursor.isNull(_cursorIndexOfVideo)) {
           _tmpVideo = null;
@@ -174,7 +174,7 @@ class TopicListQueryCopy implements Callable<List<TopicBean>> {
           _tmpClickFabulousUsers = _cursor.getString(_cursorIndexOfClickFabulousUsers);
         }
         // Same handling as pictures, through the ClickFabulousUsersBean list converter.
-        final List<ClickFabulousUsersBean> _tmpClickFabulousUsers_1 = daoImpl.__clickFabulousUsersBeanListConverter.stringToSomeObjectList(_tmpClickFabulousUsers);
+        final List<ClickFabulousUsersBean> _tmpClickFabulousUsers_1 = daoImpl.clickFabulousUsersConverter.stringToSomeObjectList(_tmpClickFabulousUsers);
         final String _tmpComments;
         if (_cursor.isNull(_cursorIndexOfComments)) {
           _tmpComments = null;
@@ -182,7 +182,7 @@ class TopicListQueryCopy implements Callable<List<TopicBean>> {
           _tmpComments = _cursor.getString(_cursorIndexOfComments);
         }
         // Same handling, through the CommentsBean list converter.
-        final List<CommentsBean> _tmpComments_1 = daoImpl.__commentsBeanListConverter.stringToSomeObjectList(_tmpComments);
+        final List<CommentsBean> _tmpComments_1 = daoImpl.commentsConverter.stringToSomeObjectList(_tmpComments);
         // The order of values here must match the constructor's parameters. Adjacent String fields
         // can be swapped with no compile error.
         _item = new TopicBean(_tmpId,_tmpCreateDate,_tmpLngStr,_tmpLatStr,_tmpUserId,_tmpUserNickName,_tmpUserImage,_tmpCommentNum,_tmpClickFabulousNum,_tmpFlag,_tmpContent,_tmpPictures_1,_tmpVideo,_tmpTransContent,_tmpDetect_1,_tmpClickFabulousUsers_1,_tmpComments_1);

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valsalix.bean.moment.UserTopicBean
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface UserTopicDao {
@@ -16,21 +16,21 @@ interface UserTopicDao {
      * returned.
      */
     @Query("SELECT * FROM UserTopic Order by date(createDate) DESC limit 0,10")
-    fun findAll(): x<List<UserTopicBean>>
+    fun findAll(): Single<List<UserTopicBean>>
     @Query("SELECT * FROM UserTopic WHERE userId = :userId Order by date(createDate)  DESC limit 0,10")
-    fun findAllForUser( userId: String): x<List<UserTopicBean>>
+    fun findAllForUser( userId: String): Single<List<UserTopicBean>>
 
     /**
      * pageNum starts at 1. For pageNum 2 and pageSize 15, the offset is 15 and up to 15 rows are
      * returned.
      */
     @Query("SELECT * FROM UserTopic Order by date(createDate) DESC limit (:pageNum-1)*:pageSize,:pageSize")
-    fun findForPage(pageNum: Int, pageSize: Int): x<List<UserTopicBean>>
+    fun findForPage(pageNum: Int, pageSize: Int): Single<List<UserTopicBean>>
     /**
      * The same paging applies, counted only over this user's rows.
      */
     @Query("SELECT * FROM UserTopic WHERE userId = :userId Order by date(createDate) DESC limit (:pageNum-1)*:pageSize,:pageSize")
-    fun findForPage(pageNum: Int, pageSize: Int, userId: String): x<List<UserTopicBean>>
+    fun findForPage(pageNum: Int, pageSize: Int, userId: String): Single<List<UserTopicBean>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(topicBean: UserTopicBean):Completable

@@ -87,7 +87,7 @@ class UserTopicInsertionAdapter extends EntityInsertionAdapter<UserTopicBean> {
     final String _tmp;
     // List fields are stored as text produced by the matching converter. A null result from the
     // converter is bound as NULL.
-    _tmp = database.__topicTable3.someObjectListToString(value.getPictures());
+    _tmp = database.topicTable3.someObjectListToString(value.getPictures());
     if (_tmp == null) {
       stmt.bindNull(12);
     } else {
@@ -117,14 +117,14 @@ class UserTopicInsertionAdapter extends EntityInsertionAdapter<UserTopicBean> {
       stmt.bindLong(15, _tmp_1);
     }
     final String _tmp_2;
-    _tmp_2 = database.__topicTable1.someObjectListToString(value.getClickFabulousUsers());
+    _tmp_2 = database.topicTable1.someObjectListToString(value.getClickFabulousUsers());
     if (_tmp_2 == null) {
       stmt.bindNull(16);
     } else {
       stmt.bindString(16, _tmp_2);
     }
     final String _tmp_3;
-    _tmp_3 = database.__topicTable2.someObjectListToString(value.getComments());
+    _tmp_3 = database.topicTable2.someObjectListToString(value.getComments());
     if (_tmp_3 == null) {
       stmt.bindNull(17);
     } else {

@@ -129,7 +129,7 @@ class UserTopicListQuery implements Callable<List<UserTopicBean>> {
         }
         // A NULL pictures column is handed to the DAO's converter as null, and its result for null
         // is stored as is.
-        _tmpPictures = dao.picturesConverter.stringToSomeObjectList(_tmp);
+        _tmpPictures = dao.topicTable3.stringToSomeObjectList(_tmp);
         final String _tmpVideo;
         if (_cursor.isNull(_cursorIndexOfVideo)) {
           _tmpVideo = null;
@@ -163,7 +163,7 @@ class UserTopicListQuery implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfClickFabulousUsers);
         }
-        _tmpClickFabulousUsers = dao.clickFabulousUsersConverter.stringToSomeObjectList(_tmp_2);
+        _tmpClickFabulousUsers = dao.topicTable1.stringToSomeObjectList(_tmp_2);
         final List<CommentsBean> _tmpComments;
         final String _tmp_3;
         if (_cursor.isNull(_cursorIndexOfComments)) {
@@ -171,7 +171,7 @@ class UserTopicListQuery implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfComments);
         }
-        _tmpComments = dao.commentsConverter.stringToSomeObjectList(_tmp_3);
+        _tmpComments = dao.topicTable2.stringToSomeObjectList(_tmp_3);
         // Values are passed by position and must follow the UserTopicBean constructor order;
         // swapped String columns compile yet land in the wrong fields.
         _item = new UserTopicBean(_tmpId,_tmpCreateDate,_tmpLngStr,_tmpLatStr,_tmpUserId,_tmpUserNickName,_tmpUserImage,_tmpCommentNum,_tmpClickFabulousNum,_tmpFlag,_tmpContent,_tmpPictures,_tmpVideo,_tmpTransContent,_tmpDetect,_tmpClickFabulousUsers,_tmpComments);

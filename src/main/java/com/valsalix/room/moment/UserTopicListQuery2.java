@@ -33,7 +33,7 @@ class UserTopicListQuery2 implements Callable<List<UserTopicBean>> {
   public List<UserTopicBean> call() throws Exception {
     // The false argument returns the cursor as is instead of a fully copied one. The null means
     // there is no cancellation signal, so the read cannot be stopped partway.
-    final Cursor _cursor = DBUtil.query(database.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(database.database, query, false, null);
     try {
       // All seventeen indices are looked up by name once, before the loop. If the SQL leaves out
       // any of these columns, this throws before any row is read, so every query passed here must
@@ -138,7 +138,7 @@ class UserTopicListQuery2 implements Callable<List<UserTopicBean>> {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfPictures);
         }
-        _tmpPictures = database.__topicTable3.stringToSomeObjectList(_tmp);
+        _tmpPictures = database.topicTable3.stringToSomeObjectList(_tmp);
         final String _tmpVideo;
         if (_cursor.isNull(_cursorIndexOfVideo)) {
           _tmpVideo = null;
@@ -172,7 +172,7 @@ class UserTopicListQuery2 implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfClickFabulousUsers);
         }
-        _tmpClickFabulousUsers = database.__topicTable1.stringToSomeObjectList(_tmp_2);
+        _tmpClickFabulousUsers = database.topicTable1.stringToSomeObjectList(_tmp_2);
         final List<CommentsBean> _tmpComments;
         final String _tmp_3;
         if (_cursor.isNull(_cursorIndexOfComments)) {
@@ -180,7 +180,7 @@ class UserTopicListQuery2 implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfComments);
         }
-        _tmpComments = database.__topicTable2.stringToSomeObjectList(_tmp_3);
+        _tmpComments = database.topicTable2.stringToSomeObjectList(_tmp_3);
         // The arguments are positional and must match the UserTopicBean constructor order exactly.
         // Many are Strings, so a reordering on either side swaps fields without any compile error.
         _item = new UserTopicBean(_tmpId,_tmpCreateDate,_tmpLngStr,_tmpLatStr,_tmpUserId,_tmpUserNickName,_tmpUserImage,_tmpCommentNum,_tmpClickFabulousNum,_tmpFlag,_tmpContent,_tmpPictures,_tmpVideo,_tmpTransContent,_tmpDetect,_tmpClickFabulousUsers,_tmpComments);

@@ -33,7 +33,7 @@ class UserTopicListQueryAlt implements Callable<List<UserTopicBean>> {
   public List<UserTopicBean> call() throws Exception {
     // The false argument returns the cursor as is rather than a copied one. The null means no
     // cancellation signal, so the read runs to the end.
-    final Cursor _cursor = DBUtil.query(database.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(database.database, query, false, null);
     try {
       // The indices are resolved by name once, before any row is read. A query that does not
       // select all seventeen columns throws here, so every query given to this class must include
@@ -138,7 +138,7 @@ class UserTopicListQueryAlt implements Callable<List<UserTopicBean>> {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfPictures);
         }
-        _tmpPictures = database.__topicTable3.stringToSomeObjectList(_tmp);
+        _tmpPictures = database.topicTable3.stringToSomeObjectList(_tmp);
         final String _tmpVideo;
         if (_cursor.isNull(_cursorIndexOfVideo)) {
           _tmpVideo = null;
@@ -172,7 +172,7 @@ class UserTopicListQueryAlt implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfClickFabulousUsers);
         }
-        _tmpClickFabulousUsers = database.__topicTable1.stringToSomeObjectList(_tmp_2);
+        _tmpClickFabulousUsers = database.topicTable1.stringToSomeObjectList(_tmp_2);
         final List<CommentsBean> _tmpComments;
         final String _tmp_3;
         if (_cursor.isNull(_cursorIndexOfComments)) {
@@ -180,7 +180,7 @@ class UserTopicListQueryAlt implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfComments);
         }
-        _tmpComments = database.__topicTable2.stringToSomeObjectList(_tmp_3);
+        _tmpComments = database.topicTable2.stringToSomeObjectList(_tmp_3);
         // The seventeen arguments are positional and must follow the UserTopicBean constructor
         // order. Swapping two String arguments would still compile but would put data in the wrong
         // fields.

@@ -33,7 +33,7 @@ class UserTopicListQueryExtra implements Callable<List<UserTopicBean>> {
   public List<UserTopicBean> call() throws Exception {
     // The false argument skips copying the cursor. The null means no cancellation signal, so the
     // read cannot be interrupted.
-    final Cursor _cursor = DBUtil.query(database.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(database.database, query, false, null);
     try {
       // The indices are found by name once, before the loop. If the query's result lacks any of
       // the seventeen columns, this throws immediately, so each query used here must select every
@@ -139,7 +139,7 @@ class UserTopicListQueryExtra implements Callable<List<UserTopicBean>> {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfPictures);
         }
-        _tmpPictures = database.__topicTable3.stringToSomeObjectList(_tmp);
+        _tmpPictures = database.topicTable3.stringToSomeObjectList(_tmp);
         final String _tmpVideo;
         if (_cursor.isNull(_cursorIndexOfVideo)) {
           _tmpVideo = null;
@@ -173,7 +173,7 @@ class UserTopicListQueryExtra implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfClickFabulousUsers);
         }
-        _tmpClickFabulousUsers = database.__topicTable1.stringToSomeObjectList(_tmp_2);
+        _tmpClickFabulousUsers = database.topicTable1.stringToSomeObjectList(_tmp_2);
         final List<CommentsBean> _tmpComments;
         final String _tmp_3;
         if (_cursor.isNull(_cursorIndexOfComments)) {
@@ -181,7 +181,7 @@ class UserTopicListQueryExtra implements Callable<List<UserTopicBean>> {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfComments);
         }
-        _tmpComments = database.__topicTable2.stringToSomeObjectList(_tmp_3);
+        _tmpComments = database.topicTable2.stringToSomeObjectList(_tmp_3);
         // The arguments are positional and must match the UserTopicBean constructor order. Because
         // many fields share the String type, a mismatch compiles and silently misplaces data.
         _item = new UserTopicBean(_tmpId,_tmpCreateDate,_tmpLngStr,_tmpLatStr,_tmpUserId,_tmpUserNickName,_tmpUserImage,_tmpCommentNum,_tmpClickFabulousNum,_tmpFlag,_tmpContent,_tmpPictures,_tmpVideo,_tmpTransContent,_tmpDetect,_tmpClickFabulousUsers,_tmpComments);

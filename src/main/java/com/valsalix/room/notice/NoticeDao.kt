@@ -9,7 +9,7 @@ import androidx.room.Query
 import com.valsalix.bean.notice.NoticeAddListBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface NoticeDao {
@@ -28,7 +28,7 @@ interface NoticeDao {
     fun updateStatus(status: Int, applyFriendId: String): Completable
 
     @Query("SELECT * FROM notice")
-    fun getAllNotice(): x<List<NoticeAddListBean>>
+    fun getAllNotice(): Single<List<NoticeAddListBean>>
 
     @Query("SELECT * FROM notice")
     fun getNoticeAll(): LiveData<List<NoticeAddListBean>>

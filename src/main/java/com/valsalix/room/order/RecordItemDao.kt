@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.order.RecordItemBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 @Dao
 interface RecordItemDao {
@@ -45,5 +45,5 @@ interface RecordItemDao {
     fun clear(): Completable
 
     @Query("select *from RecordItem")
-    fun findAllStatus(): x<List<RecordItemBean>>
+    fun findAllStatus(): Single<List<RecordItemBean>>
 }

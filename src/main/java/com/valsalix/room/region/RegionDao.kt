@@ -10,7 +10,7 @@ import androidx.room.Query
 import com.valsalix.bean.region.RegionBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 /**
  * 功能描述：区域表操作
@@ -42,5 +42,5 @@ interface RegionDao {
     fun clear(): Completable
 
     @Query("select *from region")
-    fun findForAll(): x<MutableList<RegionBean>>
+    fun findForAll(): Single<MutableList<RegionBean>>
 }

@@ -11,7 +11,7 @@ import androidx.room.Update
 import com.valsalix.bean.language.TranslateBean
 
 import io.reactivex.Completable
-import io.reactivex.x
+import io.reactivex.Single
 
 /**
  * 翻译记录
@@ -44,5 +44,5 @@ interface TransDao {
     fun clear(): Completable
 
     @Query("select *from trans order by id DESC")
-    fun findAllForSingle(): x<MutableList<TranslateBean?>>
+    fun findAllForSingle(): Single<MutableList<TranslateBean?>>
 }

@@ -40,7 +40,7 @@ public final class TransDaoImpl  implements TransDao{
 
   final RoomDatabase __db;
 
-  public static List<Class<?>> noEntityClasses() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
