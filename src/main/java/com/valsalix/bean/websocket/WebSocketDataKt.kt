@@ -13,7 +13,7 @@ fun WebSocketRes.WebSocketRes01.asModel(): WebSocketData = WebSocketData(
     type,
     messageId,
     MomentNewNoticeData(
-        momentNewNotice.topicUserList_2,
+        momentNewNotice.topicUserList,
         momentNewNotice.num.toString()
     ),
     ChatVideoData(

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the DAO's clearStatement inside a transaction and returns the statement to its pool in
+ * Runs the DAO's clear statement inside a transaction and returns the statement to its pool in
  * finally.
  */
 class EasyGoGoodsDeleteAllCallable implements Callable<Void> {

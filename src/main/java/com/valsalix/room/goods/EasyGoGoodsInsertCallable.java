@@ -5,7 +5,7 @@ import com.valsalix.bean.goods.EasyGoGoodsBean;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts one goods bean through insertAdapter inside a transaction. If the insert throws, nothing
+ * Inserts one goods bean through the insert adapter inside a transaction. If the insert throws, nothing
  * is committed.
  */
 class EasyGoGoodsInsertCallable implements Callable<Void> {

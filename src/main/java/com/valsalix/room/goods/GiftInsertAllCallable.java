@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts the whole list through upsertAdapter in one transaction, so either every row commits or
+ * Inserts the whole list through the replacing adapter in one transaction, so either every row commits or
  * none does.
  */
 class GiftInsertAllCallable implements Callable<Void> {

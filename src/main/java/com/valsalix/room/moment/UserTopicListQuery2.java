@@ -131,7 +131,7 @@ class UserTopicListQuery2 implements Callable<List<UserTopicBean>> {
         }
         final List<String> _tmpPictures;
         final String _tmp;
-        // The raw text, or null, goes to the __topicTable3 converter. How null or malformed text
+        // The raw text, or null, goes to the topicTable3 converter. How null or malformed text
         // is handled is up to that converter, and an exception there aborts the whole list.
         if (_cursor.isNull(_cursorIndexOfPictures)) {
           _tmp = null;

@@ -131,7 +131,7 @@ class UserTopicListQueryAlt implements Callable<List<UserTopicBean>> {
         }
         final List<String> _tmpPictures;
         final String _tmp;
-        // The raw text, possibly null, is handed to the __topicTable3 converter. Null and
+        // The raw text, possibly null, is handed to the topicTable3 converter. Null and
         // malformed input are that converter's concern, and a throw there fails the whole call.
         if (_cursor.isNull(_cursorIndexOfPictures)) {
           _tmp = null;

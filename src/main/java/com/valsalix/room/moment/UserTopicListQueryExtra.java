@@ -131,7 +131,7 @@ class UserTopicListQueryExtra implements Callable<List<UserTopicBean>> {
         }
         final List<String> _tmpPictures;
         final String _tmp;
-        // The stored text, or null, is passed to the __topicTable3 converter. That converter
+        // The stored text, or null, is passed to the topicTable3 converter. That converter
         // decides how null or malformed values are handled, and an exception from it aborts the
         // whole list.
         if (_cursor.isNull(_cursorIndexOfPictures)) {
