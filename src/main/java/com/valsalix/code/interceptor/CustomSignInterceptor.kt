@@ -3,6 +3,7 @@ package com.valsalix.code.interceptor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valsalix.base.services.ILoginInfoService
 import com.valsalix.code.toTokenMD5
+import com.valsalix.network.ApiClient
 import java.io.IOException
 import java.util.TimeZone
 import okhttp3.Interceptor
@@ -14,10 +15,10 @@ class CustomSignInterceptor :Interceptor{
 
         val loginInfoService = ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService
         val s = chain.request().url.toString()
-        if (s.contains("http://203.0.113.10:7280/api")){
+        if (s.contains(ApiClient.getInstance().getBaseUrl() + "api")){
             return chain.proceed(chain.request().newBuilder().build())
-        }else if (chain.request().url.toString().contains("http://203.0.113.10:7280/")){
-            val newUrl = "intercept:false  "+chain.request().url+" \n http://203.0.113.10:7280/api \n "+chain.request().url.toString().contains("http://203.0.113.10:7280/api")
+        }else if (chain.request().url.toString().contains(ApiClient.getInstance().getBaseUrl())){
+            val newUrl = "intercept:false  "+chain.request().url+" \n "+ApiClient.getInstance().getBaseUrl()+"api \n "+chain.request().url.toString().contains(ApiClient.getInstance().getBaseUrl() + "api")
             if (loginInfoService.token.isNullOrEmpty()) {
                 return chain.proceed(chain.request().newBuilder()
                     .header("timezone", TimeZone.getDefault().id)

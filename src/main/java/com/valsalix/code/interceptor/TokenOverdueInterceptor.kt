@@ -34,9 +34,9 @@ class TokenOverdueInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
-        if (request.url.toString().contains("http://203.0.113.10:7280/api")){
+        if (request.url.toString().contains(ApiClient.getInstance().getBaseUrl() + "api")){
             return response
-        }else if (request.url.toString().contains("http://203.0.113.10:7280/")) {
+        }else if (request.url.toString().contains(ApiClient.getInstance().getBaseUrl())) {
             synchronized(TokenOverdueInterceptor::class.java.simpleName) {
 
                 return if (response.code != 401) {
@@ -101,7 +101,7 @@ class TokenOverdueInterceptor : Interceptor {
                     .setVersionLanguage(LocalManageUtil.getSystemLanguage())
                     .build()
                     .toByteArray()
-            val newCall = ApiClient.post<Any>("api/user/refreshToken")
+            val newCall = ApiClient.post("api/user/refreshToken")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(
                     requestBody.toRequestBody(

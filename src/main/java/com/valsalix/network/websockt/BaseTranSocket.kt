@@ -91,7 +91,7 @@ abstract class BaseTranSocket : ISocket {
         // Already disconnected: nothing to cancel, and listeners get no second close event.
         if (mCurrentStatus == -1) return
         cancelReconnect()
-        httpClient?.dispatcher()?.cancelAll()
+        httpClient?.dispatcher?.cancelAll()
         request = null
         // When the socket rejects the close request, listeners are given a 1001 close here
         // instead. A null socket gives null, not false, so no event is sent.
@@ -176,7 +176,7 @@ abstract class BaseTranSocket : ISocket {
         }
         // Drops any in-flight or queued calls on this client so an earlier handshake cannot open a
         // second socket alongside the new one.
-        httpClient?.dispatcher()?.cancelAll()
+        httpClient?.dispatcher?.cancelAll()
 
         try {
             // mLock is optional. When it is null, the socket is opened without locking.
