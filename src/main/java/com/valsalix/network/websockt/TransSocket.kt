@@ -1,6 +1,7 @@
 package com.valsalix.network.websockt
 
 import android.os.Looper
+import com.valsalix.network.ApiClient
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
@@ -23,6 +24,11 @@ class TransSocket : BaseTranSocket() {
     fun login(url: String) {
         this.url = url
         startConnect()
+    }
+
+    /** Connects to the push channel of the configured backend, as the logged-in user. */
+    fun login() {
+        login(ApiClient.getInstance().getBaseUrl() + PATH)
     }
 
     val mWebSocketListener: okhttp3.WebSocketListener = object : okhttp3.WebSocketListener() {
@@ -117,6 +123,9 @@ class TransSocket : BaseTranSocket() {
             socketInstance ?: TransSocket().also { socketInstance = it }
 
         private var socketInstance: TransSocket? = null
+
+        /** The push channel's path on the backend. */
+        const val PATH = "app/websocket"
     }
 
     /**
