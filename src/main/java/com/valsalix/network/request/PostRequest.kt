@@ -47,7 +47,7 @@ class PostRequest(private val url: String) {
     }
 
     /** The reply converted by [proxy]. */
-    fun <T, R> execute(proxy: CallProxy<T, R>): Observable<R> = execute().map { proxy.convert(it) }
+    fun <T, R> execute(proxy: CallProxy<T, R>): Observable<R & Any> = execute().map { proxy.convert(it)!! }
 
     /** A Retrofit call of this request, for synchronous use. */
     fun createCall(): Call<ResponseBody> =
