@@ -28,7 +28,7 @@ import com.valsalix.code.buildModel
 import com.valsalix.code.buildVersionRelease
 import com.valsalix.code.buildVersionSDKInt
 import com.valsalix.code.product
-import com.valsalix.code.util.EventBus2
+import com.valsalix.code.util.ThreadPools
 import com.valsalix.code.util.IllegalTextService
 import com.valsalix.network.websockt.OnMsgCall
 import com.valsalix.network.websockt.TransSocket
@@ -111,7 +111,7 @@ class App : BaseApplication() {
                 e.printStackTrace()
             }
         }.start()
-        EventBus2.getInstance().execute {
+        ThreadPools.execute {
             TransSocket.getInstance().addListener(call)
             with(StatisticActivityLifecycleCallback()) {
                 registerActivityLifecycleCallbacks(this)

@@ -79,8 +79,8 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
                 ImageLoadUtils.loadImageCircle(
                     this,
                     service.userHead,
-                    DensityUtil.dip2px(28f),
-                    DensityUtil.dip2px(28f)
+                    DensityUtil.dp2px(28f),
+                    DensityUtil.dp2px(28f)
                 )
                 visibility = View.VISIBLE
             }
@@ -297,8 +297,8 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
         ImageLoadUtils.loadImageCircle(
             viewDataBinding.title.rightIcon1,
             userInfo,
-            DensityUtil.dip2px(28f),
-            DensityUtil.dip2px(28f)
+            DensityUtil.dp2px(28f),
+            DensityUtil.dp2px(28f)
         )
     }
 

@@ -32,7 +32,7 @@ import com.valsalix.base.utils.text.TextViewColorListenerUtil
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.bean.network.SysAppVersionGetVersionVo
 import com.valsalix.code.AppContextHolder
-import com.valsalix.code.BusUtils
+import com.valsalix.code.RouteNavigator
 import com.valsalix.code.callback.RequestCallback
 import com.valsalix.login.databinding.ActivityLoginBinding
 import com.valsalix.login.forget.ForgetPasswordActivity
@@ -503,7 +503,7 @@ class LoginActivity : MvvmBaseActivity<ActivityLoginBinding, LoginVM>() {
         // Every time the login screen starts, it posts that youth mode is off.
         val map = HashMap<String, Any>()
         map["youthModeOff"] = true
-        BusUtils.post("youthMode", "youthModeChange", map)
+        RouteNavigator.notifyEvent("youthMode", "youthModeChange", map)
     }
 
     @SuppressLint("SetTextI18n")

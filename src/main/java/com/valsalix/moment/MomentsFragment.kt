@@ -608,7 +608,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
     @Subscriber(tag = "service_edit_head")
     fun onEventBusEditHead(avatar: String) {
 
-        ImageLoadUtils.loadImageCircle(viewDataBinding.momentsTitlebar.rightIcon1, avatar, DensityUtil.dp(28f), DensityUtil.dp(28f))
+        ImageLoadUtils.loadImageCircle(viewDataBinding.momentsTitlebar.rightIcon1, avatar, DensityUtil.dp2px(28f), DensityUtil.dp2px(28f))
     }
 
     var language: LanguageBean? = null

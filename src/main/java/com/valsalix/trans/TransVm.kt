@@ -104,7 +104,7 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                map["chatName"] = chatName
                map["messageContent"] = messageContent
                map["messageLight"] = 1
-               RouteNavigator.notify("TUIChatService", "sendMessage",map)
+               RouteNavigator.callService("TUIChatService", "sendMessage",map)
            }else{
                val data = if (forwardBean.dst.isNullOrEmpty()) forwardBean.src else forwardBean.dst!!
                sendTextMessage(data,forwardBean.to,id)

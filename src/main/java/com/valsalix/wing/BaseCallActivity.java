@@ -152,7 +152,7 @@ public class BaseCallActivity extends AppCompatActivity {
         String colon = ":";
         map.put("send_custom_msg", view + colon + msg);
         map.put("send_custom_msg_color", getResources().getColor(R.color.bg_F14EB5));
-        RouteNavigator.sendEvent("eventTUICallingChanged", "eventSubSendCustomMsgChanged", map);
+        RouteNavigator.notifyEvent("eventTUICallingChanged", "eventSubSendCustomMsgChanged", map);
     }
 
     /**

@@ -117,12 +117,12 @@ class QRCodeActivity : MvvmBaseActivity<ActivityQrcodeBinding, QRCodeVM>() {
             if (it != null) {
                 var index = this.index
                 binding.c.q(false)
-                    .v(DensityUtil.dp(3f))
+                    .v(DensityUtil.dp2px(3f))
                     .t(
                         ContextCompat.getColor(this, R.color.moments_AFB1AE),
                         ContextCompat.getColor(this, R.color.white)
                     )
-                    .u(0, 0, 0, DensityUtil.dp(20f))
+                    .u(0, 0, 0, DensityUtil.dp2px(20f))
                     .s { NetViewHolder() }
                     .y(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(

@@ -22,7 +22,7 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.codec.DecorUtils
 import com.valsalix.bean.region.RegionBean
 import com.valsalix.code.AppContextHolder
-import com.valsalix.code.c0.RequestCallback
+import com.valsalix.code.callback.RequestCallback
 import com.valsalix.main.R
 import com.valsalix.main.SplashVm
 import com.valsalix.main.databinding.ActivitySplashBinding
@@ -111,12 +111,12 @@ class SplashActivity : AppCompatActivity() {
             application,
             userId
         )
-        AppContextHolder.loginIm(
+        AppContextHolder.login(
             this,
             Constants.SDKAPPID,
             userId,
             sign,
-            object : RequestCallback {
+            object : RequestCallback() {
                 override fun onError(errorCode: Int, errorMessage: String?) {
                     mHandle.sendEmptyMessage(NO_LOGIN)
                 }

@@ -25,7 +25,7 @@ public class TrtcRoomManager {
         TUILog.i("CallingRoomManager", CallLogUtils.newStringBuilder("enterRoom userId: ").append(LoginUserUtils.INSTANCE.getLoginStatus()).append(" roomId: ").append(roomId)
                 .append(" ,SDKAppID: ").append(AppContextHolder.getSdkAppId()).toString());
         int appId = AppContextHolder.getSdkAppId();
-        String userId = AppContextHolder.getUserId();
+        String userId = AppContextHolder.getLoginUser();
         String userSig = AppContextHolder.getUserSig();
         String strRoomId = roomId;
         TRTCCloudDef.TRTCParams trtcParams = new TRTCCloudDef.TRTCParams(appId, userId, userSig, strRoomId, "", "");

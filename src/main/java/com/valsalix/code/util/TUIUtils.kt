@@ -64,8 +64,8 @@ object TUIUtils {
         bundle.putInt("chatType", chatType)
         // Any chatType other than 1 or 2 opens nothing.
         when (chatType) {
-            1 -> RouteNavigator.toActivity("TUIC2CChatActivity", bundle)
-            2 -> RouteNavigator.toActivity("TUIGroupChatActivity", bundle)
+            1 -> RouteNavigator.startActivity("TUIC2CChatActivity", bundle)
+            2 -> RouteNavigator.startActivity("TUIGroupChatActivity", bundle)
         }
     }
 }

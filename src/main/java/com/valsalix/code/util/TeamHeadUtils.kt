@@ -1,5 +1,6 @@
 package com.valsalix.code.util
 
+import com.valsalix.base.utils.thread.BackgroundTasks
 import com.valsalix.code.DirUtils
 import com.valsalix.code.component.gatherimage.MultiImageData
 import com.valsalix.network.upload.UploadHelper
@@ -26,7 +27,7 @@ object TeamHeadUtils {
                 2
             } else data.columnCount
         //异步处理
-        Threads.execute {
+        ThreadPools.execute {
             // A timestamp name gives each composite its own cache file.
             val f = File(DirUtils.cacheDir() + System.currentTimeMillis())
             asyncLoadImageList(data)
@@ -34,7 +35,7 @@ object TeamHeadUtils {
             val f2 = saveSynthesized(f, bitmap)
             val path = f2.path
             val url = UploadHelper.uploadImage2(path)
-            EventBus2.getInstance().post({
+            BackgroundTasks.instance.runOnUiThread({
                 callback(url)
             })
         }

@@ -105,7 +105,7 @@ class AddMoreVM(val app: Application, val dialog: LoadingDialog, val service: IL
             // On failure the list is never published. Only the dialog is closed.
             override fun onError(code: Int, desc: String?) {
                 dialog.dismiss()
-                ContactLogger.e("TAG","addFriend err code = $code, desc = ${ErrorMessageUtil.getErrorMessage(code, desc)}")
+                ContactLogger.e("TAG","addFriend err code = $code, desc = ${ErrorMessageUtil.format(code, desc)}")
             }
             override fun onSuccess(v2TIMFriendCheckResults: List<V2TIMFriendCheckResult>?) {
                 dialog.dismiss()
@@ -125,7 +125,7 @@ class AddMoreVM(val app: Application, val dialog: LoadingDialog, val service: IL
         us.add(searchUserRes02.userId)
         V2TIMManager.getFriendshipManager().checkFriend(us, 2, object : V2TIMValueCallback<List<V2TIMFriendCheckResult>> {
             override fun onError(code: Int, desc: String?) {
-                ContactLogger.e("TAG","addFriend err code = $code, desc = ${ErrorMessageUtil.getErrorMessage(code, desc)}")
+                ContactLogger.e("TAG","addFriend err code = $code, desc = ${ErrorMessageUtil.format(code, desc)}")
             }
             override fun onSuccess(v2TIMFriendCheckResults: List<V2TIMFriendCheckResult>?) {
                 if (v2TIMFriendCheckResults!= null){

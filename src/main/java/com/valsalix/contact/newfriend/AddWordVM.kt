@@ -48,7 +48,7 @@ class AddWordVM(
             }
 
             override fun onError(module: String?, errCode: Int, errMsg: String?) {
-                ToastUtil.toastShortMessage(ErrorMessageUtil.getErrorMessage(errCode, errMsg))
+                ToastUtil.toastShortMessage(ErrorMessageUtil.format(errCode, errMsg))
 
             }
 

@@ -77,7 +77,7 @@ class ContactSearchVM(val app: Application,val dialog:LoadingDialog)
     }
     // The friend list is requested from a worker thread
     private fun findFriendList(){
-        ThreadPools.assigned(Runnable {
+        ThreadPools.execute(Runnable {
             V2TIMManager.getFriendshipManager().getFriendList(FriendListCallback(this))
         })
     }

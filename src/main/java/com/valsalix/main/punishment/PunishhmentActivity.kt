@@ -116,7 +116,7 @@ class PunishhmentActivity : MvvmBaseActivity<ActivityPunishhmentBinding, Punishm
                     data.putInt("chatType", 1)
                     data.putString("chatId", it.userId)
                     data.putString("chatName", it.nickName)
-                    RouteNavigator.navigate("TUIC2CChatActivity", data)
+                    RouteNavigator.startActivity("TUIC2CChatActivity", data)
                 }
             }
         })
@@ -257,7 +257,7 @@ class PunishhmentActivity : MvvmBaseActivity<ActivityPunishhmentBinding, Punishm
     private fun logOut() {
         // finish() runs only after both logout steps report back. A failure leaves the screen
         // open.
-        AppContextHolder.logout(object : RequestCallback {
+        AppContextHolder.logout(object : RequestCallback() {
             override fun onSuccess() {
                 service.logout(object : OnClickListener<String> {
                     override fun onClick(t: String) {

@@ -257,7 +257,7 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
     fun insert(list: List<IllegalTextBean>) {
         // The in-memory list is set before the table is touched, so it is current even if the
         // database write fails.
-        IllegalTextService.illegalTextList = list
+        IllegalTextService.setIllegalTextList(list)
         // The insert runs only after the clear finishes, so the clear can't wipe the new rows. A
         // failed clear still goes on to the insert.
         DataBaseUtils.defult.getIllegalDao().clear().subscribeOn(Schedulers.io())

@@ -26,8 +26,8 @@ class NetViewHolder : b_2<String> {
                     .X(R.drawable.moments_bg_efefef_3dp)
                     .j(R.drawable.moments_bg_efefef_3dp)
                 ).override(
-                    DensityUtil.dp(375f),
-                    DensityUtil.dp(227f)
+                    DensityUtil.dp2px(375f),
+                    DensityUtil.dp2px(227f)
                 )
                     .into(iv)
             }

@@ -37,7 +37,7 @@ import com.valsalix.bean.moment.CommentsBean
 import com.valsalix.bean.moment.TopicBean
 import com.valsalix.bean.moment.asTopicBean
 import com.valsalix.code.util.DensityUtil
-import com.valsalix.code.util.EventBus2
+import com.valsalix.base.utils.thread.BackgroundTasks
 import com.valsalix.code.util.IllegalTextService
 import com.valsalix.moment.R
 import com.valsalix.moment.adapter.NetViewHolder
@@ -578,7 +578,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
         }
         // Focus and the resize mode are applied 200 ms later, after the keyboard toggle has been
         // issued.
-        EventBus2.getInstance().postDelayed({
+        BackgroundTasks.instance.postDelayed({
             binding.etComment.requestFocus()
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }, 200L)

@@ -67,7 +67,7 @@ class MyMomentsVM(val app: Application,
         userList.add(userId)
         V2TIMManager.getInstance().getUsersInfo(userList, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
             override fun onError(code: Int, desc: String) {
-                val errorMessage = ErrorMessageUtil.getErrorMessage(code, desc)
+                val errorMessage = ErrorMessageUtil.format(code, desc)
                 ToastUtil.toastShortMessage(errorMessage)
             }
 

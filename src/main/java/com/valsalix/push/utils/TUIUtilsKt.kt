@@ -85,7 +85,7 @@ fun TUIUtils.handleOfflinePush(intent: Intent, callback: OfflinePushCallback?) {
                     bundle.putString("chatId", bean.sender)
                     bundle.putString("chatName", bean.nickname)
                     bundle.putLong("TemporaryTime", deadLine)
-                    RouteNavigator.navigate("TemporaryC2CChatActivity", bundle)
+                    RouteNavigator.startActivity("TemporaryC2CChatActivity", bundle)
                 }else{
                     // An expired temporary chat (a deadline exists but is no longer valid) opens
                     // nothing. Only a missing deadline falls back to a normal chat.
@@ -138,7 +138,7 @@ fun TUIUtils.handleOfflinePush(extString: String?, callback: OfflinePushCallback
                     bundle.putString("chatId", bean.sender)
                     bundle.putString("chatName", bean.nickname)
                     bundle.putLong("TemporaryTime", deadLine)
-                    RouteNavigator.navigate("TemporaryC2CChatActivity", bundle)
+                    RouteNavigator.startActivity("TemporaryC2CChatActivity", bundle)
                 }else{
                     if(deadLine == -1L){
                         startChat(bean.sender, bean.nickname, bean.chatType)

@@ -251,7 +251,7 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
         hashMap["messageContent"] = toJson
         hashMap["messageLight"] = 1
         //调用聊天服务发送消息
-        RouteNavigator.call("TUIChatService", "sendMessage", hashMap)
+        RouteNavigator.callService("TUIChatService", "sendMessage", hashMap)
     }
 
     //批量发送 消息

@@ -22,7 +22,7 @@ class NetViewHolder : ViewHolder<QrCodeData> {
             Glide.with(imageView.context)
                 .asBitmap()
                 .load(data.bitmap)
-                .override(DensityUtil.dpToPx(230f), DensityUtil.dpToPx(230f))
+                .override(DensityUtil.dp2px(230f), DensityUtil.dp2px(230f))
                 .into(imageView)
         }
     }

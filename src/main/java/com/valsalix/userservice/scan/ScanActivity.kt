@@ -317,7 +317,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
                         bundle.putInt("chatType", 1)
                         // Seconds, not milliseconds: 12345678 ms becomes 12345.
                         bundle.putLong("TemporaryTime", (System.currentTimeMillis()) / 1000)
-                        RouteNavigator.navigate("TemporaryC2CChatActivity", bundle)
+                        RouteNavigator.startActivity("TemporaryC2CChatActivity", bundle)
                         finish()
                     }
 
@@ -326,7 +326,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
                         bundle.putString("chatId", it.userId)
                         bundle.putString("chatName", it.nickName)
                         bundle.putInt("chatType", 1)
-                        RouteNavigator.navigate("TUIC2CChatActivity", bundle)
+                        RouteNavigator.startActivity("TUIC2CChatActivity", bundle)
                         finish()
                     }
 

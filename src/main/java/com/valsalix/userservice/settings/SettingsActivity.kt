@@ -109,7 +109,7 @@ class SettingsActivity : MvvmBaseActivity<ActivitySettingsBinding, SettingsVM>()
             dialog.show()
             // The remote request runs first. The local service logout runs only after it succeeds,
             // so a failed request leaves the user logged in.
-            AppContextHolder.request(object : RequestCallback() {
+            AppContextHolder.logout(object : RequestCallback() {
                 override fun onError(status: Int, msg: String?) {
                     dialog.dismiss()
                     ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)

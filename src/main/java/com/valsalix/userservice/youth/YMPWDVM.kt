@@ -21,7 +21,7 @@ import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
 import com.valsalix.bean.network.UpdataUserInfoReq
 import com.valsalix.bean.network.YouthOnReq
-import com.valsalix.code.EventSender
+import com.valsalix.code.RouteNavigator
 import com.valsalix.network.NetClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
@@ -123,7 +123,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
                     service.setIsTeenagers(true)
                     val map = HashMap<String, Any>()
                     map["youthModeOpen"] = true
-                    EventSender.send(
+                    RouteNavigator.notifyEvent(
                         "youthMode",
                         "youthModeChange",
                         map
@@ -157,7 +157,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
                     service.setIsTeenagers(true)
                     val map = HashMap<String, Any>()
                     map["youthModeOpen"] = true
-                    EventSender.send(
+                    RouteNavigator.notifyEvent(
                         "youthMode",
                         "youthModeChange",
                         map

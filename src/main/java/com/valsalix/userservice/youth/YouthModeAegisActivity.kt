@@ -77,7 +77,7 @@ class YouthModeAegisActivity : AppCompatActivity() {
         if (resultCode == Activity.RESULT_OK) {
             val hasMap = HashMap<String, Any>()
             hasMap["youthModeReset"] = true
-            RouteNavigator.sendEvent("youthMode", "youthModeChange", hasMap)
+            RouteNavigator.notifyEvent("youthMode", "youthModeChange", hasMap)
             finish()
         }
     }

@@ -58,7 +58,7 @@ class YouthModeOffActivity : MvvmBaseActivity<ActivityYouthModeOffBinding, Youth
             if (it != null && it) {
                 val hasMap = HashMap<String, Any>()
                 hasMap["youthModeOff"] = true
-                RouteNavigator.sendEvent("youthMode", "youthModeChange", hasMap)
+                RouteNavigator.notifyEvent("youthMode", "youthModeChange", hasMap)
                 ToastUtil.toastShortMessage(R.string.res_youth_mode_off_success)
                 setResult(Activity.RESULT_OK)
                 finish()

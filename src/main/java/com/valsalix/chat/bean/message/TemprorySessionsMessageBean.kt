@@ -7,7 +7,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 
 class TemprorySessionsMessageBean : TUIMessageBean() {
     override fun onGetDisplayString(): String {
-        return AppContextHolder.getInstance().getString(R.string.temporary_sessions)
+        return AppContextHolder.getAppContext().getString(R.string.temporary_sessions)
     }
 
     /**
@@ -15,7 +15,7 @@ class TemprorySessionsMessageBean : TUIMessageBean() {
      * and its display string.
      */
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
-        setExtra(AppContextHolder.getInstance().getString(R.string.temporary_sessions))
+        setExtra(AppContextHolder.getAppContext().getString(R.string.temporary_sessions))
     }
 
     override fun getReplyQuoteBeanClass(): Class<out TUIReplyQuoteBean>{

@@ -157,7 +157,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
             mForwardSelectMsgInfos = msgInfos
             val bundle = Bundle()
             bundle.putInt("forward_mode", mode)
-            RouteNavigator.navigateForResult(
+            RouteNavigator.startActivity(
                 this,
                 "SelectorActivity",
                 bundle,
@@ -202,7 +202,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                 messageInfo?.let {
                     val bundle = Bundle()
                     bundle.putString("chatId", it.sender)
-                    RouteNavigator.navigate("FriendProfileActivity", bundle)
+                    RouteNavigator.startActivity("FriendProfileActivity", bundle)
                 }
             }
 
@@ -388,7 +388,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
             mChatInfo?.let {
                 val bundle = Bundle()
                 bundle.putString("group_id", it.id)
-                RouteNavigator.navigateForResult(
+                RouteNavigator.startActivity(
                     this,
                     "StartGroupMemberSelectActivity",
                     bundle,

@@ -94,7 +94,7 @@ abstract class TemporaryBaseChatActivity : MvvmBaseActivity<ActivityTemporaryBas
 
     abstract fun initChat(chatInfo: ChatInfo)
     private fun startSplashActivity(bundle: Bundle?) {
-        RouteNavigator.navigate(this, "SplashActivity", bundle)
+        RouteNavigator.startActivity(this, "SplashActivity", bundle)
         finish()
     }
 

@@ -31,8 +31,8 @@ import com.valsalix.chat.factory.ChatTypeChecker
 import com.valsalix.chat.factory.MessageBeanFactory
 import com.valsalix.chat.presenter.ChatPresenter
 import com.valsalix.chat.view.listener.MessageClickListener
-import com.valsalix.code.ChatConfig
-import com.valsalix.code.LoginManager
+import com.valsalix.code.DirUtils
+import com.valsalix.code.AppContextHolder
 import com.valsalix.code.RouteNavigator
 import com.valsalix.code.component.AudioPlayer
 import com.valsalix.code.component.interfaces.ResultCallback
@@ -151,7 +151,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
             val bundle = Bundle()
             bundle.putInt("forward_mode", mode)
             // Request code 101 must match the check in onActivityResult.
-            RouteNavigator.startActivityForResult(this, "SelectorActivity", bundle, 101)
+            RouteNavigator.startActivity(this, "SelectorActivity", bundle, 101)
         }
 
         viewDataBinding.temporaryChatView.messageLayout.setOnItemClickListener(object :
@@ -333,7 +333,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
             mChatInfo?.let {
                 val bundle = Bundle()
                 bundle.putString("group_id", it.id)
-                RouteNavigator.startActivityForResult(this, "StartGroupMemberSelectActivity", bundle, 1)
+                RouteNavigator.startActivity(this, "StartGroupMemberSelectActivity", bundle, 1)
             }
         }
     }
@@ -386,9 +386,9 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                             val title = if (ChatTypeChecker.isGroupChat(chatInfo.type)) {
                                 getString(R.string.forward_chats)
                             } else {
-                                var selfName = ChatConfig.getSelfNickName()
+                                var selfName = DirUtils.getSelfNickName()
                                 if (TextUtils.isEmpty(selfName)) {
-                                    selfName = LoginManager.getLoginUser()
+                                    selfName = AppContextHolder.getLoginUser()
                                 }
                                 val chatName = if (!TextUtils.isEmpty(mChatInfo!!.chatName)) {
                                     mChatInfo!!.chatName

@@ -68,7 +68,7 @@ import com.valsalix.code.component.menu.NoticeLayout;
 import com.valsalix.code.component.menu.TitleBarLayout;
 import com.valsalix.code.component.menu.UnreadCountTextView;
 import com.valsalix.code.util.DensityUtil;
-import com.valsalix.code.util.EventBus2;
+import com.valsalix.base.utils.thread.BackgroundTasks;
 import com.valsalix.room.DataBaseUtils;
 import com.valsalix.widght.dialog.CommonDialog;
 import com.valsalix.widght.dialog.InputDialog;
@@ -287,18 +287,18 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         if (count > 0) {
             leftTitleNum.setVisibility(VISIBLE);
             leftTitle = count + "";
-            int leftTitleMarginStart = DensityUtil.dip2px(120);
+            int leftTitleMarginStart = DensityUtil.dp2px(120);
             // Above 99 the text is capped at "99+" and the wider margin makes room for the longer
             // badge.
             if (count > 99) {
-                leftTitleMarginStart = DensityUtil.dip2px(130);
+                leftTitleMarginStart = DensityUtil.dp2px(130);
                 leftTitle = "99+";
             }
             leftTitleNum.setText(leftTitle);
             // When the left group has zero width, 95dp applies whatever the count is, overriding
             // both 120dp and 130dp.
             if(titleBar.getLeftGroup().getWidth()==0){
-                leftTitleMarginStart = DensityUtil.dip2px(95);
+                leftTitleMarginStart = DensityUtil.dp2px(95);
             }
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) titleBar.getMiddleTitle().getLayoutParams();
@@ -308,8 +308,8 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         } else {
             titleBar.getLeftTitleNum().setVisibility(GONE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) titleBar.getMiddleTitle().getLayoutParams();
-            layoutParams.setMarginStart(DensityUtil.dip2px(95));
-            layoutParams.setMarginEnd(DensityUtil.dip2px(95));
+            layoutParams.setMarginStart(DensityUtil.dp2px(95));
+            layoutParams.setMarginEnd(DensityUtil.dp2px(95));
             titleBar.getMiddleTitle().setLayoutParams(layoutParams);
         }
     }
@@ -1299,7 +1299,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
 
             @Override
             public void onSuccess(Object data) {
-                EventBus2.getInstance().runOnUiThread(new Runnable() {
+                BackgroundTasks.Companion.getInstance().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         scrollToEnd2();

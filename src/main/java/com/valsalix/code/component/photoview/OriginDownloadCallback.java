@@ -2,7 +2,7 @@ package com.valsalix.code.component.photoview;
 
 import android.view.View;
 
-import com.valsalix.code.util.EventBus2;
+import com.valsalix.base.utils.thread.BackgroundTasks;
 import com.tencent.imsdk.v2.V2TIMDownloadCallback;
 import com.tencent.imsdk.v2.V2TIMElem;
 
@@ -34,7 +34,7 @@ class OriginDownloadCallback implements V2TIMDownloadCallback {
     @Override
     public void onSuccess() {
         // The view changes are not made here. They are wrapped in OriginDownloadTask and handed to
-        // EventBus2.
-        EventBus2.getInstance().post(new OriginDownloadTask(this));
+        // BackgroundTasks, to run on the main thread.
+        BackgroundTasks.Companion.getInstance().runOnUiThread(new OriginDownloadTask(this));
     }
 }

@@ -9,7 +9,7 @@ import com.valsalix.code.R;
 import com.valsalix.code.util.ImageSaver;
 
 /**
- * Runs after the original image has downloaded. It is posted through EventBus2 by
+ * Runs after the original image has downloaded. It is posted to the main thread through BackgroundTasks by
  * OriginDownloadCallback.onSuccess.
  */
 class OriginDownloadTask implements Runnable {

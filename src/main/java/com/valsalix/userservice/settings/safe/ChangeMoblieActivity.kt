@@ -140,7 +140,7 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                 binding.seekBar.isEnabled = false
                 //按160的宽度比例换算移动距离
                 val width =
-                    (DensityUtil.screenWidth(this@ChangeMoblieActivity) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(
+                    (DensityUtil.getScreenWidth(this@ChangeMoblieActivity) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(
                         24f
                     ) - DensityUtil.dp2px(38f))
                 // This is the inverse of the scaling in addObserver: pixel endX goes back onto the
@@ -210,7 +210,7 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                 // matchSuccess, which then passes it to verification.
                 binding.swipeCaptchaView.setCodeImageY(trueY)
                 val screenWidth =
-                    (DensityUtil.screenWidth(this) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(
+                    (DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(
                         24f
                     ))
                 // The background height is 5/9 of the available width. The image height is that
@@ -240,7 +240,7 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                 val trueY = it.y / 256 - 128
                 binding.swipeCaptchaView.setCodeImageY(trueY)
                 val screenWidth =
-                    (DensityUtil.screenWidth(this) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(
+                    (DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(
                         24f
                     ))
                 val backW = screenWidth * 5 / 9
@@ -290,7 +290,7 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                     ToastUtil.toastShortMessage(R.string.res_settings_phone_change)
                     // After a successful change, the session is logged out and the screen closes
                     // only in the logout callback. If the request fails, the screen stays open.
-                    AppContextHolder.request(object : RequestCallback() {
+                    AppContextHolder.logout(object : RequestCallback() {
                         override fun onSuccess() {
                             val service = ARouter.getInstance()
                                 .build("/service_user/login_info")

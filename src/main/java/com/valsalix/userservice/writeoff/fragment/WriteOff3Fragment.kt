@@ -130,7 +130,7 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
             viewDataBinding.seekBar.isEnabled = false
             // Scale the on-screen end position back to the 160-unit captcha width
             val currentSwipeValue =
-               (endX.toFloat() / (DensityUtil.screenWidth(requireContext()) - DensityUtil.dpToPx(40f) * 2 - DensityUtil.dpToPx(24f) - DensityUtil.dpToPx(
+               (endX.toFloat() / (DensityUtil.getScreenWidth(requireContext()) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(24f) - DensityUtil.dp2px(
                   38f
                )) * 160).toInt()
             // The divisor is the same track width as maxWidth in the codeImage observer, so both
@@ -229,11 +229,11 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
             val bgWidth = data.x / 256 - 128
             val bgHeight = data.y / 256 - 128
             viewDataBinding.swipeCaptchaView.setCodeImageY(bgHeight)
-            val screenWidth = DensityUtil.screenWidth(requireContext()) - DensityUtil.dpToPx(40f) * 2 - DensityUtil.dpToPx(24f)
+            val screenWidth = DensityUtil.getScreenWidth(requireContext()) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(24f)
             // The captcha area is 9:5, so a 900 px wide area is 500 px high.
             val screenHeight = screenWidth * 5 / 9
-            val maxWidth = screenWidth - DensityUtil.dpToPx(38f)
-            val maxHeight = screenHeight - DensityUtil.dpToPx(28f)
+            val maxWidth = screenWidth - DensityUtil.dp2px(38f)
+            val maxHeight = screenHeight - DensityUtil.dp2px(28f)
             viewDataBinding.captchaLayout.visibility = View.VISIBLE
             // The x offset is a fraction of 160 units and the y offset a fraction of 80 units,
             // each scaled to the area left after the piece margins.
@@ -264,7 +264,7 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
             if (boolean) {
                // Only a true result continues to identity check, logout and finishing the
                // activity.
-               AppContextHolder.verifyIdentity(object : RequestCallback() {
+               AppContextHolder.logout(object : RequestCallback() {
                   override fun onSuccess() {
                      service.logout(object : OnClickListener<String> {
                         override fun onClick(data: String) {

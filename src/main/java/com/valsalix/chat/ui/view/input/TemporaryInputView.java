@@ -60,7 +60,7 @@ import com.valsalix.code.component.AacRecorder;
 import com.valsalix.code.component.interfaces.CallbackDefaults;
 import com.valsalix.code.component.interfaces.ResultCallback;
 import com.valsalix.code.util.IllegalTextService;
-import com.valsalix.code.util.EventBus2;
+import com.valsalix.base.utils.thread.BackgroundTasks;
 import com.valsalix.code.util.face.Emoji;
 import com.valsalix.code.util.face.FaceManager;
 import com.valsalix.photo.models.album.entity.Photo;
@@ -647,7 +647,7 @@ public class TemporaryInputView extends LinearLayout
         // After 200 ms the icons are reset, the input is shown and focused, and ADJUST_PAN is set.
         // hideSoftInput switches to ADJUST_NOTHING. The layout listener acts only under
         // ADJUST_PAN.
-        EventBus2.getInstance().postDelayed(new Runnable() {
+        BackgroundTasks.Companion.getInstance().postDelayed(new Runnable() {
             @Override
             public void run() {
                 voiceInputSwitch.setImageResource(R.mipmap.im_temporary_chat_audio);

@@ -17,7 +17,7 @@ import com.valsalix.bean.network.GitfArkListRes
 import com.valsalix.chat.R
 import com.valsalix.chat.databinding.ImFragmentGiftCabinetBinding
 import com.valsalix.chat.ui.view.input.BaseInputFragment
-import com.valsalix.code.util.ScreenUtils
+import com.valsalix.code.util.DensityUtil
 import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
@@ -122,7 +122,7 @@ class GiftCabinetFragment : BaseInputFragment() {
             false
         )
         // The root height is forced to the full screen height, whatever the container gives.
-        binding.root.layoutParams.height = ScreenUtils.getScreenHeight()
+        binding.root.layoutParams.height = DensityUtil.getScreenHeight()
 
         binding.payGiftText.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {

@@ -17,7 +17,7 @@ import com.valsalix.chat.databinding.ImFragmentTemporaryCabinetBinding
 import com.valsalix.chat.factory.ChatLogger
 import com.valsalix.chat.ui.view.input.BaseInputFragment
 import com.valsalix.code.component.AacRecorder
-import com.valsalix.code.util.EventBus2
+import com.valsalix.base.utils.thread.BackgroundTasks
 import com.valsalix.code.util.RecordOccupyChecker
 import com.valsalix.code.util.permission.PermissionHelper
 
@@ -210,7 +210,7 @@ class VoiceInputFargment : BaseInputFragment() {
      */
     @SuppressLint("MissingPermission")
     private fun onVibrator() {
-        EventBus2.getInstance().post {
+        BackgroundTasks.instance.runOnUiThread {
             // No initial delay, an 80 ms pulse, and -1 means the pattern does not repeat.
             mVibrator.vibrate(longArrayOf(0, 80), -1)
         }
