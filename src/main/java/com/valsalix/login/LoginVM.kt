@@ -24,8 +24,8 @@ import com.valsalix.bean.illegal.IllegalTextBean
 import com.valsalix.bean.illegal.asIllegal
 import com.valsalix.bean.login.SysUserBean
 import com.valsalix.bean.network.ExistRes
-import com.valsalix.bean.network.IllegalTextResponse
-import com.valsalix.bean.network.LoginRes
+import com.valsalix.bean.network.SysIllegalTextGetListVo
+import com.valsalix.bean.network.SysUserLoginVo
 import com.valsalix.bean.network.SysAppVersionGetVersionDto
 import com.valsalix.bean.network.SysAppVersionGetVersionVo
 import com.valsalix.bean.network.SysCountryGetListDto
@@ -136,7 +136,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
             .requestBody(byteArray.toRequestBody("application/octet-stream".toMediaType()))
             .execute(object : ProtobufCallback(dialog){
                 override fun onNext(t: ResponseBody) {
-                    val loginRes01 = LoginRes.LoginRes01.parseFrom(t.byteStream())
+                    val loginRes01 = SysUserLoginVo.SysUserLoginVoMsg.parseFrom(t.byteStream())
                     // Code 1 is success. Other codes are passed to onError(code, msg), and no user
                     // is stored.
                     if(loginRes01.code==1){
@@ -369,7 +369,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
             .requestBody(byteArray.toRequestBody("application/octet-stream".toMediaType()))
             .execute(object :ProtobufCallback(){
                 override fun onNext(t: ResponseBody) {
-                    val illegalTextResponse = IllegalTextResponse.IllegalTextResponse01.parseFrom(t.byteStream())
+                    val illegalTextResponse = SysIllegalTextGetListVo.SysIllegalTextGetListVoMsg.parseFrom(t.byteStream())
                     if(illegalTextResponse.code!=1){
                         onError(illegalTextResponse.code,illegalTextResponse.msg)
                     }else{

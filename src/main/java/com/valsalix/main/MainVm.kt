@@ -23,7 +23,7 @@ import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.Base64Encoder
 import com.valsalix.bean.illegal.IllegalTextBean
 import com.valsalix.bean.illegal.asIllegal
-import com.valsalix.bean.network.IllegalTextResponse.IllegalTextResponse01
+import com.valsalix.bean.network.SysIllegalTextGetListVo.SysIllegalTextGetListVoMsg as IllegalTextResponse01
 import com.valsalix.bean.network.PunishmentRes.PunishmentRes01
 import com.valsalix.bean.network.PunishmentRes.PunishmentRes02
 import com.valsalix.bean.network.SysAppVersionGetVersionDto.SysAppVersionGetVersionDto01

@@ -14,7 +14,7 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
@@ -135,8 +135,8 @@ class ForgetPasswordVm(
                 override fun onNext(t: ResponseBody) {
                     // Dismissed before parsing so the dialog closes even when the code is not 1.
                     dialog.dismiss()
-                    val codeImageRes: CodeImageRes.CodeImageRes01 =
-                        CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val codeImageRes: SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg =
+                        SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     // Only code 1 counts as success; any other code is routed to onError and
                     // surfaces as netWorkError 1, the same as a transport failure.
                     if (codeImageRes.code == 1) {

@@ -14,7 +14,7 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
@@ -146,7 +146,7 @@ class RegisterViewModel(
                     this@RegisterViewModel.dialog.dismiss()
                     // A reply that parses but has code other than 1 is reported the same way as a
                     // transport failure (netWorkError = 1).
-                    val res = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val res = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     if (res.code != 1) {
                         onError()
                     } else {

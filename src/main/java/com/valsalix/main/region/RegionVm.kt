@@ -18,8 +18,8 @@ import com.valsalix.base.utils.PinyinUtils
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.bean.illegal.IllegalTextBean
 import com.valsalix.bean.illegal.asIllegal
-import com.valsalix.bean.network.IllegalTextResponse
-import com.valsalix.bean.network.RegionResponse
+import com.valsalix.bean.network.SysIllegalTextGetListVo
+import com.valsalix.bean.network.SysCountryGetListVo
 import com.valsalix.bean.network.SysCountryGetListDto
 import com.valsalix.bean.region.RegionBean
 import com.valsalix.code.util.IllegalTextService
@@ -107,7 +107,7 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
         // The sig is built from the same code, version and language that go into the request
         // fields, so any change to one must be made to both.
         val sig = ExtFunction.getReginListSig(code, versionName, LocalManageUtil.getSystemLanguage())
-        val request: SysCountryGetListDto.SysCountryGetListDto01.Builder =
+        val request: SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder =
             SysCountryGetListDto.SysCountryGetListDto01.newBuilder().setSig(sig).setCode(code)
         val paramBody = request.setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
@@ -127,7 +127,7 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
 
                 @SuppressLint("LogNotTimber")
                 override fun onNext(t: ResponseBody) {
-                    val listDto = RegionResponse.RegionResponse01.parseFrom(t.byteStream())
+                    val listDto = SysCountryGetListVo.SysCountryGetListVoMsg.parseFrom(t.byteStream())
 
 
                     // Any code other than 1 counts as a failure and is passed on with the server's
@@ -190,7 +190,7 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
         val code = regionBean.countryCode
         val versionName = APKUtils.getInstance(app).apkVersionName
         val sig = ExtFunction.getReginListSig(code, versionName, LocalManageUtil.getSystemLanguage())
-        val request: SysCountryGetListDto.SysCountryGetListDto01.Builder =
+        val request: SysCountryGetListDto.SysCountryGetListDto01.SysCountryGetListDto01Builder =
             SysCountryGetListDto.SysCountryGetListDto01.newBuilder().setSig(sig).setCode(code)
         val paramBody = request.setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
@@ -210,7 +210,7 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
 
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
-                    val listDto = IllegalTextResponse.IllegalTextResponse01.parseFrom(t.byteStream())
+                    val listDto = SysIllegalTextGetListVo.SysIllegalTextGetListVoMsg.parseFrom(t.byteStream())
 
                     if (listDto.code != 1) {
                         onError(listDto.code, listDto.msg)

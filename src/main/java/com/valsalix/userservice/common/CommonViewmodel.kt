@@ -17,7 +17,7 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
@@ -169,7 +169,7 @@ class CommonViewmodel(
 
                 override fun onNext(res: ResponseBody) {
                     this@CommonViewmodel.dialog.dismiss()
-                    val data = CodeImageRes.CodeImageRes01.parseFrom(res.byteStream())
+                    val data = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(res.byteStream())
                     // Only code 1 counts as success; any other code is handled like a network
                     // failure.
                     if (data.code != 1) {

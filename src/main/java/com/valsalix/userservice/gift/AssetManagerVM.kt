@@ -17,7 +17,7 @@ import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.bean.goods.Gift
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.bean.network.GiftArkBalanceReq
 import com.valsalix.bean.network.GiftArkBalanceRes
@@ -258,7 +258,7 @@ class AssetManagerVM(val app: Application, val dialog: LoadingDialog, val servic
 
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
-                    val result = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val result = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     if (result.code != 1) {
                         // Any code other than 1 goes through the no-argument onError, so it sets
                         // netWorkStatus to 1 like a transport failure.

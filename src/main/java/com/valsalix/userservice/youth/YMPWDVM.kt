@@ -15,7 +15,7 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
@@ -247,7 +247,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
                     // The dialog is dismissed before parsing, so it closes even if parsing throws
                     // or the code check fails.
                     dialog.dismiss()
-                    val res = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val res = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     // A code other than 1 is handled like a network failure, so onError() posts 1
                     // to netWorkError.
                     if (res.code != 1) {

@@ -17,7 +17,7 @@ import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.bean.login.CodeImageBean
 import com.valsalix.bean.network.ChangeMobileReq
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
@@ -239,7 +239,7 @@ class ChangeMoblieVM(
             .execute(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
-                    val verification = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val verification = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     // A non-1 code uses the no-argument onError, so it surfaces as netWorkError
                     // rather than as the server message.
                     if (verification.code != 1){

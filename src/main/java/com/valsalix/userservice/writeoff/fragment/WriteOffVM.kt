@@ -16,7 +16,7 @@ import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
@@ -203,7 +203,7 @@ class WriteOffVM(val app: Application, val dialog: LoadingDialog, val service: I
                     dialog.dismiss()
                     // The dialog is dismissed before parsing, so it is already closed whichever
                     // branch runs.
-                    val userBean = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val userBean = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     if (userBean.code == 1) {
                         _codeImage.value = CodeImageBean(userBean.data.x, userBean.data.y)
                     } else {

@@ -18,7 +18,7 @@ import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.bean.certification.CertificatIntBean
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysEmailApiSendDto
 import com.valsalix.bean.network.SysGetVerificationImagesDto
@@ -476,7 +476,7 @@ class CertificatInformationVM(
 
                 override fun onNext(message: ResponseBody) {
                     dialog.dismiss()
-                    val parseFrom = CodeImageRes.CodeImageRes01.parseFrom(message.byteStream())
+                    val parseFrom = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(message.byteStream())
                     if (parseFrom.code != 1){
                         // A failed request and a non-1 code both end up setting netWorkError to 1.
                         onError()

@@ -19,7 +19,7 @@ import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.bean.goods.PaymentMethodBean
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SellAddReq
@@ -312,7 +312,7 @@ class SellSubmitVM(
 
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
-                    val data = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val data = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     // Here a code != 1 goes through the same path as a network failure, setting
                     // status 1 and dropping the server message.
                     if (data.code != 1) {
