@@ -1,10 +1,10 @@
 package com.valsalix.bean
 
 /**
- * The JSON envelope of the plain HTTP answers (file upload): code, msg and the data.
+ * The JSON envelope of the plain HTTP answers (file upload): the code (200 is success) and the
+ * data.
  */
 class ApiResult<T>(
     var code: Int,
-    var msg: String?,
     var data: T?,
 )
