@@ -5,7 +5,28 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
 /** A registered user. */
-class Account(val userId: String, val mobileCode: String, val mobile: String, @Volatile var password: String)
+class Account(val userId: String, val mobileCode: String, val mobile: String, @Volatile var password: String) {
+    @Volatile var nickName = ""
+    @Volatile var gender = ""
+    @Volatile var birthday = ""
+    @Volatile var language = ""
+    @Volatile var avatar = ""
+    @Volatile var countryCode = ""
+    /** A closed account: it can neither log in nor register again. */
+    @Volatile var locked = false
+}
+
+/** A language the app offers. */
+class Language(val code: String, val nativeName: String, val emergencyTel: String)
+
+/** A country: ISO code, names, calling code, flag image URL; letter "a" marks a recommended one. */
+class Country(val countryCode: String, val enName: String, val showName: String, val mobileCode: String, val pinyinInitialLetter: String, val ossFlag: String)
+
+/** A banned word of a country ("" = every country); status "3" = removed. */
+class IllegalWord(val id: String, val status: String, val content: String, val level: String, val countryCode: String)
+
+/** The newest release of the app for one source ("android_in"). */
+class Release(val version: String, val forced: Boolean, val url: String, val text: String)
 
 /** A login: an access token good until [expiresAt] (epoch ms) and the refresh token that renews it. */
 class Session(val userId: String, val token: String, val refreshToken: String, val expiresAt: Long)
@@ -28,10 +49,52 @@ class Store {
     private val sessionsByToken = ConcurrentHashMap<String, Session>()
     private val sessionsByRefresh = ConcurrentHashMap<String, Session>()
 
-    /** Uploaded files by name ("image/x.jpg"). */
+    /** Uploaded files by name ("files/<id>/image/x.jpg"). */
     val files = ConcurrentHashMap<String, ByteArray>()
 
+    /** The gap position (x on the 160-wide grid) of the slider captcha shown to each mobile. */
+    val captchas = ConcurrentHashMap<String, Int>()
+
+    /** SMS codes by "mobile/purpose", with the time they lapse. */
+    private val smsCodes = ConcurrentHashMap<String, Pair<String, Long>>()
+
+    val languages = mutableListOf(Language("en", "English", "112"), Language("zh", "中文", "110"))
+
+    val countries = mutableListOf(
+        Country("CN", "China", "China", "86", "a", ""),
+        Country("GB", "United Kingdom", "United Kingdom", "44", "u", ""),
+        Country("JP", "Japan", "Japan", "81", "j", ""),
+        Country("US", "United States", "United States", "1", "u", "")
+    )
+
+    val illegalWords = ConcurrentHashMap<String, IllegalWord>()
+
+    @Volatile
+    var illegalWordsUpdated: Long = System.currentTimeMillis()
+
+    /** The texts of `api/user/getText` by key; the operator's texts can't be had, so each says what it stands for. */
+    val texts = ConcurrentHashMap<String, String>().apply {
+        listOf("JSY", "QSN", "ZJRZ", "GJRZ", "SMSM", "ZXXZ", "RZXZ", "ZFXY").forEach { put("in_$it", "Stand-in text for in_$it.") }
+    }
+
+    /** The newest release by source. */
+    val releases = ConcurrentHashMap<String, Release>().apply { put("android_in", Release("1.0", false, "", "")) }
+
     fun nextId(): String = ids.incrementAndGet().toString()
+
+    /** A new six-digit SMS code for [mobile] and [purpose], good for ten minutes. */
+    fun newSmsCode(mobile: String, purpose: String): String {
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        smsCodes["$mobile/$purpose"] = code to System.currentTimeMillis() + 10 * 60 * 1000L
+        return code
+    }
+
+    /** Whether [code] is the live SMS code of [mobile] and [purpose]; a matching code is used up. */
+    fun takeSmsCode(mobile: String, purpose: String, code: String): Boolean {
+        val key = "$mobile/$purpose"
+        val live = smsCodes[key]?.takeIf { it.first == code && it.second > System.currentTimeMillis() } ?: return false
+        return smsCodes.remove(key, live)
+    }
 
     fun newSecret(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
