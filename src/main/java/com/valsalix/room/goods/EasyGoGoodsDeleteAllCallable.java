@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the DAO's clearStatement inside a transaction and returns the statement to its pool in
+ * Runs the DAO's clear statement inside a transaction and returns the statement to its pool in
  * finally.
  */
 class EasyGoGoodsDeleteAllCallable implements Callable<Void> {
@@ -17,15 +17,15 @@ class EasyGoGoodsDeleteAllCallable implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        SupportSQLiteStatement _stmt = this.dao.clearStatement.acquire();
-        this.dao.database.beginTransaction();
+        SupportSQLiteStatement _stmt = this.dao.__preparedStmtOfClear.acquire();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.endTransaction();
-            this.dao.clearStatement.release(_stmt);
+            this.dao.__db.endTransaction();
+            this.dao.__preparedStmtOfClear.release(_stmt);
         }
     }
 }
