@@ -298,9 +298,9 @@ class PublishDynamicActivity : MvvmBaseActivity<ActivityPublishDynamicBinding, P
     private fun startTake() {
         // Permission 2 is requested first and 1 only after it is granted. The camera opens only
         // when both are granted, and a denial does nothing.
-        PermissionHelper.requestPermission(2, object : PermissionHelper.PermissionCallback {
+        PermissionHelper.request(2, object : PermissionHelper.PermissionCallback {
             override fun onGranted() {
-                PermissionHelper.requestPermission(1, object : PermissionHelper.PermissionCallback {
+                PermissionHelper.request(1, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         val intent = Intent(this@PublishDynamicActivity, CameraActivity::class.java)
                         // A different camera_type is sent once something is already attached than

@@ -67,7 +67,7 @@ class VoiceInputFargment : BaseInputFragment() {
         //语音按钮
         binding.voiceIcon.setOnTouchListener { v: View, event: MotionEvent ->
             // 检查麦克风权限
-            PermissionHelper.checkPermission(1, object : PermissionHelper.PermissionCallback {
+            PermissionHelper.request(1, object : PermissionHelper.PermissionCallback {
                 override fun onGranted() {
                     onTouchListener(event)
                 }
