@@ -618,7 +618,7 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
 
         // One dialog is reused for every delete. Cancel only dismisses it; confirm dismisses it
         // and then deletes.
-        dialog = new InputDialog.Builder(getContext())
+        dialog = new InputDialog.InputDialogBuilder(getContext())
                 .setContentLayout(R.layout.common_dialog_base1)
                 .addClickListener(R.id.btn_cancel, this::onCancelDeleteClick)
                 .addClickListener(R.id.btn_confirm, this::onConfirmDeleteClick)

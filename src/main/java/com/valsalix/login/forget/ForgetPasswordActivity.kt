@@ -136,7 +136,7 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
                 forgetPassword()
             }
         })
-        binding.captchaView.setOnMatchListener(object : SwipeCaptchaView.OnMatchListener {
+        binding.captchaView.setMatchListener(object : SwipeCaptchaView.MatchListener {
             override fun matchFailed(swipeCaptchaView: SwipeCaptchaView?) {
                 ToastUtil.toastShortMessage(R.string.user_validation_failed)
                 // Resets both the puzzle and the slider so the user can retry on the same image.

@@ -177,8 +177,8 @@ class NickNameAvatarVm(val app: Application, val dialog1: IllageDialog) : Androi
         Observable.just(path)
             .M(Schedulers.c())
             .w {
-                val decodeNsfwScore = decodeNsfwScore(it)
-                Observable.just(isPorn(decodeNsfwScore))
+                val decodeNsfwScore = it.decodeNsfwScore()
+                Observable.just(decodeNsfwScore.isPorn())
             }
             .M(AndroidSchedulers.mainThread())
             .doOnSubscribe {

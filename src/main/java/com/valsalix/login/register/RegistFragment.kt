@@ -149,7 +149,7 @@ class RegistFragment : MvvmBaseFragment<FragmentRegistBinding, RegisterViewModel
             }
         })
 
-        viewDataBinding.captchaView.setOnMatchListener(object : SwipeCaptchaView.MatchListener{
+        viewDataBinding.captchaView.setMatchListener(object : SwipeCaptchaView.MatchListener{
             override fun matchFailed(swipeCaptchaView: SwipeCaptchaView?) {
                 ToastUtil.toastShortMessage(R.string.user_validation_failed)
                 swipeCaptchaView!!.resetCaptcha()

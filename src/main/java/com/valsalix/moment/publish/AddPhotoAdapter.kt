@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valsalix.base.utils.image.ImageLoadUtils
 import com.valsalix.bean.moment.PhotoBean
 import com.valsalix.moment.R
-import com.valsalix.photo.engine.PhotoOptions
+import com.valsalix.photo.options.PhotoOptions
 
 /**
  * View types: 0 is the add tile, 1 is an uploaded image loaded by url, 2 is a local pick with

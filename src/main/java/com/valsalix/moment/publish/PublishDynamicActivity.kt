@@ -272,8 +272,8 @@ class PublishDynamicActivity : MvvmBaseActivity<ActivityPublishDynamicBinding, P
                 false,
                 PhotoOptions.getInstance()
             ).setFileProviderAuthority(Constants.PHOTO_FILE_PROVIDER).setCount(4 - photoBeanList.size)
-            .setVideo(if (photoBeanList.size == 0) true else false).setVideoMaxSecond(15)
-            .setPuzzleMenu(true).setCleanMenu(true).setGif(true).setOriginalMenu(false).setKeepOriginal(false)
+            .setVideo(if (photoBeanList.size == 0) true else false).setVideoDurationLimit(15)
+            .setPuzzleMenu(true).setCleanMenu(true).setGif(true).setOriginalMenu(false).setOriginal(false)
             .start(1005)
     }
 

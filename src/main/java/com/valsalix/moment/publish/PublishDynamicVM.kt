@@ -193,7 +193,7 @@ class PublishDynamicVM(val app: Application,
     private fun upload(bean: PhotoBean): Observable<PhotoBean> {
         // Images that score as porn locally are never uploaded. They are marked ERROR_IMAGE
         // straight away.
-        if (decodeNsfwScore(bean.url!!).isPorn()) {
+        if (bean.url!!.decodeNsfwScore().isPorn()) {
             bean.networkUrl = UploadOssModel.ERROR_IMAGE
             return Observable.just(bean)
         }

@@ -13,7 +13,8 @@ import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.exception.ApiException
 import com.valsalix.network.callback.ApiCallback
 import com.valsalix.base.utils.cache.FileUtils
-import com.ixvivia.nsfw.Nsfw
+import com.ixvivia.nsfw.decodeNsfwScore
+import com.ixvivia.nsfw.isPorn
 
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -140,7 +141,7 @@ class UploadOssModel(val dialog: Dialog) {
                     if (isNotEmpty()) {
                         kotlin.run {
                             forEach {
-                                isPron = Nsfw.isPorn(Nsfw.decodeNsfwScore(it))
+                                isPron = it.decodeNsfwScore().isPorn()
                                 // This leaves the run block, so the remaining frames are not
                                 // scored and isPron stays true.
                                 if (isPron) return@run

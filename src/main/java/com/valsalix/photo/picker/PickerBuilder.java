@@ -116,7 +116,7 @@ public class PickerBuilder {
         return setMimeTypes("video");
     }
 
-    public PickerBuilder setOriginalEnabled(boolean enabled) {
+    public PickerBuilder setOriginalMenu(boolean enabled) {
         PhotoOptions.originalEnabled = enabled;
         return this;
     }
@@ -126,7 +126,7 @@ public class PickerBuilder {
         return this;
     }
 
-    public PickerBuilder setTotalCount(int totalCount) {
+    public PickerBuilder setCount(int totalCount) {
         PhotoOptions.totalCount = totalCount;
         return this;
     }
@@ -136,12 +136,12 @@ public class PickerBuilder {
         return this;
     }
 
-    public PickerBuilder setAuthority(String authority) {
+    public PickerBuilder setFileProviderAuthority(String authority) {
         PhotoOptions.authority = authority;
         return this;
     }
 
-    public PickerBuilder setGifEnabled(boolean gifEnabled) {
+    public PickerBuilder setGif(boolean gifEnabled) {
         PhotoOptions.gifEnabled = gifEnabled;
         return this;
     }
@@ -165,7 +165,7 @@ public class PickerBuilder {
         return this;
     }
 
-    public PickerBuilder setVideoEnabled(boolean videoEnabled) {
+    public PickerBuilder setVideo(boolean videoEnabled) {
         PhotoOptions.videoEnabled = videoEnabled;
         return this;
     }
@@ -178,6 +178,36 @@ public class PickerBuilder {
     public PickerBuilder setVideoDurationLimit(int videoDurationLimit) {
         // Seconds to milliseconds: 15 becomes 15000.
         PhotoOptions.videoDurationLimit = 1000 * videoDurationLimit;
+        return this;
+    }
+
+    public PickerBuilder setCropEnabled(boolean cropEnabled) {
+        PhotoOptions.cropEnabled = cropEnabled;
+        return this;
+    }
+
+    public PickerBuilder setPreviewEnabled(boolean previewEnabled) {
+        PhotoOptions.previewEnabled = previewEnabled;
+        return this;
+    }
+
+    public PickerBuilder setFilterEnabled(boolean filterEnabled) {
+        PhotoOptions.filterEnabled = filterEnabled;
+        return this;
+    }
+
+    public PickerBuilder setPuzzleMenu(boolean puzzleMenu) {
+        PhotoOptions.puzzleMenu = puzzleMenu;
+        return this;
+    }
+
+    public PickerBuilder setCleanMenu(boolean cleanMenu) {
+        PhotoOptions.cleanMenu = cleanMenu;
+        return this;
+    }
+
+    public PickerBuilder setSingleCheckedBack(boolean singleCheckedBack) {
+        PhotoOptions.singleCheckedBack = singleCheckedBack;
         return this;
     }
 
@@ -243,7 +273,7 @@ public class PickerBuilder {
         }
     }
 
-    public void startForResult(int requestCode) {
+    public void start(int requestCode) {
         // Options must be final before the picker screen starts.
         applyOptions();
         launch(requestCode);

@@ -22,8 +22,8 @@ import com.valsalix.photo.models.album.entity.Photo;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.j0.i_2;
-import io.reactivex.observers.b_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -74,7 +74,7 @@ public class FreeCuttingActivity extends AppCompatActivity {
         cropImageView.setGuidelines(1);
         cropImageView.setFixedAspectRatio(true);
         // Uses the same argument pair as the 1:1 button, so the initial state matches that choice.
-        cropImageView.k(10,10);
+        cropImageView.setAspectRatio(10,10);
     }
 
     private void initClickListeners() {
@@ -87,15 +87,15 @@ public class FreeCuttingActivity extends AppCompatActivity {
     }
 
     private void onRatio11Click(View v) {
-        cropImageView.k(10, 10);
+        cropImageView.setAspectRatio(10, 10);
     }
 
     private void onRatio43Click(View v) {
-        cropImageView.k(16, 12);
+        cropImageView.setAspectRatio(16, 12);
     }
 
     private void onRatio34Click(View v) {
-        cropImageView.k(12, 16);
+        cropImageView.setAspectRatio(12, 16);
     }
 
     private void onCancelClick(View v) {
@@ -120,7 +120,7 @@ public class FreeCuttingActivity extends AppCompatActivity {
         // A null bitmap ends the submit without saving or moving to the next photo.
         if (bitmap == null) return;
 
-        Observable.just(bitmap).w(photoBitmap -> saveBitmapToObservable(photoBitmap)).Y(i_2.c()).M(AndroidSchedulers.mainThread()).a(new b_2<String>() {
+        Observable.just(bitmap).flatMap(photoBitmap -> saveBitmapToObservable(photoBitmap)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<String>() {
             @Override
             public void onNext(String path) {
                 photos.get(currentIndex).path = path;

@@ -1,7 +1,7 @@
 package com.valsalix.push.utils;
 
 import com.valsalix.base.utils.Utils;
-import com.valsalix.push.ContextProvider;
+import com.valsalix.base.base.BaseApplication;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.meizu.cloud.pushsdk.util.MzSystemUtils;
@@ -42,7 +42,7 @@ public abstract class DeviceBrand {
     public static boolean isMeizu(){
         // Besides the name checks, the Meizu push SDK's own detection is consulted as a last
         // resort.
-        return "meizu".equalsIgnoreCase(Utils.INSTANCE.getBRAND()) || "meizu".equalsIgnoreCase(Utils.INSTANCE.getMANUFACTURER()) || "22c4185e".equalsIgnoreCase(Utils.INSTANCE.getBRAND()) || MzSystemUtils.isBrandMeizu(ContextProvider.getInstance().getContext());
+        return "meizu".equalsIgnoreCase(Utils.INSTANCE.getBRAND()) || "meizu".equalsIgnoreCase(Utils.INSTANCE.getMANUFACTURER()) || "22c4185e".equalsIgnoreCase(Utils.INSTANCE.getBRAND()) || MzSystemUtils.isBrandMeizu(BaseApplication.Companion.getInstance());
     }
 
     public static boolean isOppo(){
@@ -64,7 +64,7 @@ public abstract class DeviceBrand {
      * unavailable.
      */
     public static boolean isGmsAvailable(){
-        int i = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(ContextProvider.getInstance().getContext());
+        int i = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(BaseApplication.Companion.getInstance());
         return i == ConnectionResult.SUCCESS;
     }
 

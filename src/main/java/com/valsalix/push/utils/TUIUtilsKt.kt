@@ -120,7 +120,6 @@ fun TUIUtils.handleOfflinePush(extString: String?, callback: OfflinePushCallback
     if (bean == null) {
         return
     }
-    callback?.onResult(true)
     val manager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
     manager?.cancelAll()

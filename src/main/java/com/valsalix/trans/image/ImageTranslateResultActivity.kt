@@ -30,7 +30,7 @@ import com.valsalix.code.component.camera.listener.JCameraListener
 import com.valsalix.code.util.ImageFileSaver
 import com.valsalix.code.util.ImageSaver
 import com.valsalix.photo.PhotoPicker
-import com.valsalix.photo.utils.PhotoOptions
+import com.valsalix.photo.options.PhotoOptions
 import com.valsalix.photo.utils.file.PhotoFactory
 import com.valsalix.photo.models.album.entity.Photo
 import com.valsalix.trans.R

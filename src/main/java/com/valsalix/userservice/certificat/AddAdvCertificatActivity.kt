@@ -15,7 +15,7 @@ import com.valsalix.base.utils.image.ImageLoadUtils
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.bean.certification.AdvListBean
 import com.valsalix.photo.PhotoPicker
-import com.valsalix.photo.config.PhotoOptions
+import com.valsalix.photo.options.PhotoOptions
 import com.valsalix.photo.models.album.entity.Photo
 import com.valsalix.userservice.R
 import com.valsalix.userservice.databinding.ActivityAddAdvCertificatBinding
@@ -186,7 +186,7 @@ class AddAdvCertificatActivity :
             .setPuzzleMenu(false)
             .setVideo(false)
             .setGif(false)
-            .setCompress(true)
+            .setCompressEnabled(true)
             .setOriginalMenu(false)
             .setCleanMenu(false).start(requestCode)
     }

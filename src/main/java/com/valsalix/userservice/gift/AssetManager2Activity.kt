@@ -290,7 +290,7 @@ class AssetManager2Activity : MvvmBaseActivity<ActivityAssetManager2Binding, Ass
         binding.swipeCaptchaView.setMatchListener(object : SwipeCaptchaView.MatchListener {
             override fun matchFailed(swipeCaptchaView: SwipeCaptchaView) {
                 ToastUtil.toastShortMessage(getString(R.string.user_validation_failed))
-                swipeCaptchaView.reset()
+                swipeCaptchaView.resetCaptcha()
                 // The bar is reset together with the captcha so the piece and the thumb start at
                 // zero again.
                 binding.dragBar.progress = 0
@@ -335,7 +335,7 @@ class AssetManager2Activity : MvvmBaseActivity<ActivityAssetManager2Binding, Ass
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                binding.swipeCaptchaView.onSwipeFinished()
+                binding.swipeCaptchaView.matchCaptcha()
             }
         })
 
@@ -498,7 +498,7 @@ class AssetManager2Activity : MvvmBaseActivity<ActivityAssetManager2Binding, Ass
                     // is only enabled once the image has actually loaded.
                     binding.dragBar.progress = 0
                     binding.dragBar.isEnabled = true
-                    binding.swipeCaptchaView.setCodeImagePosition(imageX, imageY)
+                    binding.swipeCaptchaView.setCaptchaPosition(imageX, imageY)
                     binding.swipeCaptchaView.createCaptcha()
                 }
             })

@@ -605,7 +605,7 @@ class AssetManagerActivity :
                     binding.dragBar.isEnabled = true
                     // The puzzle is placed at the pixel position computed from the server
                     // coordinates before the captcha is drawn.
-                    binding.swipeCaptchaView.initCaptcha(x, y)
+                    binding.swipeCaptchaView.setCaptchaPosition(x, y)
                     binding.swipeCaptchaView.createCaptcha()
                 }
             })

@@ -185,16 +185,16 @@ class PersnolInfoActivity : MvvmBaseActivity<ActivityPersnolInfoBinding, Persnol
         PhotoPicker.startWithActivity(
             this,
             true,
-            PhotoOptions.defaultOptions()
-        ).setFileProvider(Constants.PHOTO_FILE_PROVIDER)
+            PhotoOptions.getInstance()
+        ).setFileProviderAuthority(Constants.PHOTO_FILE_PROVIDER)
             .setMaxCount(1)
             .setShowCamera(true)
             .setCropEnabled(false)
             .setPreviewEnabled(false)
-            .setGifEnabled(true)
+            .setGif(true)
             .setFilterEnabled(false)
             .setCompressEnabled(false)
-            .startForResult(1005)
+            .start(1005)
     }
     private fun initView() {
         viewmodel.closeUpdataStatus()

@@ -105,7 +105,7 @@ class PersnolInfoVM(val app: Application, val dialog: LoadingDialog, val service
         Observable.just(path)
           .observeOn(Schedulers.io())
           .flatMap {
-              Observable.just(isPorn(decodeNsfwScore(it)))
+              Observable.just(it.decodeNsfwScore().isPorn())
           }
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe { dialog1.show() }

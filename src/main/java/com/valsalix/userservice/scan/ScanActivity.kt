@@ -375,10 +375,10 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
                     PhotoOptions.getInstance()
                 ).setFileProviderAuthority(Constants.PHOTO_FILE_PROVIDER )
                     .setCount(1)
-                    .setCrop(true)
+                    .setCropEnabled(true)
                     .setPuzzleMenu(false)
                     .setGif(false)
-                    .setCompress(true)
+                    .setCompressEnabled(true)
                     .setOriginalMenu(false)
                     .setVideo(false)
 

@@ -24,6 +24,7 @@ class MomentsItemMenuPop(val context: Context) : BasePopupWindow(context) {
         height = BitmapUtils.dip2px(context, 51f)
         mAdapter = MomentsItemPopAdapter()
         setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.START)
+        setContentView(onCreateContentView())
     }
 
     fun addOnItemListener(listener: OnClickListener<Int>) {
@@ -34,7 +35,7 @@ class MomentsItemMenuPop(val context: Context) : BasePopupWindow(context) {
         }
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         // binding is assigned only here. setActions before the content view exists would hit the
         // uninitialized lateinit.
         binding = DataBindingUtil.bind<MomentsItemMenuPopBinding>(createPopupById(R.layout.moments_item_menu_pop))!!

@@ -1,5 +1,6 @@
 package com.valsalix.widght.pop;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,8 +26,9 @@ public class MorePopupWindow extends BasePopupWindow {
     private long lastClickTime = 0;
     ServicePopMoreBinding binding;
 
-    protected MorePopupWindow() {
-        super(null, 0, 0, 0);
+    public MorePopupWindow(Context context) {
+        super(context);
+        setContentView(onCreateContentView());
 
     }
 
@@ -68,7 +70,6 @@ public class MorePopupWindow extends BasePopupWindow {
         lastClickTime = System.currentTimeMillis();
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.service_pop_more);
         binding = DataBindingUtil.bind(contentView);

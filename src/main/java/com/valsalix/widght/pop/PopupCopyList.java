@@ -24,6 +24,7 @@ public class PopupCopyList extends BasePopupWindow {
 
     public PopupCopyList(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         this.context = context;
         // Fixed 66dp width. The placement offsets below assume a bubble about this size.
         setWidth(BitmapUtils.INSTANCE.dip2px(context, 66));
@@ -92,7 +93,6 @@ public class PopupCopyList extends BasePopupWindow {
         showPopupWindow(x, y);
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.im_pop_copy);
         bgLayout = contentView.findViewById(R.id.bg_layout);

@@ -29,6 +29,7 @@ public class SavePhotoPopupWindow extends BasePopupWindow {
 
     public SavePhotoPopupWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setHeight((int) LinearLayout.LayoutParams.WRAP_CONTENT);
         setBackground(R.color.transparent);
         setPopupGravity(Gravity.BOTTOM);
@@ -40,7 +41,6 @@ public class SavePhotoPopupWindow extends BasePopupWindow {
     public void hideSaveView() {
         saveView.setVisibility(View.GONE);
     }
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.common_pop_save_photo);
         saveView = contentView.findViewById(R.id.tv_save);

@@ -24,13 +24,13 @@ public class SelectPhotoTypePopWindow extends BasePopupWindow {
 
     public SelectPhotoTypePopWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
         setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         setPopupGravity(Gravity.BOTTOM);
         setBackground(R.color.common_bg_tran);
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.moments_pop_select_photo_type);
         return contentView;

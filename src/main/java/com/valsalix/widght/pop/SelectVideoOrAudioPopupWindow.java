@@ -27,13 +27,13 @@ public class SelectVideoOrAudioPopupWindow extends BasePopupWindow {
 
     public SelectVideoOrAudioPopupWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
         setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         setPopupGravity(Gravity.BOTTOM);
         setBackground(R.color.common_bg_tran);
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.message_pop_select_video_or_audio);
         return contentView;

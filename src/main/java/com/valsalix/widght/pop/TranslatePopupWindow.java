@@ -28,6 +28,7 @@ public class TranslatePopupWindow extends BasePopupWindow {
 
     public TranslatePopupWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setBackgroundColor(Color.TRANSPARENT);
     }
 
@@ -64,7 +65,6 @@ public class TranslatePopupWindow extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.translate_pop_view);
         return contentView;

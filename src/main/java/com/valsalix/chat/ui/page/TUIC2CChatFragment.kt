@@ -54,7 +54,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
                 175 -> {
                     FlowNoEnoughDialog(
                         activity,
-                        FlowNoEnoughDialog.TYPE_INVITE,
+                        FlowNoEnoughDialog.FREE_MEETING_TYPE,
                         getString(R.string.message_video_call) + getString(R.string.message_flow_not_enough)
                     ).show()
                 }

@@ -284,15 +284,15 @@ class AdvCertificatFragment : MvvmBaseFragment<FragmentAdvCertificatBinding, Adv
     }
 
     private fun openEasyPhotos(requestCode: Int) {
-        PhotoPicker.startWithFragment(this, false, PhotoOptions.defaultOptions())
-            .setFileProvider(Constants.PHOTO_FILE_PROVIDER)
+        PhotoPicker.startWithFragment(this, false, PhotoOptions.getInstance())
+            .setFileProviderAuthority(Constants.PHOTO_FILE_PROVIDER)
             .setMaxCount(1)
-            .setCameraEnabled(false)
-            .setGifEnabled(false)
+            .setShowCamera(false)
+            .setGif(false)
             .setCompressEnabled(false)
             .setPreviewEnabled(true)
-            .setOriginalEnabled(false)
-            .setVideoEnabled(false)
+            .setOriginalMenu(false)
+            .setVideo(false)
             .start(requestCode)
     }
 

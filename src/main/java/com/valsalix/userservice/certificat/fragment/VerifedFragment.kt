@@ -248,15 +248,15 @@ class VerifedFragment : MvvmBaseFragment<FragmentVerifedBinding, VerifedVM>() {
     }
 
     private fun openEasyPhotos(code: Int) {
-        PhotoPicker.startWithFragment(this,false, PhotoOptions.defaults())
-                .fileProvider(Constants.PHOTO_FILE_PROVIDER)
-                .maxCount(1)
-                .showCamera(false)
-                .showGif(false)
-                .compress(false)
-                .showVideo(true)
-                .cropEnabled(false)
-                .showOriginal(false)
+        PhotoPicker.startWithFragment(this,false, PhotoOptions.getInstance())
+                .setFileProviderAuthority(Constants.PHOTO_FILE_PROVIDER)
+                .setMaxCount(1)
+                .setShowCamera(false)
+                .setGif(false)
+                .setCompressEnabled(false)
+                .setVideo(true)
+                .setCropEnabled(false)
+                .setOriginalMenu(false)
                 .start(code)
     }
 

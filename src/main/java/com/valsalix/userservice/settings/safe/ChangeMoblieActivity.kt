@@ -478,7 +478,7 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                     binding.seekBar.progress = 0
                     binding.seekBar.isEnabled = true
                     binding.swipeCaptchaView.setCaptchaPosition(trueX, trueY)//设置验证框位置
-                    binding.swipeCaptchaView.redrawCaptcha()//重绘
+                    binding.swipeCaptchaView.createCaptcha()//重绘
                 }
             })
     }

@@ -117,7 +117,7 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
 
          override fun matchFailed(swipeCaptchaView: SwipeCaptchaView) {
             ToastUtil.toastShortMessage(getString(R.string.user_validation_failed))
-            swipeCaptchaView.reset()
+            swipeCaptchaView.resetCaptcha()
             // The bar goes back to 0 together with the captcha reset, so the next drag starts from
             // the left edge.
             viewDataBinding.seekBar.progress = 0
@@ -153,7 +153,7 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
          }
 
          override fun onStopTrackingTouch(seek: SeekBar) {
-            viewDataBinding.swipeCaptchaView.onSwipeEnd()
+            viewDataBinding.swipeCaptchaView.matchCaptcha()
          }
       })
       viewDataBinding.ivCloseCaptcha.setOnClickListener { viewDataBinding.captchaLayout.visibility = View.GONE }
@@ -346,8 +346,8 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
                // start over an empty captcha.
                viewDataBinding.seekBar.progress = 0
                viewDataBinding.seekBar.isEnabled = true
-               viewDataBinding.swipeCaptchaView.setCodeImagePosition(codeImageX, codeImageY)
-               viewDataBinding.swipeCaptchaView.show()
+               viewDataBinding.swipeCaptchaView.setCaptchaPosition(codeImageX, codeImageY)
+               viewDataBinding.swipeCaptchaView.createCaptcha()
             }
          })
    }

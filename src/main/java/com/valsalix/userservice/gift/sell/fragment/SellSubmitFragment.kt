@@ -214,8 +214,8 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
                     // The slider is reset to zero and re-enabled for every new captcha image.
                     viewDataBinding.seekBar.progress = 0
                     viewDataBinding.seekBar.isEnabled = true
-                    viewDataBinding.swipeCaptcha.createCaptcha(codeX,codeY)
-                    viewDataBinding.swipeCaptcha.showCaptcha()
+                    viewDataBinding.swipeCaptcha.setCaptchaPosition(codeX,codeY)
+                    viewDataBinding.swipeCaptcha.createCaptcha()
                 }
             })
     }

@@ -1,0 +1,52 @@
+package com.valsalix.widght.image;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.valsalix.widght.R;
+
+/**
+ * ImageView whose content is clipped to a rounded rectangle; the radius comes from the layout's
+ * riv_corner_radius (0 draws square corners).
+ */
+public class RoundedImageView extends AppCompatImageView {
+    private final Path clipPath = new Path();
+    private final RectF bounds = new RectF();
+    private float cornerRadius;
+
+    public RoundedImageView(Context context) {
+        this(context, null);
+    }
+
+    public RoundedImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView, defStyleAttr, 0);
+        cornerRadius = array.getDimension(R.styleable.RoundedImageView_riv_corner_radius, 0f);
+        array.recycle();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (cornerRadius <= 0f) {
+            super.onDraw(canvas);
+            return;
+        }
+        bounds.set(0, 0, getWidth(), getHeight());
+        clipPath.reset();
+        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        int save = canvas.save();
+        canvas.clipPath(clipPath);
+        super.onDraw(canvas);
+        canvas.restoreToCount(save);
+    }
+}
