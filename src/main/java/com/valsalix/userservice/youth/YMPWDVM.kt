@@ -15,13 +15,13 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.base.utils.app.MyAppUtils
 import com.valsalix.bean.login.CodeImageBean
-import com.valsalix.bean.network.CodeImageRes
+import com.valsalix.bean.network.SysGetVerificationImagesVo
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.SysGetVerificationImagesDto
 import com.valsalix.bean.network.SysVerificationImagesDto
 import com.valsalix.bean.network.UpdataUserInfoReq
 import com.valsalix.bean.network.YouthOnReq
-import com.valsalix.code.EventSender
+import com.valsalix.code.RouteNavigator
 import com.valsalix.network.NetClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
@@ -123,7 +123,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
                     service.setIsTeenagers(true)
                     val map = HashMap<String, Any>()
                     map["youthModeOpen"] = true
-                    EventSender.send(
+                    RouteNavigator.notifyEvent(
                         "youthMode",
                         "youthModeChange",
                         map
@@ -157,7 +157,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
                     service.setIsTeenagers(true)
                     val map = HashMap<String, Any>()
                     map["youthModeOpen"] = true
-                    EventSender.send(
+                    RouteNavigator.notifyEvent(
                         "youthMode",
                         "youthModeChange",
                         map
@@ -247,7 +247,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
                     // The dialog is dismissed before parsing, so it closes even if parsing throws
                     // or the code check fails.
                     dialog.dismiss()
-                    val res = CodeImageRes.CodeImageRes01.parseFrom(t.byteStream())
+                    val res = SysGetVerificationImagesVo.SysGetVerificationImagesVoMsg.parseFrom(t.byteStream())
                     // A code other than 1 is handled like a network failure, so onError() posts 1
                     // to netWorkError.
                     if (res.code != 1) {
