@@ -5,7 +5,7 @@ import com.valsalix.bean.goods.EasyGoGoodsBean;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts one goods bean through insertAdapter inside a transaction. If the insert throws, nothing
+ * Inserts one goods bean through the insert adapter inside a transaction. If the insert throws, nothing
  * is committed.
  */
 class EasyGoGoodsInsertCallable implements Callable<Void> {
@@ -19,13 +19,13 @@ class EasyGoGoodsInsertCallable implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
-            this.dao.insertAdapter.insert(this.bean);
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__insertionAdapterOfEasyGoGoodsBean.insert(this.bean);
+            this.dao.__db.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }
