@@ -54,6 +54,7 @@ class Push(private val store: Store) {
         }
 
         override fun onMessage(message: WebSocketFrame) {
+            PushAcks.read(message.textPayload)?.let { acknowledge(userId, it) }
         }
 
         override fun onPong(pong: WebSocketFrame?) {}

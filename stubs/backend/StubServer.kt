@@ -18,6 +18,10 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
 
     init {
         FileRoutes.register(routes, store, this)
+        StartRoutes.register(routes, store)
+        AccountRoutes.register(routes, store)
+        CaptchaRoutes.register(routes, store)
+        AdminRoutes.register(routes, store, push)
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */
