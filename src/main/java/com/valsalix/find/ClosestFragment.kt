@@ -150,7 +150,7 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
                     locationUtils?.removeUpdates()
                 } else {
                     viewDataBinding.rootLayout.visibility = View.GONE
-                    BackgroundTasks.getInstance().postDelayed({
+                    BackgroundTasks.instance.postDelayed({
                         viewModel.getNearByPerson(location)
                     }, 1500)
                     locationUtils?.setCallback(null)

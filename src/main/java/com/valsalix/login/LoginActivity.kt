@@ -276,7 +276,7 @@ class LoginActivity : MvvmBaseActivity<ActivityLoginBinding, LoginVM>() {
                         // precedes finish so the dialog is not left attached to a finishing
                         // activity.
                         override fun onSuccess() {
-                            BaseApplication.instance.registerPushManually()
+                            BaseApplication.getInstance().registerPushManually()
                             viewmodel.closeLoginData()
                             updateProfile()
                             ARouter.getInstance().build("/main/main").navigation()

@@ -78,7 +78,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
         val version = APKUtils.getInstance(app).apkVersionName
         // Unlike login, this sig and the request use the raw number s, without the phone code
         // prefix.
-        val sig = ExtFunction.getExistSig(s,phoneCode,version, LocalManageUtil.systemLanguage)
+        val sig = ExtFunction.getExistSig(s,phoneCode,version, LocalManageUtil.getSystemLanguage())
         val byteArray = SysUserExistDto.SysUserExistDto01.newBuilder()
             .setSig(sig)
             .setMobile(s)
@@ -86,7 +86,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
             .setClientId(Constants.clientId)
             .setAppVersion(version)
             .setMobileCode(phoneCode)
-            .setVersionLanguage(LocalManageUtil.systemLanguage)
+            .setVersionLanguage(LocalManageUtil.getSystemLanguage())
             .build().toByteArray()
         ApiClient.post("api/user/exist")
             .cacheMode(CacheMode.NO_CACHE)
@@ -117,7 +117,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
         val version = APKUtils.getInstance(app).apkVersionName
         // The sig covers brand, mobile, phone code, password, product, version and language. Each
         // must equal the value set on the builder below, or the sig won't match the request.
-        val sig = ExtFunction.getLoginSig(getBuildBrand(),phoneNumber01,phoneCode,pwd, getProduct(),version, LocalManageUtil.systemLanguage)
+        val sig = ExtFunction.getLoginSig(getBuildBrand(),phoneNumber01,phoneCode,pwd, getProduct(),version, LocalManageUtil.getSystemLanguage())
         val byteArray = SysUserLoginDto.SysUserLoginDto01.newBuilder()
             .setSig(sig)
             .setBrand(getBuildBrand())
@@ -128,7 +128,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
             .setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
             .setAppVersion(version)
-            .setVersionLanguage(LocalManageUtil.systemLanguage)
+            .setVersionLanguage(LocalManageUtil.getSystemLanguage())
             .build()
          .toByteArray()
         ApiClient.post("api/user/login")
@@ -309,14 +309,14 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
     fun checkVertion(){
         val version = APKUtils.getInstance(app).apkVersionName
         // "android_in" goes into both the sig and setSource, so the two must change together.
-        val sig = ExtFunction.getVersionSig("android_in",version, LocalManageUtil.systemLanguage)
+        val sig = ExtFunction.getVersionSig("android_in",version, LocalManageUtil.getSystemLanguage())
         val byteArray = SysAppVersionGetVersionDto.SysAppVersionGetVersionDto01.newBuilder()
             .setSig(sig)
             .setSource("android_in")
             .setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
             .setAppVersion(version)
-            .setVersionLanguage(LocalManageUtil.systemLanguage)
+            .setVersionLanguage(LocalManageUtil.getSystemLanguage())
             .build().toByteArray()
         ApiClient.post("api/appVersion/getVersion")
             .cacheMode(CacheMode.NO_CACHE)
@@ -357,12 +357,12 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
             .navigation() as IRegionInfoService
         val countryCode = iRegionInfoService.countryCode
         val version = APKUtils.getInstance(app).apkVersionName
-        val sig = ExtFunction.getReginListSig(countryCode,version, LocalManageUtil.systemLanguage)
+        val sig = ExtFunction.getReginListSig(countryCode,version, LocalManageUtil.getSystemLanguage())
         val byteArray = SysCountryGetListDto.SysCountryGetListDto01
             .newBuilder().setSig(sig).setCode(countryCode).setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
             .setAppVersion(version)
-            .setVersionLanguage(LocalManageUtil.systemLanguage)
+            .setVersionLanguage(LocalManageUtil.getSystemLanguage())
             .build().toByteArray()
         ApiClient.post("api/illegalText/getIllegalText")
             .cacheMode(CacheMode.NO_CACHE)

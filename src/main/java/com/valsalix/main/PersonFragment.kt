@@ -63,9 +63,9 @@ class PersonFragment : MvvmLazyFragment<FragmentPersonBinding, PersonVm>()  {
         viewDataBinding.serviceLayoutUserInfo.setOnClickListener {  }
     }
 
-    override fun getBindingVariable(): Int = 0
+    override val bindingVariable: Int = 0
 
-    override fun getLayoutId(): Int= R.layout.fragment_person
+    override val layoutId: Int= R.layout.fragment_person
 
     override fun onRetryBtnClick() {
 

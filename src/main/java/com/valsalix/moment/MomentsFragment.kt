@@ -67,11 +67,8 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
      */
     val service by lazy { ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService }
 
-    private var bindingVariable = 0
-    private val layoutId = R.layout.moments_fragment_moments
-
-    override fun getBindingVariable(): Int = bindingVariable
-    override fun getLayoutId(): Int = layoutId
+    override var bindingVariable = 0
+    override val layoutId = R.layout.moments_fragment_moments
 
     /**
      * Views built from requireContext are lazy because requireContext throws before the fragment

@@ -147,7 +147,8 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
         })
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int
+        get() {
         return R.layout.translate_fragment_service
     }
 
@@ -611,8 +612,8 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
         ImageLoadUtils.loadImageCircle(viewDataBinding.title.leftIcon, avatar, DensityUtil.dp2px(28f), DensityUtil.dp2px(28f))
     }
 
-    override val viewmodel: TransVm
-        get() {
+    override fun getViewmodel(): TransVm
+        {
             // The provider returns the same TransVm for this fragment on each access. The factory
             // only takes effect on first creation.
             return ViewModelProvider(this, TransVm.Factory(requireActivity().application, dialog, service)).get(

@@ -191,7 +191,7 @@ class TranslateAdapter(
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe()
-                            BackgroundTasks.getInstance().runOnUiThread { listener.onClick(data.data) }
+                            BackgroundTasks.instance.runOnUiThread { listener.onClick(data.data) }
                         }
                     }
                 }

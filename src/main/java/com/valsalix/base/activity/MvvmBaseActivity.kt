@@ -21,7 +21,6 @@ import com.valsalix.base.loadsir.EmptyCallback
 import com.valsalix.base.loadsir.ErrorCallback
 import com.valsalix.base.loadsir.LoadingCallback
 import com.valsalix.base.storage.MmkvHelper
-import com.valsalix.base.utils.ActivityManager
 import com.valsalix.base.utils.toast.ToastUtil
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadService
@@ -72,7 +71,7 @@ abstract class MvvmBaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCo
     /**
      * 获取bigding的layout布局
      */
-    protected abstract fun getBindingVariable(): Int
+    protected open fun getBindingVariable(): Int = 0
 
 
     /**
@@ -192,15 +191,13 @@ abstract class MvvmBaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCo
         performDataBinding()
         // Runs after binding and viewmodel are assigned, so subclasses can use both.
         init()
-        ActivityManager.add(this)
     }
 
 
     override fun onDestroy() {
-        ActivityManager.remove(this)
         EventBus.getDefault().unregister(this) // Eventbus关闭
         super.onDestroy()
-        // Called after super.onDestroy and after leaving ActivityManager and EventBus.
+        // Called after super.onDestroy and after leaving EventBus.
         ToastUtil.distory()
 
     }

@@ -28,15 +28,15 @@ abstract class BaseApplication : Application() {
 
     private fun setApplication(application: BaseApplication) {
         sInstance = application;
-        // Activities are added to AppManager when created and removed when destroyed, so it only
+        // Activities are added to ActivityManager when created and removed when destroyed, so it only
         // holds activities that are still alive and were created after this registration.
         application.registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                AppManager.getInstance().addActivity(activity)
+                com.valsalix.base.utils.ActivityManager.add(activity)
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                AppManager.getInstance().removeActivity(activity)
+                com.valsalix.base.utils.ActivityManager.remove(activity)
             }
 
             override fun onActivityPaused(activity: Activity) {}

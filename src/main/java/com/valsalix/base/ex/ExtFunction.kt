@@ -1,7 +1,23 @@
 package com.valsalix.base.ex
 
 import com.valsalix.base.R
-import com.valsalix.base.utils.HashUtil
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
+import com.valsalix.base.utils.Constants
+import com.valsalix.network.upload.HashUtil
+import com.valsalix.bean.base64.AgreementDataSig
+import com.valsalix.bean.base64.CheckVerificationImageSig
+import com.valsalix.bean.base64.ExistSig
+import com.valsalix.bean.base64.ForgetPwdSig
+import com.valsalix.bean.base64.ImageUrlSig
+import com.valsalix.bean.base64.LoginSig
+import com.valsalix.bean.base64.NoDataSig
+import com.valsalix.bean.base64.RefreshTokenSig
+import com.valsalix.bean.base64.RegionSig
+import com.valsalix.bean.base64.RegisterSig
+import com.valsalix.bean.base64.SendEmailSig
+import com.valsalix.bean.base64.VerificationImageSig
+import com.valsalix.bean.base64.VersionSig
 import com.valsalix.bean.AudioMessage
 import com.valsalix.bean.constellation.ConstellationBean
 import com.valsalix.bean.network.AudioMessageRes
@@ -619,7 +635,7 @@ fun AudioMessageRes.AudioMessageRes02.toAudioMessage(
         gender,
         this.srcUrl,
         this.dstUrl,
-        duration,
+        duration.toLong(),
         this.synthesis
     )
 }
@@ -682,4 +698,142 @@ fun Float.changeAlpha(): Int {
     var f = 255.0f * this + 0.5f
     var i=f.toInt()
     return (i shl 24) or 0X00FF0000  or 0X0000FF00 or 0X000000FF
+}
+
+/**
+ * Request signatures and the members Java code reaches as ExtFunction.INSTANCE. Each signature is
+ * the MD5 (HashUtil) of its bean from bean/base64, filled with the request's values, Constants'
+ * appNumber and clientId and the salt, and written as JSON by the bean's own adapter (fixed key
+ * order). The server checks it against the same fields of the request body.
+ */
+object ExtFunction {
+    /** One day in seconds: how long a temporary chat stays open. */
+    const val oneDayTime = 24 * 60 * 60L
+
+    val salt: String = com.valsalix.base.ex.salt
+
+    val recordRes: IntArray
+        get() = com.valsalix.base.ex.recordRes
+
+    /** Java form of Int.integerCompare: true when [value] is non-null and equals [key]. */
+    fun integerCompare(value: Int?, key: Int): Boolean = key.integerCompare(value)
+
+    fun res(bean: ConstellationBean, index: Int): Int = bean.res(index)
+
+    fun w2ResUnSelect(bean: ConstellationBean, index: Int): Int = bean.w2ResUnSelect(index)
+
+    /**
+     * 1-based row of constellationMoth (1 = the row starting 21 March) that holds [birthday]
+     * ("yyyy-MM-dd"), as text; "" when the date cannot be read.
+     */
+    fun getConstellationIndex(birthday: String): String {
+        val parts = birthday.split("-")
+        if (parts.size < 3) return ""
+        val month = parts[1].trim().toIntOrNull() ?: return ""
+        val day = parts[2].trim().take(2).toIntOrNull() ?: return ""
+        val x = month * 100 + day
+        for (i in constellationMoth.indices) {
+            val (start, end) = constellationMoth[i]
+            val inRow = if (start <= end) x in start..end else x >= start || x <= end
+            if (inRow) return (i + 1).toString()
+        }
+        return ""
+    }
+
+    private fun <T> sign(bean: T, cls: Class<T>, adapter: TypeAdapter<T>): String {
+        val json = GsonBuilder().registerTypeAdapter(cls, adapter).create().toJson(bean)
+        return json.md5() ?: ""
+    }
+
+    fun getVerificationImageSig(mobile: String, mobileCode: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            VerificationImageSig(mobile, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            VerificationImageSig::class.java, VerificationImageSig.VerificationImageSigAdapter()
+        )
+
+    fun getCheckVerificationImageSig(
+        x: Int, y: Int, type: String, mobile: String, mobileCode: String, countryCode: String,
+        appVersion: String, versionLanguage: String
+    ): String = sign(
+        CheckVerificationImageSig(
+            x.toString(), y.toString(), type, mobile, mobileCode, countryCode,
+            Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt
+        ),
+        CheckVerificationImageSig::class.java, CheckVerificationImageSig.CheckVerificationImageSigAdapter()
+    )
+
+    fun getReginListSig(countryCode: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            RegionSig(countryCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            RegionSig::class.java, RegionSig.RegionSigAdapter()
+        )
+
+    fun getAgreementDataSig(key: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            AgreementDataSig(key, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            AgreementDataSig::class.java, AgreementDataSig.AgreementDataSigAdapter()
+        )
+
+    fun getVersionSig(source: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            VersionSig(source, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            VersionSig::class.java, VersionSig.VersionSigAdapter()
+        )
+
+    fun getSendEmailSig(type: String, email: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            SendEmailSig(type, email, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            SendEmailSig::class.java, SendEmailSig.SendEmailSigAdapter()
+        )
+
+    fun getRefreshTokenSig(brand: String, product: String, refreshToken: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            RefreshTokenSig(brand, product, refreshToken, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            RefreshTokenSig::class.java, RefreshTokenSig.RefreshTokenSigAdapter()
+        )
+
+    fun getExistSig(mobile: String, mobileCode: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            ExistSig(mobile, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            ExistSig::class.java, ExistSig.ExistSigAdapter()
+        )
+
+    fun getLoginSig(
+        brand: String, mobile: String, mobileCode: String, password: String, product: String,
+        appVersion: String, versionLanguage: String
+    ): String = sign(
+        LoginSig(brand, mobile, product, password, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+        LoginSig::class.java, LoginSig.LoginSigAdapter()
+    )
+
+    fun getImageUrlSig(imageUrl: String, appVersion: String, versionLanguage: String): String =
+        sign(
+            ImageUrlSig(imageUrl, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            ImageUrlSig::class.java, ImageUrlSig.ImageUrlSigAdapter()
+        )
+
+    fun getRegisterSig(
+        gender: String, mobile: String, birthday: String, language: String, password: String,
+        authCode: String, ossImage: String, nickname: String, mobileCode: String, countryCode: String,
+        appVersion: String, versionLanguage: String
+    ): String = sign(
+        RegisterSig(
+            gender, mobile, birthday, language, password, authCode, ossImage, nickname, mobileCode, countryCode,
+            Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt
+        ),
+        RegisterSig::class.java, RegisterSig.RegisterSigAdapter()
+    )
+
+    fun getForgetPwdSig(
+        mobile: String, mobileCode: String, password: String, code: String, appVersion: String, versionLanguage: String
+    ): String = sign(
+        ForgetPwdSig(mobile, password, code, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+        ForgetPwdSig::class.java, ForgetPwdSig.ForgetPwdSigAdapter()
+    )
+
+    fun getNoDataSig(appVersion: String, versionLanguage: String): String =
+        sign(
+            NoDataSig(Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            NoDataSig::class.java, NoDataSig.NoDataSigAdapter()
+        )
 }

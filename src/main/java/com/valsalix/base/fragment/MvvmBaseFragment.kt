@@ -39,9 +39,9 @@ abstract class MvvmBaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragm
         )
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int
-    abstract val viewmodel: VM
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+    abstract fun getViewmodel(): VM
     protected abstract fun init()
     fun backward() {
         parentFragmentManager.popBackStack()
@@ -82,8 +82,8 @@ abstract class MvvmBaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragm
         savedInstanceState: Bundle?
     ): View? {
         // Passing false for attachToParent leaves attaching the root view to the fragment manager.
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        viewModel = viewmodel
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        viewModel = getViewmodel()
         return viewDataBinding.root
     }
 
@@ -120,7 +120,7 @@ abstract class MvvmBaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragm
     }
 
     fun setLoadSir(view: View?) {
-        mLoadService = LoadSir.getDefault().register(
+        mLoadService = LoadSir.Builder().addCallback(LoadingCallback()).addCallback(EmptyCallback()).addCallback(ErrorCallback()).build().register(
             view, Callback.OnReloadListener { onRetryBtnClick() })
     }
 

@@ -1,5 +1,7 @@
 package com.valsalix.base.services;
 
+import androidx.annotation.Nullable;
+
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.valsalix.base.utils.listener.OnClickListener;
 
@@ -40,7 +42,7 @@ public interface ILoginInfoService extends IProvider {
      * Boxed Boolean values here may be null, and unboxing a null result throws
      * NullPointerException.
      */
-    void setIsTeenagers(Boolean teenagers);
+    void setIsTeenagers(@Nullable Boolean teenagers);
 
     Boolean getIsTeenagers();
 
@@ -48,15 +50,15 @@ public interface ILoginInfoService extends IProvider {
 
     void setNickName(String nickName);
 
-    void setIsRealTimedistinguish(Boolean enable);
+    void setIsRealTimedistinguish(@Nullable Boolean enable);
 
     Boolean getIsRealTimedistinguish();
 
     Boolean isIntermediateCertification();
 
-    void setIntermediateCertification(Boolean isIntermediateCertification);
+    void setIntermediateCertification(@Nullable Boolean isIntermediateCertification);
 
-    void setAdvancedCertification(Boolean advancedCertification);
+    void setAdvancedCertification(@Nullable Boolean advancedCertification);
 
     Boolean isAdvancedCertification();
 
@@ -109,7 +111,7 @@ public interface ILoginInfoService extends IProvider {
 
     void setConstellationCode(String constellationCode);
 
-    void setIsImageTrans(Boolean isImageTrans);
+    void setIsImageTrans(@Nullable Boolean isImageTrans);
 
-    void setIsWordTrans(Boolean isWordTrans);
+    void setIsWordTrans(@Nullable Boolean isWordTrans);
 }

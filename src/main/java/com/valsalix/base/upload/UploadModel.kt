@@ -28,9 +28,9 @@ class UploadModel(var dialog: Dialog) {
         Tracker.track("Upload")
         // Each path is decoded, compressed and turned into Base64 before being sent, one request
         // per image.
-        Observable.J(list)
-                .M(Schedulers.c())
-                .w { list ->
+        Observable.just(list)
+                .observeOn(Schedulers.io())
+                .flatMap { list ->
                     val observables = ArrayList<Observable<String>>()
                     for (s in list) {
                         val bitmap = BitmapUtils.decodeBitmap(s, true)
@@ -41,7 +41,7 @@ class UploadModel(var dialog: Dialog) {
                         observables.add(upload)
                     }
 
-                    Observable.h0(observables) {
+                    Observable.zip(observables) {
                         val resultList = ArrayList<String>()
                         // Each response must be a JSON string with an integer "code"; otherwise
                         // JSONObject or getInt throws. Responses whose code is not 200 are
@@ -58,8 +58,8 @@ class UploadModel(var dialog: Dialog) {
                         resultList
                     }
                 }
-                .M(AndroidSchedulers.mainThread())
-                .a(object : ApiCallback<List<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : ApiCallback<List<String>>() {
                     // A null exception reaches neither listener method.
                     override fun onError(e: ApiException?) {
                         if (e != null) {

@@ -5,8 +5,8 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.os.Build
 import android.text.TextUtils
-import com.valsalix.base.ex.getLocaleLanguageMap
-import com.valsalix.base.ex.getLocaleLanguageMap1
+import com.valsalix.base.ex.localeLanguageMap
+import com.valsalix.base.ex.localeLanguageMap1
 import com.valsalix.base.storage.MmkvHelper
 import java.util.Locale
 
@@ -132,7 +132,7 @@ object LocalManageUtil {
         }
         // An empty selection follows the system locale, but a saved code missing from the map
         // falls to SIMPLIFIED_CHINESE.
-        return getLocaleLanguageMap()[selectLanguage] ?: Locale.SIMPLIFIED_CHINESE
+        return localeLanguageMap[selectLanguage] ?: Locale.SIMPLIFIED_CHINESE
     }
     fun getStringByLocale(context: Context, stringId: Int, language : String?,country : String?): String? {
         val pm: PackageManager = context.getApplicationContext().getPackageManager()
@@ -152,7 +152,7 @@ object LocalManageUtil {
         if (!TextUtils.isEmpty(selectLanguage)) return selectLanguage
         // Drops the script part, e.g. "zh_CN_#Hans" becomes "zh_CN", so it matches the map keys.
         val language = if (systemCurrentLocal.toString().contains("_#")) systemCurrentLocal.toString().split("_#")[0] else systemCurrentLocal.toString()
-        return getLocaleLanguageMap1()[language] ?: "zh_CN"
+        return localeLanguageMap1[language] ?: "zh_CN"
     }
     fun getSystemLocale():Locale{
         return systemCurrentLocal

@@ -4,15 +4,15 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 
-import com.qmuiteam.qmui.util.d_2
-import com.qmuiteam.qmui.util.k
+import com.qmuiteam.qmui.util.QMUIDeviceHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 object StatuUtil {
 
     fun getStatuHeight(activity: Activity): Int {
         var h = 0
-        if (d_2.d() || d_2.g() || Build.VERSION.SDK_INT >= 21)
-            h = k.f(activity)
+        if (QMUIDeviceHelper.isFlyme() || QMUIDeviceHelper.isMIUI() || Build.VERSION.SDK_INT >= 21)
+            h = QMUIStatusBarHelper.getStatusbarHeight(activity)
         return h
     }
 
@@ -23,11 +23,11 @@ object StatuUtil {
     }
 
     fun setStatuTColor(activity: Activity, mode: Int) {
-        if (d_2.d() || d_2.g() || Build.VERSION.SDK_INT >= 21) {
-            k.q(activity)
+        if (QMUIDeviceHelper.isFlyme() || QMUIDeviceHelper.isMIUI() || Build.VERSION.SDK_INT >= 21) {
+            QMUIStatusBarHelper.translucent(activity)
             when (mode) {
-                1 -> k.l(activity)
-                2 -> k.m(activity)
+                1 -> QMUIStatusBarHelper.setStatusBarDarkMode(activity)
+                2 -> QMUIStatusBarHelper.setStatusBarLightMode(activity)
             }
         }
     }
@@ -35,19 +35,19 @@ object StatuUtil {
 
     fun setStatusBackgroud(activity: Activity, color: Int, mode: Int, view: View) {
         view.setBackgroundResource(color)
-        if (d_2.d() || d_2.g() || Build.VERSION.SDK_INT >= 21) {
+        if (QMUIDeviceHelper.isFlyme() || QMUIDeviceHelper.isMIUI() || Build.VERSION.SDK_INT >= 21) {
             when (mode) {
                 1 -> {
                     val para = view.layoutParams
                     para.height = 0
                     view.layoutParams = para
-                    k.l(activity)
+                    QMUIStatusBarHelper.setStatusBarDarkMode(activity)
                 }
                 2 -> {
                     val para = view.layoutParams
-                    para.height = k.f(activity)
+                    para.height = QMUIStatusBarHelper.getStatusbarHeight(activity)
                     view.layoutParams = para
-                    k.m(activity)
+                    QMUIStatusBarHelper.setStatusBarLightMode(activity)
                 }
 
             }
@@ -56,30 +56,30 @@ object StatuUtil {
     }
 
     fun setStatusBlack(activity: Activity, view: View) {
-        if (d_2.d() || d_2.g() || Build.VERSION.SDK_INT >= 21) {
-            k.q(activity)
-            k.m(activity)
+        if (QMUIDeviceHelper.isFlyme() || QMUIDeviceHelper.isMIUI() || Build.VERSION.SDK_INT >= 21) {
+            QMUIStatusBarHelper.translucent(activity)
+            QMUIStatusBarHelper.setStatusBarLightMode(activity)
             val para = view.layoutParams
-            para.height = k.f(activity)
+            para.height = QMUIStatusBarHelper.getStatusbarHeight(activity)
             view.layoutParams = para
         }
 
     }
 
     fun setStatusWhite(activity: Activity, view: View) {
-        if (d_2.d() || d_2.g() || Build.VERSION.SDK_INT >= 21) {
-            k.q(activity)
-            k.l(activity)
+        if (QMUIDeviceHelper.isFlyme() || QMUIDeviceHelper.isMIUI() || Build.VERSION.SDK_INT >= 21) {
+            QMUIStatusBarHelper.translucent(activity)
+            QMUIStatusBarHelper.setStatusBarDarkMode(activity)
             val para = view.layoutParams
-            para.height = k.f(activity)
+            para.height = QMUIStatusBarHelper.getStatusbarHeight(activity)
             view.layoutParams = para
         }
     }
 
     fun setStatusWhite(activity: Activity) {
-        if (d_2.d() || d_2.g() || Build.VERSION.SDK_INT >= 21) {
-            k.q(activity)
-            k.l(activity)
+        if (QMUIDeviceHelper.isFlyme() || QMUIDeviceHelper.isMIUI() || Build.VERSION.SDK_INT >= 21) {
+            QMUIStatusBarHelper.translucent(activity)
+            QMUIStatusBarHelper.setStatusBarDarkMode(activity)
         }
     }
 

@@ -58,8 +58,8 @@ object YouthModeTimeKey {
         startTimeKey(timeKey)
     }
 
-    @SuppressLint("SimpleDateFormat")
-    fun getOnThisTime():Boolean{
+    val onThisTime: Boolean
+        @SuppressLint("SimpleDateFormat") get() {
         val calendar = Calendar.getInstance()
         //获取小时
         val hour = calendar.get(Calendar.HOUR_OF_DAY)

@@ -61,8 +61,8 @@ class FindChild3Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
 
     override val layoutId: Int = R.layout.fragment_find_child2
 
-    override val viewmodel: FindChild3VM
-        get() = ViewModelProvider(
+    override fun getViewmodel(): FindChild3VM
+        = ViewModelProvider(
             this, FindChild3VM.Factory(
                 requireActivity().application, dialog
             )

@@ -21,7 +21,7 @@ class GenderFragment : MvvmBaseFragment<FragmentGenderBinding, GenderVm>() {
      * man, "2" girl, "3" third, "4" secrecy.
      */
     var genderType = ""
-    override val layoutId: Int = R.layout.fragment_gender
+    override fun getLayoutId(): Int = R.layout.fragment_gender
     private val fromBundle: GenderFragmentArgs by lazy {
         GenderFragmentArgs.fromBundle(requireArguments())
     }

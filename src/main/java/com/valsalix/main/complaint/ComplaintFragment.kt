@@ -20,8 +20,8 @@ class ComplaintFragment : MvvmBaseFragment<FragmentComplaintBinding, ComplaintVm
     val content by lazy {
         argument.getSerializable("content") as HashMap<*, *>?
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_complaint
+    override fun getLayoutId(): Int
+        = R.layout.fragment_complaint
 
     val mAdapter by lazy { ComplaintAdapter(mutableListOf()) }
 

@@ -114,7 +114,7 @@ class PhotoListActivity : MvvmBaseActivity<ActivityPhotoListBinding, PhotoListVM
     override fun getViewModel(): PhotoListVM {
         val viewmodel = ViewModelProvider(
             this,
-            PhotoListVM.Factory(application, getDialog())
+            PhotoListVM.Factory(application, dialog)
         )[PhotoListVM::class.java]
         return viewmodel
     }

@@ -89,7 +89,7 @@ class PhotoLisEditActivity : MvvmBaseActivity<ActivityPhotoLisEditBinding, Publi
     override fun getViewModel(): PublishDynamicVM {
         val viewmodel = ViewModelProvider(
             this,
-            PublishDynamicVM.Factory(application, getDialog(),getDialog1(),service)
+            PublishDynamicVM.Factory(application, dialog,dialog1,service)
         )[PublishDynamicVM::class.java]
         return viewmodel
     }

@@ -33,15 +33,15 @@ class BankVerificationActivity : MvvmBaseActivity<ActivityBankVerificationBindin
     override fun getViewModel(): BankCardVM {
         val factory = BankCardVM.Factory(
             application,
-            getDialog()
+            dialog
         )
         return ViewModelProvider(this, factory).get(BankCardVM::class.java)
     }
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.activity_bank_verification
+    override fun getBindingVariable(): Int
+        = 0
+    override fun getLayoutId(): Int
+        = R.layout.activity_bank_verification
 
     override fun init() {
         initView()

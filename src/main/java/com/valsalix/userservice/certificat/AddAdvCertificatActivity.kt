@@ -28,15 +28,15 @@ class AddAdvCertificatActivity :
         return ViewModelProvider(
             this, AddAdvCertifyVM.Factory(
                 application,
-                getDialog()
+                dialog
             )
         )[AddAdvCertifyVM::class.java]
     }
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.activity_add_adv_certificat
+    override fun getBindingVariable(): Int
+        = 0
+    override fun getLayoutId(): Int
+        = R.layout.activity_add_adv_certificat
 
     /**
      * Only type 1 prefills the form from data. Type 0 always returns a new bean.

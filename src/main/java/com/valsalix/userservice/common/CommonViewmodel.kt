@@ -116,7 +116,7 @@ class CommonViewmodel(
             phoneCode,
             countryCode!!,
             appVersion,
-            LocalManageUtil.systemLanguage!!
+            LocalManageUtil.getSystemLanguage()!!
         )
 
         var builder = SysVerificationImagesDto.SysVerificationImagesDto01.newBuilder()
@@ -130,7 +130,7 @@ class CommonViewmodel(
             .setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
             .setAppVersion(appVersion)
-            .setVersionLanguage(LocalManageUtil.systemLanguage!!)
+            .setVersionLanguage(LocalManageUtil.getSystemLanguage()!!)
         verification(builder.build().toByteArray().toRequestBody("application/octet-stream".toMediaType()))
     }
 
@@ -141,7 +141,7 @@ class CommonViewmodel(
             phoneNumber,
             phoneCode,
             appVersion,
-            LocalManageUtil.systemLanguage!!
+            LocalManageUtil.getSystemLanguage()!!
         )
         var builder = SysGetVerificationImagesDto.SysGetVerificationImagesDto01.newBuilder()
             .setSig(sig)
@@ -150,7 +150,7 @@ class CommonViewmodel(
             .setAppNumber(Constants.APPNUMBER)
             .setClientId(Constants.clientId)
             .setAppVersion(appVersion)
-            .setVersionLanguage(LocalManageUtil.systemLanguage!!)
+            .setVersionLanguage(LocalManageUtil.getSystemLanguage()!!)
         getCodeImage(builder.build().toByteArray().toRequestBody("application/octet-stream".toMediaType()))
     }
 

@@ -145,7 +145,7 @@ class SaleFragment : MvvmBaseFragment<FragmentSaleBinding,SaleVM>() {
     }
 
     override fun getViewmodel(): SaleVM {
-        val factory = SaleVM.Factory(requireActivity().application, getDialog())
+        val factory = SaleVM.Factory(requireActivity().application, dialog)
         return ViewModelProvider(this, factory)[SaleVM::class.java]
     }
 

@@ -49,7 +49,7 @@ class YouthModeVM(val app: Application, val dialog: LoadingDialog) :
         val language = LocalManageUtil.getSystemLanguage()
         // The signature covers the version name and language that are also sent below. All three
         // must come from these same values.
-        val sig = with(ExtFunction) { key.getAgreementDataSig(apkVersionName, language) }
+        val sig = ExtFunction.getAgreementDataSig(key, apkVersionName, language)
 
         val agreementReq = AgreementReq.AgreementReq01.newBuilder()
             .setKey(key)

@@ -19,14 +19,14 @@ import android.widget.EditText
 
 import androidx.core.content.ContextCompat
 
-import c.k.a.b_2
+import android.util.Log
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import com.bumptech.glide.load.resource.bitmap.e1
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.request.RequestOptions
 import com.valsalix.base.R
-import com.valsalix.base.utils.ProtobufCodec.Base64Encoder
+import com.valsalix.base.utils.Base64Encoder
 import com.valsalix.base.utils.listener.OnClickListener
 import com.valsalix.base.utils.toast.ToastUtil
 
@@ -66,7 +66,7 @@ object ConfigUtils {
     fun encodeBase64URL(url: String, onClickListener: OnClickListener<String>): Disposable {
         return Observable.just(url)
             .map { obj: String -> urlToBytes(obj) }
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(onClickListener::onClick)
     }
@@ -114,7 +114,7 @@ object ConfigUtils {
         // observeOn comes before map, so the retriever work runs on that scheduler and not on the
         // subscribing thread.
         return Observable.just(videoUrl)
-            .observeOn(Schedulers.c())
+            .observeOn(Schedulers.io())
             .map(object : Function<String, Bitmap?> {
                 @Throws(Exception::class)
                 override fun apply(s: String): Bitmap? {
@@ -223,7 +223,7 @@ object ConfigUtils {
                 }
             }
         } catch (e: ActivityNotFoundException) {
-            b_2.b("GoogleMarket Intent not found")
+            Log.e("ConfigUtils", "GoogleMarket Intent not found")
         }
     }
 
@@ -241,8 +241,8 @@ object ConfigUtils {
     @SuppressLint("CheckResult")
     fun getRequestOptions(context: Context): RequestOptions {
         val options = RequestOptions.frameOf(1)
-        options.c0(e1.b, 3)
-        options.g0(object : BitmapTransformation() {
+        options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST)
+        options.transform(object : BitmapTransformation() {
             // The package name plus a fixed text forms the disk cache key, keeping results of this
             // transformation apart from others.
             override fun updateDiskCacheKey(messageDigest: MessageDigest) {
@@ -303,9 +303,9 @@ object ConfigUtils {
                     savePicture(path, bitmap, "${System.currentTimeMillis()}.jpg")
                 Observable.just(bitmapPath)
             }
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : io.reactivex.observers.b_2<String>() {
+            .subscribe(object : io.reactivex.observers.DisposableObserver<String>() {
                 override fun onNext(filePath: String) {
                     onClickListener.onClick(filePath)
                 }

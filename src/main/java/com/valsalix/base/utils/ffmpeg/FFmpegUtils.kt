@@ -3,9 +3,9 @@ package com.valsalix.base.utils.ffmpeg
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegProgress
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
-import io.reactivex.c0.b.c_2
-import io.reactivex.e_2
-import io.reactivex.j0.i_2
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 object FFmpegUtils {
@@ -27,14 +27,14 @@ object FFmpegUtils {
 
     fun runCommed(string: Array<String>, subscriber: RxFFmpegSubscriber) {
         RxFFmpegInvoke.getInstance().runCommandRxJava(string)
-            .y(i_2.c())
-            .o(c_2.a())
-            .w(subscriber)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(subscriber)
     }
     /**
      * Returns the stream unscheduled and unsubscribed; the caller picks threads and subscribes.
      */
-    fun runCommed(string: Array<String>) :e_2<RxFFmpegProgress>{
+    fun runCommed(string: Array<String>) :Flowable<RxFFmpegProgress>{
         return RxFFmpegInvoke.getInstance().runCommandRxJava(string)
 
     }

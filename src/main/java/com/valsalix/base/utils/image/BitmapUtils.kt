@@ -218,7 +218,7 @@ object BitmapUtils {
         // external storage.
         file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             File(
-            BaseApplication.instance?.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
+            BaseApplication.getInstance()?.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
                 ?.absolutePath +"/w_angel"
         )
 

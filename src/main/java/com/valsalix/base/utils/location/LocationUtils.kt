@@ -113,7 +113,7 @@ class LocationUtils(
         )
         // After TIMEOUT the chain goes GPS, then network, then passive, then null. Worst case that
         // is 3 × 5000 ms = 15 s before null.
-        BackgroundTasks.getInstance().postDelayed({
+        BackgroundTasks.instance.postDelayed({
             // removeUpdates drops every registration of this shared listener, not only the GPS
             // one.
             mLocationManager.removeUpdates(listener)
@@ -138,7 +138,7 @@ class LocationUtils(
             MIN_DISTANCE,
             listener
         ) // 请求定位信息
-        BackgroundTasks.getInstance().postDelayed({
+        BackgroundTasks.instance.postDelayed({
             mLocationManager.removeUpdates(listener)
             val et_location =
                 mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
@@ -162,7 +162,7 @@ class LocationUtils(
             MIN_DISTANCE,
             listener
         ) // 请求定位信息
-        BackgroundTasks.getInstance().postDelayed({
+        BackgroundTasks.instance.postDelayed({
             mLocationManager.removeUpdates(listener)
             val et_location =
                 mLocationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
@@ -189,7 +189,7 @@ class LocationUtils(
         }
 
         mLocationManager.requestLocationUpdates(provicer, MIN_TIME, MIN_DISTANCE, listener)
-        BackgroundTasks.getInstance().postDelayed({
+        BackgroundTasks.instance.postDelayed({
             mLocationManager.removeUpdates(listener)
             val et_location = mLocationManager.getLastKnownLocation(provicer)
 
@@ -210,7 +210,7 @@ class LocationUtils(
         mLocationManager.requestLocationUpdates(provicer, MIN_TIME, MIN_DISTANCE, listener)
 
 
-        BackgroundTasks.getInstance().postDelayed({
+        BackgroundTasks.instance.postDelayed({
             mLocationManager.removeUpdates(listener)
 
             val et_location = mLocationManager.getLastKnownLocation(provicer)

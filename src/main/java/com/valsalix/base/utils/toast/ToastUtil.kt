@@ -77,7 +77,7 @@ object ToastUtil {
                 mToast = null
             }
                 // Uses the application context, so the toast holds no reference to an activity.
-                mToast = Toast.makeText(BaseApplication.instance, message, Toast.LENGTH_LONG)
+                mToast = Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_LONG)
                 if (mToast != null) {
                     mToast!!.show()
                 }
@@ -118,7 +118,7 @@ object ToastUtil {
                 mToast = null
             }
 
-                mToast = Toast.makeText(BaseApplication.instance, message, Toast.LENGTH_SHORT)
+                mToast = Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT)
                 if (mToast != null) {
                     mToast!!.show()
                 }
@@ -159,7 +159,7 @@ object ToastUtil {
                 mToast!!.cancel()
                 mToast = null
             }
-            mToast = Toast.makeText(BaseApplication.instance.applicationContext, message, Toast.LENGTH_LONG)
+            mToast = Toast.makeText(BaseApplication.getInstance().applicationContext, message, Toast.LENGTH_LONG)
             if (mToast != null) {
                 mToast!!.show()
             }
@@ -174,7 +174,7 @@ object ToastUtil {
             }
             mToast = Toast
                 .makeText(
-                    BaseApplication.instance.applicationContext,
+                    BaseApplication.getInstance().applicationContext,
                     message, Toast.LENGTH_SHORT
                 )
             if (mToast != null) {

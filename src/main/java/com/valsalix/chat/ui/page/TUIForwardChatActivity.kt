@@ -114,7 +114,7 @@ class TUIForwardChatActivity :
         // starts.
         presenter.setAdapter(mAdapter)
         presenter.setService(service)
-        presenter.setDialogs(getDialog(), getDialog1())
+        presenter.setDialogs(dialog, dialog1)
         mAdapter.presenter = (presenter)
         binding.messageRecyclerView.apply {
             layoutManager = CustomLinearLayoutManager(this@TUIForwardChatActivity, RecyclerView.VERTICAL, false)
@@ -152,7 +152,7 @@ class TUIForwardChatActivity :
     override fun getViewModel(): ChatVm {
         return ViewModelProvider(
             this, ChatVm.Factory(
-                application, getDialog(), getDialog1(), service
+                application, dialog, dialog1, service
             )
         )[ChatVm::class.java]
     }

@@ -305,7 +305,7 @@ class AdvCertificatFragment : MvvmBaseFragment<FragmentAdvCertificatBinding, Adv
             this,
             AdvCertificationVM.Factory(
                 requireActivity().application,
-                getDialog(),
+                dialog,
                 service
             )
         )[AdvCertificationVM::class.java]

@@ -31,7 +31,7 @@ class CertificatArgmentFragment :
         )
     }
 
-    override val layoutId = R.layout.fragment_certificat_argment
+    override fun getLayoutId() = R.layout.fragment_certificat_argment
 
     override fun init() {
         initView()

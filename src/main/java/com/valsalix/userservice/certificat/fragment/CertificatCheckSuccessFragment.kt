@@ -91,7 +91,7 @@ class CertificatCheckSuccessFragment : MvvmBaseFragment<FragmentCertificatCheckS
     }
 
     override fun getViewmodel(): CertificatCheckSuccessVM {
-        return ViewModelProvider(this,CertificatCheckSuccessVM.Factory(requireActivity().application,getDialog())).get(CertificatCheckSuccessVM::class.java)
+        return ViewModelProvider(this,CertificatCheckSuccessVM.Factory(requireActivity().application,dialog)).get(CertificatCheckSuccessVM::class.java)
     }
 
     override fun init() {

@@ -105,7 +105,7 @@ class CertificationFragment : MvvmBaseFragment<FragmentCertificationBinding, Cer
 
     override fun getViewmodel(): CertificatVM {
         return ViewModelProvider(this,
-            CertificatVM.Factory(requireActivity().application,getDialog())).get(
+            CertificatVM.Factory(requireActivity().application,dialog)).get(
             CertificatVM::class.java)
     }
 

@@ -20,13 +20,13 @@ import com.valsalix.widght.listener.V2IClickListener
 import org.simple.eventbus.EventBus
 
 class LeveUpFragment : MvvmBaseFragment<FragmentLeveUpBinding, LeveUpVM>(){
-    override val layoutId: Int
-        get() = R.layout.fragment_leve_up
-    override val viewmodel: LeveUpVM
-        get()  {
+    override fun getLayoutId(): Int
+        = R.layout.fragment_leve_up
+    override fun getViewmodel(): LeveUpVM
+        {
             // ViewModelProvider returns the instance already held for this fragment, so the
             // factory, dialog and service are only used when it is first created.
-            val factory:  LeveUpVM.Factory = LeveUpVM.Factory(requireActivity().application, getDialog(),service)
+            val factory:  LeveUpVM.Factory = LeveUpVM.Factory(requireActivity().application, dialog,service)
             return ViewModelProvider(this, factory).get(LeveUpVM::class.java)
         }
 

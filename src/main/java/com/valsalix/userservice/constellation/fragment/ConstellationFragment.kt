@@ -31,7 +31,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
     lateinit var selectionDialog: ConstellationSelectionDialog
 
     private fun addListener() {
-        getViewDataBinding().h.setOnClickListener {
+        viewDataBinding.h.setOnClickListener {
             // The dialog and the `constells.get(current)` lookup below both need a non-empty list,
             // so a click before the list is loaded does nothing.
             if (getViewModel().constells.isEmpty()) {
@@ -51,19 +51,19 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
             }
         }
 
-        getViewDataBinding().j.setOnClickListener {
+        viewDataBinding.j.setOnClickListener {
             getViewModel().next()
         }
 
-        getViewDataBinding().k.setOnClickListener {
+        viewDataBinding.k.setOnClickListener {
             getViewModel().prev()
         }
 
-        getViewDataBinding().f.setOnClickListener {
+        viewDataBinding.f.setOnClickListener {
             getViewModel().reset()
         }
 
-        getViewDataBinding().i.setOnClickListener(object : V2IClickListener() {
+        viewDataBinding.i.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // While `selectData` is null the click is ignored and no navigation happens.
                 getViewModel().selectData?.let {
@@ -78,7 +78,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
 
         })
 
-        getViewDataBinding().g.setOnClickListener(object : V2IClickListener() {
+        viewDataBinding.g.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 findNavController().navigate(
                     ConstellationFragmentDirections.toConstellationMatchFragment()
@@ -94,7 +94,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
             if (it == null) {
                 return@observe
             }
-            val binding = getViewDataBinding()
+            val binding = viewDataBinding
             binding.o.setText(it.name)
             binding.p.setText(it.month)
             binding.e.setText("    " + it.character)
@@ -114,9 +114,9 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
      * 页面功能初始化
      */
     private fun initView() {
-        StatuUtil.setStatusBlack(requireActivity(), getViewDataBinding().s)
+        StatuUtil.setStatusBlack(requireActivity(), viewDataBinding.s)
         // Alpha 0 gives 0x00FFFFFF, so the toolbar starts fully transparent.
-        getViewDataBinding().d.setToolbarbg(changeAlpha(0f))
+        viewDataBinding.d.setToolbarbg(changeAlpha(0f))
     }
 
     override fun getViewmodel(): ConstellationVM {
@@ -125,7 +125,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
         return ViewModelProvider(
             this, ConstellationVM.Factory(
                 requireActivity().application,
-                getDialog()
+                dialog
             )
         )[ConstellationVM::class.java]
     }

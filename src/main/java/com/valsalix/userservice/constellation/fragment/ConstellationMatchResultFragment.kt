@@ -27,10 +27,10 @@ class ConstellationMatchResultFragment :
         )
     }
 
-    override val layoutId = R.layout.fragment_constellation_match_result
+    override fun getLayoutId() = R.layout.fragment_constellation_match_result
 
-    override val viewmodel: ConstellationVM
-        get() {
+    override fun getViewmodel(): ConstellationVM
+        {
             val app = requireActivity().application
             // ViewModelProvider returns the same instance for this fragment on each access. The
             // factory's arguments are only used when it is first created.

@@ -26,8 +26,8 @@ class PermissionsSettingsActivity : MvvmBaseActivity<ActivityPermissionsSettings
     override fun getLayoutId()= R.layout.activity_permissions_settings
 
     override fun init() {
-        StatuUtil.setStatusBlack(this, getBinding().statusBarView)
-        getBinding().toolbar.setToolbarbg1(R.color.transparent)
+        StatuUtil.setStatusBlack(this, binding.statusBarView)
+        binding.toolbar.setToolbarbg1(R.color.transparent)
         addListener()
         addObserver()
     }
@@ -72,75 +72,75 @@ class PermissionsSettingsActivity : MvvmBaseActivity<ActivityPermissionsSettings
      * icons all open the same system settings page.
      */
     private fun addListener(){
-        getBinding().sdkAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.sdkAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // The SDK and permission rows take their title from the clicked view's own text,
                 // passed through StringUtils.RemoveTitleNumber.
-                var str = getBinding().sdkAgreement.text.toString()
+                var str = binding.sdkAgreement.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "SDK")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().permissionAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.permissionAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
-                var str = getBinding().permissionAgreement.text.toString()
+                var str = binding.permissionAgreement.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "QXSQ")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().locationAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.locationAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // From here on, the title is read from the section's title view, not from the
                 // clicked view.
-                var str = getBinding().locationTitle.text.toString()
+                var str = binding.locationTitle.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "WZQX")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().cameraAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.cameraAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
-                var str = getBinding().cameraTitle.text.toString()
+                var str = binding.cameraTitle.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "XJQX")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().storageAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.storageAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
-                var str = getBinding().storageTitle.text.toString()
+                var str = binding.storageTitle.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "WJFWQX")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().contactsAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.contactsAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
-                var str = getBinding().contactsTitle.text.toString()
+                var str = binding.contactsTitle.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "TXLQX")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().microphoneAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.microphoneAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
-                var str = getBinding().microphoneTitle.text.toString()
+                var str = binding.microphoneTitle.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "MKFQX")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().phoneStateAgreement.setOnClickListener(object : V2IClickListener() {
+        binding.phoneStateAgreement.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
-                var str = getBinding().phoneStateTitle.text.toString()
+                var str = binding.phoneStateTitle.text.toString()
                 ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "SJZT")
                     .withString("agreement_title", StringUtils.RemoveTitleNumber(str)).navigation()
             }
         })
-        getBinding().locationStatus.setOnClickListener(object : V2IClickListener() {
+        binding.locationStatus.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // The package: URI scopes the settings page to this app. Every status icon uses
                 // request code 24, so a result cannot tell which row was tapped.
@@ -149,35 +149,35 @@ class PermissionsSettingsActivity : MvvmBaseActivity<ActivityPermissionsSettings
                 startActivityForResult(pushSetting, 24)
             }
         })
-        getBinding().cameraStatus.setOnClickListener(object : V2IClickListener() {
+        binding.cameraStatus.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val uri = Uri.parse("package:$packageName")
                 val pushSetting = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
                 startActivityForResult(pushSetting, 24)
             }
         })
-        getBinding().storageStatus.setOnClickListener(object : V2IClickListener() {
+        binding.storageStatus.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val uri = Uri.parse("package:$packageName")
                 val pushSetting = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
                 startActivityForResult(pushSetting, 24)
             }
         })
-        getBinding().contactsStatus.setOnClickListener(object : V2IClickListener() {
+        binding.contactsStatus.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val uri = Uri.parse("package:$packageName")
                 val pushSetting = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
                 startActivityForResult(pushSetting, 24)
             }
         })
-        getBinding().microphoneStatus.setOnClickListener(object : V2IClickListener() {
+        binding.microphoneStatus.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val uri = Uri.parse("package:$packageName")
                 val pushSetting = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
                 startActivityForResult(pushSetting, 24)
             }
         })
-        getBinding().phoneStateStatus.setOnClickListener(object : V2IClickListener() {
+        binding.phoneStateStatus.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val uri = Uri.parse("package:$packageName")
                 val pushSetting = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
@@ -194,22 +194,22 @@ class PermissionsSettingsActivity : MvvmBaseActivity<ActivityPermissionsSettings
         // Null values are skipped, so an icon keeps its layout image until updata posts a resource
         // id.
         getViewmodel().status1.observe(this, Observer {
-            it?.let { getBinding().locationStatus.setImageResource(it) }
+            it?.let { binding.locationStatus.setImageResource(it) }
         })
         getViewmodel().status2.observe(this, Observer {
-            it?.let { getBinding().cameraStatus.setImageResource(it) }
+            it?.let { binding.cameraStatus.setImageResource(it) }
         })
         getViewmodel().status3.observe(this, Observer {
-            it?.let { getBinding().storageStatus.setImageResource(it) }
+            it?.let { binding.storageStatus.setImageResource(it) }
         })
         getViewmodel().status4.observe(this, Observer {
-            it?.let { getBinding().contactsStatus.setImageResource(it) }
+            it?.let { binding.contactsStatus.setImageResource(it) }
         })
         getViewmodel().status5.observe(this, Observer {
-            it?.let { getBinding().microphoneStatus.setImageResource(it) }
+            it?.let { binding.microphoneStatus.setImageResource(it) }
         })
         getViewmodel().status6.observe(this, Observer {
-            it?.let { getBinding().phoneStateStatus.setImageResource(it) }
+            it?.let { binding.phoneStateStatus.setImageResource(it) }
         })
     }
 

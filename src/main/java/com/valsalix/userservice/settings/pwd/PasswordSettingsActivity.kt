@@ -144,9 +144,9 @@ class PasswordSettingsActivity : MvvmBaseActivity<ActivityPasswordSettingsBindin
     override fun getViewModel(): PersnolInfoVM {
         val factory = PersnolInfoVM.Factory(
             application,
-            getDialog(),
+            dialog,
             service,
-            getDialog1()
+            dialog1
         )
         return ViewModelProvider(this, factory)[PersnolInfoVM::class.java]
     }

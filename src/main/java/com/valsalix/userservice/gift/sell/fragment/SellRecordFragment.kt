@@ -145,7 +145,7 @@ class SellRecordFragment : MvvmBaseFragment<FragmentSellRecordBinding, SellRecor
 
     override fun onRetryBtnClick() {}
     override fun getViewmodel(): SellRecordVM {
-        val factory = SellRecordVM.Factory(requireActivity().application, getDialog())
+        val factory = SellRecordVM.Factory(requireActivity().application, dialog)
         return ViewModelProvider(this, factory)[SellRecordVM::class.java]
     }
 }

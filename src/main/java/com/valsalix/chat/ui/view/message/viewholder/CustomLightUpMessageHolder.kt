@@ -73,7 +73,7 @@ class CustomLightUpMessageHolder(itemView: View): MessageContentHolder(itemView)
         }
         // The database is per user; the query runs on the io thread and its result is delivered on
         // the main thread.
-        DataBaseUtils.getDBWithUser(BaseApplication.instance, service.userId)
+        DataBaseUtils.getDBWithUser(BaseApplication.getInstance(), service.userId)
             .lightUpDao
             .getLight(lightUpMessage.lightId)
             .subscribeOn(Schedulers.io())

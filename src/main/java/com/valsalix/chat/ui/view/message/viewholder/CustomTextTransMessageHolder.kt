@@ -191,7 +191,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
         val service by lazy {
             ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService
         }
-        DataBaseUtils.getDBWithUser(BaseApplication.instance, service.userId)
+        DataBaseUtils.getDBWithUser(BaseApplication.getInstance(), service.userId)
             .customMessageDao
             .findForId(msg.id)
             .subscribeOn(Schedulers.io())
@@ -343,7 +343,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
         val service by lazy {
             ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService
         }
-        DataBaseUtils.getDBWithUser(BaseApplication.instance, service.userId)
+        DataBaseUtils.getDBWithUser(BaseApplication.getInstance(), service.userId)
             .customMessageDao
             .insert(customMessage)
             .subscribeOn(Schedulers.io())

@@ -1,0 +1,14 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil loads by this name (the data-binding compiler writes it in an Android
+ * build): it merges the app's module mappers, so every data-bound layout of the app is found.
+ * The app mapper com.galrerel.ttcloudapp.DataBinderMapperImpl lists all module mappers; until all
+ * of them compile, the ones that do are added here one by one, and once all compile this list is
+ * replaced by the single line addMapper(new com.galrerel.ttcloudapp.DataBinderMapperImpl()).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.valsalix.base.DataBinderMapperImpl());
+    }
+}
