@@ -24,7 +24,7 @@ class UploadModel(var dialog: Dialog) {
     /**
      * 上传到服务器
      */
-    fun upload(list: List<String>, call: NetWorkListener<ApiException?, List<String>?>) {
+    fun upload(list: List<String>, call: NetWorkListener<ApiException, List<String>?>) {
         Tracker.track("Upload")
         // Each path is decoded, compressed and turned into Base64 before being sent, one request
         // per image.
