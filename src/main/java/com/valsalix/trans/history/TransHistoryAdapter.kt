@@ -102,7 +102,7 @@ class TransHistoryAdapter(
                         AudioPlayer.getInstance().playTagged(
                             item.id,
                             item.inOss!!,
-                            object : AudioPlayer.AudioPlayListener {
+                            object : AudioPlayer.PlayListener {
                                 override fun onCompletion(success: Boolean?, playKey: String) {
                                     dataBinding.inPlayIcon.setImageResource(R.mipmap.trans_paly_audio_icon)
                                 }
@@ -135,7 +135,7 @@ class TransHistoryAdapter(
                         AudioPlayer.getInstance().playTagged(
                             item.id,
                             item.outOss!!,
-                            object : AudioPlayer.AudioPlayListener {
+                            object : AudioPlayer.PlayListener {
                                 override fun onCompletion(success: Boolean?, playKey: String) {
                                     dataBinding.outPlayIcon.setImageResource(R.mipmap.trans_paly_audio_icon)
                                 }

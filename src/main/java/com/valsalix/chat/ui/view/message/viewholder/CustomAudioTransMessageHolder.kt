@@ -646,7 +646,7 @@ class CustomAudioTransMessageHolder(itemView: View) : MessageContentHolder(itemV
                     drawable.start()
                     AudioPlayer.getInstance().stop()
                     // The tag "<id>-<url>" identifies one clip of one message to the player.
-                    PcmPlayer.getInstance().playTagged(
+                    PcmPlayer.getInstance().play(
                         "$id-$srcUrl",
                         t,
                         object : CompletionListener {
