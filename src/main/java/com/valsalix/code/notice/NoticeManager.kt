@@ -9,7 +9,7 @@ import com.valsalix.network.exception.ApiException
 import com.valsalix.room.DataBaseUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
-import io.reactivex.j0.i_2
+import io.reactivex.schedulers.Schedulers
 
 class NoticeManager {
 
@@ -65,9 +65,9 @@ class NoticeManager {
 
     fun updateNoticeStatus(status: Int, applyFriendId: String) {
         DataBaseUtils.getDBWithUser().noticeDao.updateStatus(status, applyFriendId)
-            .k(i_2.c())
-            .g(AndroidSchedulers.mainThread())
-            .i(object : Action {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Action {
                 override fun run() {
                     getNoticeList(null)
                 }
