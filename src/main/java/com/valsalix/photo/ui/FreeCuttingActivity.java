@@ -5,15 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.edmodo.cropper.CropImageView;
 import com.valsalix.base.storage.MmkvHelper;
 import com.valsalix.photo.R;
@@ -50,7 +54,17 @@ public class FreeCuttingActivity extends AppCompatActivity {
      */
     private void showCurrentImage() {
         String path = photos.get(currentIndex).path;
-        Glide.with(this).load(path).into(cropImageView);
+        // The crop view is a FrameLayout, not an ImageView, so the bitmap is handed to it.
+        Glide.with(this).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                cropImageView.setImageBitmap(resource);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
         // The counter is 1-based: index 0 of 3 photos shows "(1/3)".
         String step = "(" + (currentIndex + 1) + "/" + photos.size() + ")";
         submitView.setText(getString(R.string.photo_cutting) + step);
