@@ -1,13 +1,12 @@
-// Stands in for the Meizu push SDK's device check (the SDK is not served).
+// Stand-in for the Meizu push SDK (com.meizu.flyme.internet:push-internal), not served: tells whether the device is a Meizu.
 package com.meizu.cloud.pushsdk.util;
 
 import android.content.Context;
 import android.os.Build;
 
 public class MzSystemUtils {
-
-    /** True on a device whose brand or maker is Meizu. */
+    /** From the device's brand, as the SDK reads it ("22c4185e" is a Meizu brand code). */
     public static boolean isBrandMeizu(Context context) {
-        return "meizu".equalsIgnoreCase(Build.BRAND) || "meizu".equalsIgnoreCase(Build.MANUFACTURER);
+        return "meizu".equalsIgnoreCase(Build.BRAND) || "22c4185e".equalsIgnoreCase(Build.BRAND);
     }
 }
