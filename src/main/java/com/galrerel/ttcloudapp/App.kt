@@ -67,6 +67,7 @@ class App : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        RouteTables.seed(this)
         ARouter.init(this)
         Nsfw.init(this)
         RxFFmpegInvoke.getInstance().setDebug(false)

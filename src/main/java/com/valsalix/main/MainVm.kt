@@ -40,9 +40,10 @@ import com.valsalix.network.websockt.TransSocket
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.widght.dialog.BaseDialog
 import com.valsalix.wing.MainActivity
-import io.reactivex.b_2
-import io.reactivex.d0.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.CompletableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -167,9 +168,9 @@ class MainVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel
     // 先清空旧数据，清空成功或失败都会写入新列表
     fun insert(list: List<IllegalTextBean>) {
         DataBaseUtils.getDefult().illegalDao.clear()
-            .k(i_2.c())
-            .g(io.reactivex.c0.b.c_2.a())
-            .a(object : b_2 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     insertList(list)
                 }
@@ -178,7 +179,7 @@ class MainVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel
                     insertList(list)
                 }
 
-                override fun onSubscribe(d: c_2) {
+                override fun onSubscribe(d: Disposable) {
                 }
             })
     }
@@ -186,9 +187,9 @@ class MainVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel
     @SuppressLint("CheckResult")
     fun insertList(list: List<IllegalTextBean>) {
         DataBaseUtils.getDefult().illegalDao.insertList(list)
-            .k(i_2.c())
-            .g(io.reactivex.c0.b.c_2.a())
-            .i {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 IllegalTextService.initData()
             }
     }
@@ -241,8 +242,8 @@ class MainVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel
     fun getPunishment(data: WebSocketData? = null) {
         ApiClient.post("app/punishment/getPunishmentInfo")
             .cacheMode(CacheMode.NO_CACHE).toObservable()
-            .Y(i_2.c())
-            .M(io.reactivex.c0.b.c_2.a()).a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
                     _punishment.value = null
                 }

@@ -3,6 +3,7 @@ package com.valsalix.main
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import com.valsalix.base.utils.YouthModeTimeKey
@@ -28,12 +29,12 @@ class ServiceInitializer : ContentProvider(), NotifyListener, CallListener {
             ApiClient.init(it)
             ApiClient
                 .getInstance()
-                .setBaseUrl("http://203.0.113.10:7280/")
+                .setBaseUrl(backendBaseUrl(it))
                 .setReadTimeOut(8000)
                 .setWriteTimeOut(8000)
                 .setConnectTimeout(10000)
                 .setCacheTime(43200)
-                .addConverterFactory(ProtoConverterFactory.createWithRegistry(ExtensionRegistry.g()))
+                .addConverterFactory(ProtoConverterFactory.createWithRegistry(ExtensionRegistry.newInstance()))
                 .setApiErrorHandler(ApiErrorHandler())
                 .addInterceptor(CustomSignInterceptor())//签名拦截
                 .addInterceptor(TokenOverdueInterceptor())//登录拦截
@@ -103,4 +104,14 @@ class ServiceInitializer : ContentProvider(), NotifyListener, CallListener {
         )
     }
     lateinit var mContext: Context
+
+    /**
+     * The backend's base URL: the system property "backend.base.url" when it is set (the tests and
+     * the start command point it at the stand-in server on this machine), else the manifest's
+     * "backend_base_url" meta-data.
+     */
+    private fun backendBaseUrl(context: Context): String =
+        System.getProperty("backend.base.url") ?: context.packageManager
+            .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData.getString("backend_base_url")!!
 }

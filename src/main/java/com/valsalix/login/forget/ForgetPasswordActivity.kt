@@ -370,9 +370,9 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
         // view.
         Observable
             .intervalRange(1, 60, 1, 1, TimeUnit.SECONDS)
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : Observer<Long> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
                 }
@@ -480,8 +480,8 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
 
     private fun setImage(x: Int, y: Int) {
         Glide.with(this)
-            .b()
-            .D0(R.drawable.user_bg_code1)
+            .asBitmap()
+            .load(R.drawable.user_bg_code1)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,

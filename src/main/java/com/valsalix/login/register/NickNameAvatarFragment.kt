@@ -92,7 +92,7 @@ class NickNameAvatarFragment :
         viewDataBinding.a.setOnClickListener {
             // The keyboard is closed first so it does not cover the picker.
             hideSoftInput()
-            pvCustomLunar.t()
+            pvCustomLunar.show()
         }
 
 
@@ -207,22 +207,22 @@ class NickNameAvatarFragment :
             val s = format.format(date)
             viewDataBinding.c.text = s
             fromBundle.registData.birthday = s
-            pvCustomLunar.f()
+            pvCustomLunar.dismiss()
         }.setDate(selectedDate).setRangDate(startDate, endDate)
             .setLayoutRes(R.layout.pickerview_custom_lunar) { v ->
                 if (v != null) {
                     val tvSubmit = v.findViewById<TextView>(R.id.tv_finish)
                     val ivCancel = v.findViewById<ImageView>(R.id.iv_cancel)
-                    tvSubmit.setOnClickListener { pvCustomLunar.z() }
-                    ivCancel.setOnClickListener { pvCustomLunar.f() }
+                    tvSubmit.setOnClickListener { pvCustomLunar.returnData() }
+                    ivCancel.setOnClickListener { pvCustomLunar.dismiss() }
                 }
             }
             .setLabel("", "", "", "", "", "")
-            .g(true)
+            .setOutSideCancelable(true)
             .setType(booleanArrayOf(true, true, true, false, false, false))
-            .b(false)
-            .d(Color.rgb(68, 68, 68))
-            .i(Color.rgb(68, 68, 68))
+            .isCyclic(false)
+            .setDividerColor(Color.rgb(68, 68, 68))
+            .setTextColorCenter(Color.rgb(68, 68, 68))
             .build()
     }
 

@@ -71,21 +71,21 @@ class NickNameAvatarVm(val app: Application, val dialog1: IllageDialog) : Androi
      */
     private fun upload(path: String){
         Observable.just(path)
-            .M(Schedulers.c())
-            .w{
+            .observeOn(Schedulers.io())
+            .flatMap {
                 uploadImage(it)
             }
-            .M(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 dialog1.show()
             }
             .doOnError {
                 dialog1.dismiss()
             }
-            .n {
+            .doOnComplete {
                 dialog1.dismiss()
             }
-            .a(object :ApiCallback<String>(){
+            .subscribe(object :ApiCallback<String>(){
                 override fun onError(e: ApiException?) {
                     ToastUtil.toastShortMessage(e?.message)
                 }
@@ -117,8 +117,8 @@ class NickNameAvatarVm(val app: Application, val dialog1: IllageDialog) : Androi
         return if (TextUtils.isEmpty(chatImage)) {
             Observable.just("")
         } else {
-            imageCheck(chatImage).Y(Schedulers.c())
-                .w {
+            imageCheck(chatImage).subscribeOn(Schedulers.io())
+                .flatMap {
                    val r = NoDataRes.NoData01.parseFrom(it.byteStream())
                     // Any response code other than 1 counts as a rejected image. The ERROR_IMAGE
                     // marker is emitted instead of the URL.
@@ -175,19 +175,19 @@ class NickNameAvatarVm(val app: Application, val dialog1: IllageDialog) : Androi
     @SuppressLint("CheckResult")
     fun imageDetec(path: String, callback: ResultCallback<Boolean>){
         Observable.just(path)
-            .M(Schedulers.c())
-            .w {
+            .observeOn(Schedulers.io())
+            .flatMap {
                 val decodeNsfwScore = it.decodeNsfwScore()
                 Observable.just(decodeNsfwScore.isPorn())
             }
-            .M(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 dialog1.show()
             }
             .doOnError {
                 dialog1.dismiss()
             }
-            .a(object : ApiCallback<Boolean>() {
+            .subscribe(object : ApiCallback<Boolean>() {
                 override fun onError(e: ApiException?) {
                     ToastUtil.toastShortMessage(
                         app.resources.getString(R.string.picture_is_pron_tips, app.getString(R.string.upload_faile))

@@ -368,7 +368,7 @@ class RegistFragment : MvvmBaseFragment<FragmentRegistBinding, RegisterViewModel
         viewDataBinding.codeSendView.setTextColor(resources.getColor(R.color.white))
         viewDataBinding.codeSendView.text = getString(R.string.user_recapture_code,60)
         Observable.intervalRange(1,60,1,1,TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long>{
                 override fun onComplete() {

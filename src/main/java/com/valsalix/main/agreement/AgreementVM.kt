@@ -19,8 +19,8 @@ import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.room.agreement.AgreementDao
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -76,9 +76,9 @@ class AgreementVM(val app: Application, val dialog: LoadingDialog, val type: Str
                         // Stored under the same key that data observes, which is how the new text
                         // reaches the screen.
                         val bean = AgreementKey(key, response.data)
-                        database.insert(bean).k(i_2.c())
-                            .g(c_2.a())
-                            .h()
+                        database.insert(bean).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe()
                     }
                 }
 

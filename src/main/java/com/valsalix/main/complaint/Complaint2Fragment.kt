@@ -61,7 +61,7 @@ class Complaint2Fragment : MvvmBaseFragment<FragmentComplaint2Binding, Complaint
             val complaint = mAdapter.data[position]
             // level2 is set on the args object that is passed on, so the next screen receives both
             // levels together with content.
-            bean.data.setLevel2(complaint.catalogueId)
+            bean.data.level2 = complaint.catalogueId
             findNavController().navigate(
                 Complaint2FragmentDirections.actionGenderFragmentToNickNameFragment(
                     bean.data,

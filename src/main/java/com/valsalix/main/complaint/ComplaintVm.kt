@@ -58,9 +58,9 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
         ApiClient.post("app/reportCatalogue/getList")
             .cacheMode(CacheMode.NO_CACHE)
             .execute()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
                 }
 
@@ -78,8 +78,8 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
                         }.toMutableList()
                         // Cache the catalogue locally, then publish it
                         DataBaseUtils.defult.complaintDao.insertAll(data)
-                            .k(Schedulers.c())
-                            .g(AndroidSchedulers.mainThread()).h()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe()
                         // Published right away, without waiting for the local insert to finish.
                         _complaints.value = data
                     } else {
@@ -180,9 +180,9 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(requestBody)
             .execute()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // The dialog is dismissed before parsing, so a parse failure still leaves the
                     // screen usable.
@@ -232,14 +232,14 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
         content: HashMap<Any, Any>?
     ) {
         Observable.just(data1)
-            .M(Schedulers.c())
-            .w {
+            .observeOn(Schedulers.io())
+            .flatMap {
                 val list = mutableListOf<Observable<PhotoBean>>()
                 it.forEach { photo ->
                     list.add(upload(photo))
                 }
                 // Combine every upload result back into one list
-                Observable.h0(list)
+                Observable.zip(list)
                 {
                     val toList = mutableListOf<PhotoBean>()
                     it.forEach {
@@ -248,7 +248,7 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
                     toList
                 }
             }
-            .M(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The loading dialog covers the whole upload-then-publish flow. The publish
                 // callback dismisses it again on success.
@@ -257,10 +257,10 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
             .doOnError {
                 dialog.dismiss()
             }
-            .n {
+            .doOnComplete {
                 dialog.dismiss()
             }
-            .a(object : ApiCallback<MutableList<PhotoBean>>() {
+            .subscribe(object : ApiCallback<MutableList<PhotoBean>>() {
                 override fun onError(e: ApiException) {
                     _networkStatus.value = 1
                     ToastUtil.toastShortMessage(e.message)
@@ -314,9 +314,9 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
     // Reads the cached catalogue; falls back to the server when it is empty or fails
     private fun loadLocalComplaints() {
         DataBaseUtils.defult.complaintDao.findAllStatus(LocalManageUtil.getSystemLanguage())
-            .l(Schedulers.c())
-            .j(AndroidSchedulers.mainThread())
-            .a(object : SingleObserver<List<Complaint>> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<List<Complaint>> {
                 override fun onSuccess(t: List<Complaint>) {
                     // An empty cache for this language is treated like a read failure and triggers
                     // a server fetch.

@@ -22,24 +22,21 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding  {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
-        // take slots 1 to 16.
+        // take slots 1 to 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.menu_parent, 1);
-        sViewsWithIds.put(R.id.service_lay_personal_info, 2);
-        sViewsWithIds.put(R.id.service_img_profile_picture, 3);
-        sViewsWithIds.put(R.id.service_tv_personal_info_name, 4);
-        sViewsWithIds.put(R.id.service_tv_lbl_number, 5);
-        sViewsWithIds.put(R.id.service_tv_number, 6);
-        sViewsWithIds.put(R.id.imageView31, 7);
-        sViewsWithIds.put(R.id.service_tv_scan, 8);
-        sViewsWithIds.put(R.id.service_tv_qrcode, 9);
-        sViewsWithIds.put(R.id.service_tv_constellation_story, 10);
-        sViewsWithIds.put(R.id.service_tv_ox, 11);
-        sViewsWithIds.put(R.id.service_tv_asset_management, 12);
-        sViewsWithIds.put(R.id.service_tv_easy_go, 13);
-        sViewsWithIds.put(R.id.service_tv_certificat, 14);
-        sViewsWithIds.put(R.id.service_tv_about, 15);
-        sViewsWithIds.put(R.id.imageView32, 16);
+        sViewsWithIds.put(R.id.service_layout_user_info, 1);
+        sViewsWithIds.put(R.id.service_img_profile_picture, 2);
+        sViewsWithIds.put(R.id.service_tv_nickname, 3);
+        sViewsWithIds.put(R.id.service_tv_phone, 4);
+        sViewsWithIds.put(R.id.service_personal_info, 5);
+        sViewsWithIds.put(R.id.service_closet, 6);
+        sViewsWithIds.put(R.id.service_scan, 7);
+        sViewsWithIds.put(R.id.service_qrcode, 8);
+        sViewsWithIds.put(R.id.service_asset_manager, 9);
+        sViewsWithIds.put(R.id.service_recharge, 10);
+        sViewsWithIds.put(R.id.service_certification_center, 11);
+        sViewsWithIds.put(R.id.service_about, 12);
+        sViewsWithIds.put(R.id.service_settings, 13);
     }
     // views
     @NonNull
@@ -48,31 +45,28 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding  {
     private long mDirtyFlags = -1L;
 
     public FragmentPersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 17 is the highest slot plus one: 16 id-mapped views plus the root at slot 0. Adding
+        // The 14 is the highest slot plus one: 13 id-mapped views plus the root at slot 0. Adding
         // an id here means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not the slot order. Each
         // slot number must match the id put at that number above. The 0 means no fields are
         // observed locally.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.valsalix.widght.image.RoundedImageView) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[13]
+            , (com.valsalix.widght.image.RoundedImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's layout tag has already been read during mapping, so it is cleared here.

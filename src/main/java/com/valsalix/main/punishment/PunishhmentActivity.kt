@@ -213,9 +213,9 @@ class PunishhmentActivity : MvvmBaseActivity<ActivityPunishhmentBinding, Punishm
     // Counts down ten seconds, then asks the view model to log out
     private fun countDown() {
         Observable.intervalRange(1, 10, 1, 1, TimeUnit.SECONDS)
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 object : Observer<Long> {
                     override fun onComplete() {
                         viewmodel.logout()
@@ -229,7 +229,7 @@ class PunishhmentActivity : MvvmBaseActivity<ActivityPunishhmentBinding, Punishm
                     }
 
                     override fun onSubscribe(d: Disposable) {
-                        compositeDisposable.b(d)
+                        compositeDisposable.add(d)
                     }
 
                     override fun onError(e: Throwable) {
