@@ -123,7 +123,7 @@ class TokenOverdueInterceptor : Interceptor {
                     info?.let {
                         it.token = res.data.token
                         it.refreshToken = res.data.refreshToken
-                        it.tokenTimeOut = res.data.tokenTimeOut
+                        it.tokenTimeOut = res.data.tokenTimeOut.toString()
                         MmkvHelper.putObject("user_info", it)
                         service!!.refresh()
                     }

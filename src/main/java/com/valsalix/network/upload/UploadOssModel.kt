@@ -226,7 +226,7 @@ class UploadOssModel(val dialog: Dialog) {
             .post("app/illegal/checkImage")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(body)
-            .retryWhen()
+            .toObservable()
     }
 
 
