@@ -703,8 +703,8 @@ fun Float.changeAlpha(): Int {
 /**
  * Request signatures and the members Java code reaches as ExtFunction.INSTANCE. Each signature is
  * the MD5 (HashUtil) of its bean from bean/base64, filled with the request's values, Constants'
- * appNumber and clientId and the salt, and written as JSON by the bean's own adapter (fixed key
- * order). The server checks it against the same fields of the request body.
+ * APPNUMBER (as text) and clientId and the salt, and written as JSON by the bean's own adapter
+ * (fixed key order). The server checks it against the same fields of the request body.
  */
 object ExtFunction {
     /** One day in seconds: how long a temporary chat stays open. */
@@ -747,7 +747,7 @@ object ExtFunction {
 
     fun getVerificationImageSig(mobile: String, mobileCode: String, appVersion: String, versionLanguage: String): String =
         sign(
-            VerificationImageSig(mobile, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            VerificationImageSig(mobile, mobileCode, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             VerificationImageSig::class.java, VerificationImageSig.VerificationImageSigAdapter()
         )
 
@@ -757,44 +757,44 @@ object ExtFunction {
     ): String = sign(
         CheckVerificationImageSig(
             x.toString(), y.toString(), type, mobile, mobileCode, countryCode,
-            Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt
+            Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt
         ),
         CheckVerificationImageSig::class.java, CheckVerificationImageSig.CheckVerificationImageSigAdapter()
     )
 
     fun getReginListSig(countryCode: String, appVersion: String, versionLanguage: String): String =
         sign(
-            RegionSig(countryCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            RegionSig(countryCode, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             RegionSig::class.java, RegionSig.RegionSigAdapter()
         )
 
     fun getAgreementDataSig(key: String, appVersion: String, versionLanguage: String): String =
         sign(
-            AgreementDataSig(key, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            AgreementDataSig(key, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             AgreementDataSig::class.java, AgreementDataSig.AgreementDataSigAdapter()
         )
 
     fun getVersionSig(source: String, appVersion: String, versionLanguage: String): String =
         sign(
-            VersionSig(source, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            VersionSig(source, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             VersionSig::class.java, VersionSig.VersionSigAdapter()
         )
 
     fun getSendEmailSig(type: String, email: String, appVersion: String, versionLanguage: String): String =
         sign(
-            SendEmailSig(type, email, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            SendEmailSig(type, email, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             SendEmailSig::class.java, SendEmailSig.SendEmailSigAdapter()
         )
 
     fun getRefreshTokenSig(brand: String, product: String, refreshToken: String, appVersion: String, versionLanguage: String): String =
         sign(
-            RefreshTokenSig(brand, product, refreshToken, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            RefreshTokenSig(brand, product, refreshToken, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             RefreshTokenSig::class.java, RefreshTokenSig.RefreshTokenSigAdapter()
         )
 
     fun getExistSig(mobile: String, mobileCode: String, appVersion: String, versionLanguage: String): String =
         sign(
-            ExistSig(mobile, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            ExistSig(mobile, mobileCode, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             ExistSig::class.java, ExistSig.ExistSigAdapter()
         )
 
@@ -802,13 +802,13 @@ object ExtFunction {
         brand: String, mobile: String, mobileCode: String, password: String, product: String,
         appVersion: String, versionLanguage: String
     ): String = sign(
-        LoginSig(brand, mobile, product, password, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+        LoginSig(brand, mobile, product, password, mobileCode, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
         LoginSig::class.java, LoginSig.LoginSigAdapter()
     )
 
     fun getImageUrlSig(imageUrl: String, appVersion: String, versionLanguage: String): String =
         sign(
-            ImageUrlSig(imageUrl, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            ImageUrlSig(imageUrl, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             ImageUrlSig::class.java, ImageUrlSig.ImageUrlSigAdapter()
         )
 
@@ -819,7 +819,7 @@ object ExtFunction {
     ): String = sign(
         RegisterSig(
             gender, mobile, birthday, language, password, authCode, ossImage, nickname, mobileCode, countryCode,
-            Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt
+            Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt
         ),
         RegisterSig::class.java, RegisterSig.RegisterSigAdapter()
     )
@@ -827,13 +827,13 @@ object ExtFunction {
     fun getForgetPwdSig(
         mobile: String, mobileCode: String, password: String, code: String, appVersion: String, versionLanguage: String
     ): String = sign(
-        ForgetPwdSig(mobile, password, code, mobileCode, Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+        ForgetPwdSig(mobile, password, code, mobileCode, Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
         ForgetPwdSig::class.java, ForgetPwdSig.ForgetPwdSigAdapter()
     )
 
     fun getNoDataSig(appVersion: String, versionLanguage: String): String =
         sign(
-            NoDataSig(Constants.APPNUMBER, Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
+            NoDataSig(Constants.APPNUMBER.toString(), Constants.clientId, appVersion, versionLanguage, com.valsalix.base.ex.salt),
             NoDataSig::class.java, NoDataSig.NoDataSigAdapter()
         )
 }

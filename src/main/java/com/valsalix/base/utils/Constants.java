@@ -9,8 +9,8 @@ package com.valsalix.base.utils;
 public final class Constants {
     /** Client id sent with (and signed into) every request. */
     public static final String clientId = "ttcloud_android";
-    /** Application code sent with (and signed into) every request. */
-    public static final String APPNUMBER = "ttcloud";
+    /** Application number sent with (and signed into) every request. */
+    public static final int APPNUMBER = 1;
     /** Authority of the app's FileProvider (camera captures, shared files). */
     public static final String PHOTO_FILE_PROVIDER = "com.galrerel.ttcloudapp.fileprovider";
     /** Tencent IM application id. */
@@ -29,7 +29,7 @@ public final class Constants {
         return clientId;
     }
 
-    public static String getAPPNUMBER() {
+    public static int getAPPNUMBER() {
         return APPNUMBER;
     }
 

@@ -61,7 +61,7 @@ class AddWordActivity :
             val verifyText = binding.verificationInput.text.toString().trim()
             // Result 1 opens the profile for userId. Result 2 returns to the main screen unless
             // type is 1. Any other value keeps this screen open.
-            getViewmodel().addFriend(verifyText) { it ->
+            viewmodel.addFriend(verifyText) { it ->
                 if (it == 1) {
                     val bundle = Bundle()
                     bundle.putSerializable("content", userId)
@@ -84,7 +84,7 @@ class AddWordActivity :
     }
 
     private fun addObserver() {
-        getViewmodel().checkResult.observe(this){ it1 ->
+        viewmodel.checkResult.observe(this){ it1 ->
             if (it1 != null){
                 ImageLoadUtils.loadImage(this,binding.avatar,it1.avatarUrl)
                 binding.nameText.text = it1.nickName

@@ -61,7 +61,7 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
      * Re-runs the same request. A success replaces the list, which rebinds the three slots.
      */
     override fun onRetryBtnClick() {
-        getViewmodel().getData()
+        viewmodel.getData()
     }
 
 
@@ -82,12 +82,12 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
 
     private fun addObserver() {
         // Only the value 1 is handled here, and LightUpVM sets it when the request fails.
-        getViewmodel().netWorkStatus.observe(this) {
+        viewmodel.netWorkStatus.observe(this) {
             if (it == 1) {
                 showFailure("")
             }
         }
-        getViewmodel().list.observe(this) {
+        viewmodel.list.observe(this) {
             if (it != null) {
                 bindData(it)
             }

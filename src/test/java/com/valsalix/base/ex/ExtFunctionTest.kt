@@ -12,7 +12,7 @@ class ExtFunctionTest {
     @Test
     fun loginSignatureIsTheMd5OfTheSortedFieldsWithAppIdsAndSalt() {
         val expected = md5(
-            "{\"appNumber\":\"ttcloud\",\"appVersion\":\"1.0.2\",\"brand\":\"Pixel\",\"clientId\":\"ttcloud_android\"," +
+            "{\"appNumber\":\"1\",\"appVersion\":\"1.0.2\",\"brand\":\"Pixel\",\"clientId\":\"ttcloud_android\"," +
                 "\"mobile\":\"8613800138000\",\"mobileCode\":\"86\",\"password\":\"Secret12\",\"product\":\"sdk\"," +
                 "\"salt\":\"${ExtFunction.salt}\",\"versionLanguage\":\"en_ue\"}"
         )
@@ -25,7 +25,7 @@ class ExtFunctionTest {
     @Test
     fun slideCheckSignatureWritesTheCoordinatesAsText() {
         val expected = md5(
-            "{\"appNumber\":\"ttcloud\",\"appVersion\":\"1.0.2\",\"clientId\":\"ttcloud_android\",\"countryCode\":\"CN\"," +
+            "{\"appNumber\":\"1\",\"appVersion\":\"1.0.2\",\"clientId\":\"ttcloud_android\",\"countryCode\":\"CN\"," +
                 "\"mobile\":\"8613800138000\",\"mobileCode\":\"86\",\"salt\":\"${ExtFunction.salt}\",\"type\":\"zc\"," +
                 "\"versionLanguage\":\"en_ue\",\"x\":\"120\",\"y\":\"45\"}"
         )

@@ -34,39 +34,39 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
         viewDataBinding.h.setOnClickListener {
             // The dialog and the `constells.get(current)` lookup below both need a non-empty list,
             // so a click before the list is loaded does nothing.
-            if (getViewModel().constells.isEmpty()) {
+            if (viewModel.constells.isEmpty()) {
                 return@setOnClickListener
             }
             // A new dialog is built on every click, which is also where the `lateinit` field is
             // first assigned.
             selectionDialog = ConstellationSelectionDialog(requireContext())
             selectionDialog.show()
-            selectionDialog.setConstellations(getViewModel().constells)
-            selectionDialog.setSelectedConstellation(getViewModel().constells.get(getViewModel().current))
+            selectionDialog.setConstellations(viewModel.constells)
+            selectionDialog.setSelectedConstellation(viewModel.constells.get(viewModel.current))
             // The clicked view's tag must be an `Int` index into `constells`. Any other tag type
             // throws on the cast.
             selectionDialog.onClickListener = {
                 var index = it.tag as Int
-                getViewModel().sel(index)
+                viewModel.sel(index)
             }
         }
 
         viewDataBinding.j.setOnClickListener {
-            getViewModel().next()
+            viewModel.next()
         }
 
         viewDataBinding.k.setOnClickListener {
-            getViewModel().prev()
+            viewModel.prev()
         }
 
         viewDataBinding.f.setOnClickListener {
-            getViewModel().reset()
+            viewModel.reset()
         }
 
         viewDataBinding.i.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // While `selectData` is null the click is ignored and no navigation happens.
-                getViewModel().selectData?.let {
+                viewModel.selectData?.let {
                     val data =
                         ConstellationFragmentDirections.toConstellationInterpretationFragment(
                             it
@@ -90,7 +90,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
 
     @SuppressLint("SetTextI18n")
     private fun addObserver() {
-        getViewModel().data.observe(this) {
+        viewModel.data.observe(this) {
             if (it == null) {
                 return@observe
             }

@@ -49,7 +49,7 @@ class PermissionsSettingsActivity : MvvmBaseActivity<ActivityPermissionsSettings
         super.onResume()
         // Re-reads every status on each resume, so the icons refresh when the user comes back from
         // the system settings page opened below.
-        getViewmodel().updata()
+        viewmodel.updata()
     }
 
     override fun getBindingVariable(): Int {
@@ -193,22 +193,22 @@ class PermissionsSettingsActivity : MvvmBaseActivity<ActivityPermissionsSettings
     private fun addObserver(){
         // Null values are skipped, so an icon keeps its layout image until updata posts a resource
         // id.
-        getViewmodel().status1.observe(this, Observer {
+        viewmodel.status1.observe(this, Observer {
             it?.let { binding.locationStatus.setImageResource(it) }
         })
-        getViewmodel().status2.observe(this, Observer {
+        viewmodel.status2.observe(this, Observer {
             it?.let { binding.cameraStatus.setImageResource(it) }
         })
-        getViewmodel().status3.observe(this, Observer {
+        viewmodel.status3.observe(this, Observer {
             it?.let { binding.storageStatus.setImageResource(it) }
         })
-        getViewmodel().status4.observe(this, Observer {
+        viewmodel.status4.observe(this, Observer {
             it?.let { binding.contactsStatus.setImageResource(it) }
         })
-        getViewmodel().status5.observe(this, Observer {
+        viewmodel.status5.observe(this, Observer {
             it?.let { binding.microphoneStatus.setImageResource(it) }
         })
-        getViewmodel().status6.observe(this, Observer {
+        viewmodel.status6.observe(this, Observer {
             it?.let { binding.phoneStateStatus.setImageResource(it) }
         })
     }
