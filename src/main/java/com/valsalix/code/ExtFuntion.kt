@@ -2,6 +2,7 @@ package com.valsalix.code
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import com.valsalix.base.ex.md5
 import com.valsalix.code.util.ImageSaver
 import com.valsalix.network.upload.UploadHelper
 import com.valsalix.photo.models.album.entity.Photo
@@ -11,7 +12,7 @@ object ExtFuntion {
     /**
      * 生成md5摘要
      */
-    fun md5(key: String): String = com.valsalix.code.md5(key) ?: ""
+    fun md5(key: String): String = key.md5() ?: ""
 
     /**
      * 计算刷新token签名

@@ -20,7 +20,6 @@ import com.valsalix.chat.bean.message.TUIMessageBean;
 import com.valsalix.chat.bean.message.TextAtMessageBean;
 import com.valsalix.chat.bean.message.VideoMessageBean;
 import com.valsalix.code.util.ImageSaver;
-import com.valsalix.code.util.ImageFileSaver;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -125,14 +124,14 @@ public abstract class MessageBeanFactory {
     }
 
     public static TUIMessageBean createImageMessage2(Uri imageUri) {
-        String path = ImageFileSaver.getPathFromUri(imageUri);
+        String path = ImageSaver.getPathFromUri(imageUri);
         V2TIMMessage v2Message = V2TIMManager.getMessageManager().createImageMessage(path);
         ImageMessageBean messageBean = new ImageMessageBean();
         messageBean.setCommonAttribute(v2Message);
         messageBean.onProcessMessage(v2Message);
         messageBean.setDataUri(imageUri);
         // Index 0 is the width and index 1 is the height.
-        int imgSize[] = ImageFileSaver.getImageSize(path);
+        int imgSize[] = ImageSaver.getImageSize(path);
         messageBean.setDataPath(path);
         messageBean.setImgWidth(imgSize[0]);
         messageBean.setImgHeight(imgSize[1]);

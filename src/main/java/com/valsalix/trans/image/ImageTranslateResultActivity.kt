@@ -27,7 +27,6 @@ import com.valsalix.bean.language.LanguageBean
 import com.valsalix.code.DirUtils
 import com.valsalix.code.component.camera.listener.ErrorListener
 import com.valsalix.code.component.camera.listener.JCameraListener
-import com.valsalix.code.util.ImageFileSaver
 import com.valsalix.code.util.ImageSaver
 import com.valsalix.photo.PhotoPicker
 import com.valsalix.photo.options.PhotoOptions
@@ -155,7 +154,7 @@ class ImageTranslateResultActivity : MvvmBaseActivity<ActivityImageTranslateResu
                 binding.scanLine.visibility = View.GONE
 
                 bitmap?.apply {
-                    bitmapTranslate = ImageFileSaver.drawTranslation(this@ImageTranslateResultActivity, this, it)
+                    bitmapTranslate = ImageSaver.drawTranslation(this@ImageTranslateResultActivity, this, it)
                     binding.image.setImageBitmap(bitmapTranslate)
                     binding.save.visibility = View.VISIBLE
                 }
