@@ -10,5 +10,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.valsalix.base.DataBinderMapperImpl());
+        addMapper(new com.valsalix.code.DataBinderMapperImpl());
     }
 }

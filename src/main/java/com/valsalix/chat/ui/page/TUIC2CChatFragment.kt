@@ -14,7 +14,7 @@ import com.valsalix.chat.presenter.C2CChatPresenter
 import com.valsalix.chat.toReportContext
 import com.valsalix.code.RouteNavigator
 import com.valsalix.code.component.action.ItemClickListener
-import com.valsalix.code.component.action.PopMenuAction
+import com.valsalix.code.component.action.PopMenuItem
 import com.valsalix.code.component.dialog.ConfirmDialogBuilder
 import com.valsalix.code.component.menu.PopMenu
 import com.valsalix.widght.dialog.FlowNoEnoughDialog
@@ -119,7 +119,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
         mMenu = PopMenu(requireActivity(), viewDataBinding.chatView.titleBar.rightIcon,
             3, object : ItemClickListener {
                 override fun onActionClick(index: Int, data: Any?) {
-                    val menu = data as PopMenuAction
+                    val menu = data as PopMenuItem
                     // These indexes must match the order of the actions in the menu.
                     when (index) {
                         0 -> {
@@ -146,10 +146,10 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
                             // then refreshed so they render under the new setting.
                             val autoPlay = !MmkvHelper.mmkv.getBoolean("auto_play", false)
                             if (autoPlay) {
-                                menu.setIcon(R.mipmap.im_icon_chat_menu_manual_play)
+                                menu.setIconResId(R.mipmap.im_icon_chat_menu_manual_play)
                                 MmkvHelper.mmkv.putBoolean("auto_play", autoPlay)
                             } else {
-                                menu.setIcon(R.mipmap.im_icon_chat_menu_auto_play)
+                                menu.setIconResId(R.mipmap.im_icon_chat_menu_auto_play)
                                 MmkvHelper.mmkv.putBoolean("auto_play", autoPlay)
                             }
                             viewDataBinding.chatView.refreshMessages()
@@ -157,10 +157,10 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
                         2 -> {
                             val closeOriginal = !MmkvHelper.mmkv.getBoolean("close_original", false)
                             if (closeOriginal) {
-                                menu.setIcon(R.mipmap.im_icon_chat_menu_close_original)
+                                menu.setIconResId(R.mipmap.im_icon_chat_menu_close_original)
                                 MmkvHelper.mmkv.putBoolean("close_original", closeOriginal)
                             } else {
-                                menu.setIcon(R.mipmap.im_icon_chat_menu_open_original)
+                                menu.setIconResId(R.mipmap.im_icon_chat_menu_open_original)
                                 MmkvHelper.mmkv.putBoolean("close_original", closeOriginal)
                             }
                             viewDataBinding.chatView.refreshMessages()

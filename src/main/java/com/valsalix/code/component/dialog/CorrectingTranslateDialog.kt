@@ -46,7 +46,7 @@ class CorrectingTranslateDialog(context: Context) : BasePopupWindow(context) {
 
     lateinit var viewDataBinding: ImDialogCorrectingTranslateBinding
 
-    override fun onCreateContentView(): View {
+    private fun createContentView(): View {
         // The non-null assertion relies on the layout being a data-binding layout. Listeners are
         // attached only after the binding exists.
         viewDataBinding =
@@ -55,6 +55,7 @@ class CorrectingTranslateDialog(context: Context) : BasePopupWindow(context) {
         return viewDataBinding.root
     }
     init {
+        setContentView(createContentView())
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         setPopupGravity(Gravity.CENTER)
         setBackground(R.color.common_bg_tran)
@@ -117,7 +118,7 @@ class CorrectingTranslateDialog(context: Context) : BasePopupWindow(context) {
             builder.build().toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.request("app/transCorrecting/add")
             .cacheMode(CacheMode.NO_CACHE)
-            .body(body).toObservable()
+            .requestBody(body).toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog){

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.valsalix.code.R;
 import com.valsalix.code.component.interfaces.ITitleBarLayout;
 
@@ -23,7 +25,9 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
     private ViewGroup rightGroup;
     private ImageView leftIcon;
     private ImageView rightIcon;
+    private ImageView rightIcon1;
     private ImageView rightAudio;
+    private SwitchCompat switchView;
     private TextView leftTitle;
     private TextView middleTitle;
     private TextView rightTitle;
@@ -40,7 +44,9 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
         rightGroup = findViewById(R.id.page_title_right_group);
         leftIcon = findViewById(R.id.page_title_left_icon);
         rightIcon = findViewById(R.id.page_title_right_icon);
+        rightIcon1 = findViewById(R.id.page_title_right_icon1);
         rightAudio = findViewById(R.id.page_title_right_audio);
+        switchView = findViewById(R.id.page_title_switch);
         leftTitle = findViewById(R.id.page_title_left_text);
         middleTitle = findViewById(R.id.page_title);
         rightTitle = findViewById(R.id.page_title_right_text);
@@ -112,6 +118,31 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
     @Override
     public void setRightIcon(int resId) {
         rightIcon.setImageResource(resId);
+    }
+
+    /**
+     * A tap on the right icon, apart from the right group's listener.
+     */
+    public void setOnRight1ClickListener(View.OnClickListener listener) {
+        rightIcon.setOnClickListener(listener);
+    }
+
+    /**
+     * A tap on the second right icon (hidden until shown).
+     */
+    public void setOnRight2ClickListener(View.OnClickListener listener) {
+        rightIcon1.setOnClickListener(listener);
+    }
+
+    public ImageView getRightIcon1() {
+        return rightIcon1;
+    }
+
+    /**
+     * The switch of the right group (hidden until shown).
+     */
+    public SwitchCompat getSwitch() {
+        return switchView;
     }
 
     public ImageView getRightAudio() {
