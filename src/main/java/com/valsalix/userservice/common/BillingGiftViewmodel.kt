@@ -341,9 +341,9 @@ class BillingGiftViewmodel(
 
     fun loadCompleta(it: List<EasyGoGoodsBean>) {
         val goodsList = mutableListOf<Goods>()
-        val list = asGoodsModel(it)
+        val list = it.asGoodsModel()
         // Sorting is done in place, before the list is published to goodList.
-        sortPrice(list)
+        list.sortPrice()
         _goodList.value = list
     }
 
