@@ -5,7 +5,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valsalix.code.component.image.loader.ImageLoader
+import com.valsalix.base.utils.image.ImageLoadUtils
 import com.valsalix.contact.R
 import com.valsalix.contact.view.ContactGroupIconView
 import com.valsalix.widght.image.RoundedImageView
@@ -50,7 +50,7 @@ class SearchAdapter(list:MutableList<SearchBean>):BaseQuickAdapter<SearchBean, B
             ivAvatar.visibility=View.GONE
             ivGroup.visibility=View.VISIBLE
         }else{
-            ImageLoader.loadImage(ivAvatar,contactInfo.avatarUrl)
+            ImageLoadUtils.loadImage(ivAvatar.context, ivAvatar, contactInfo.avatarUrl)
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.valsalix.code.component.image.loader.ImageLoader;
+import com.valsalix.base.utils.image.ImageLoadUtils;
 import com.valsalix.contact.R;
 import com.valsalix.contact.bean.FriendApplicationBean;
 import com.valsalix.contact.presenter.FriendRequestService;
@@ -94,7 +94,7 @@ public class FriendApplicationAdapter extends ArrayAdapter<FriendApplicationBean
         this.holder.linearLayout2.setOnClickListener(new FriendApplicationClickListener(this, viewInfo));
         Resources res = getContext().getResources();
         this.itemView.getResources().getDimensionPixelSize(R.dimen.contact_profile_face_radius);
-        ImageLoader.loadImage(this.holder.avatar, viewInfo.getFaceUrl());
+        ImageLoadUtils.INSTANCE.loadImage(this.holder.avatar.getContext(), this.holder.avatar, viewInfo.getFaceUrl());
         ViewHolder viewHolder = this.holder;
         // A null or empty nickname falls back to the user id.
         if (!TextUtils.isEmpty(viewInfo.getNickName())) {

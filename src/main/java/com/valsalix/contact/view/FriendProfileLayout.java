@@ -25,7 +25,6 @@ import com.valsalix.bean.network.Topic3byUser;
 import com.valsalix.code.AppContextHolder;
 import com.valsalix.code.RouteNavigator;
 import com.valsalix.code.component.dialog.TextInputDialog;
-import com.valsalix.code.component.image.engine.ImageLoader;
 import com.valsalix.code.component.interfaces.ITitleBarLayout;
 import com.valsalix.code.component.interfaces.ResultCallback;
 import com.valsalix.code.component.menu.LineControllerView;
@@ -321,7 +320,7 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
         acceptButton.setVisibility(View.VISIBLE);
         applicationVerifyArea.setVisibility(View.VISIBLE);
         addWordingView.setText(friendApplicationBean.getAddWording());
-        ImageLoader.loadImage(friendIcon, friendApplicationBean.getFaceUrl());
+        ImageLoadUtils.INSTANCE.loadImage(friendIcon.getContext(), friendIcon, friendApplicationBean.getFaceUrl());
 
         refuseButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -410,7 +409,7 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
         signatureView.setText(contactItem.getSignature());
 
         int radius = getResources().getDimensionPixelSize(R.dimen.contact_profile_face_radius);
-        ImageLoader.loadImage(friendIcon, contactItem.getAvatarUrl());
+        ImageLoadUtils.INSTANCE.loadImage(friendIcon.getContext(), friendIcon, contactItem.getAvatarUrl());
         //设置是否顶置
         chatToTopView.setChecked(presenter.isTopConversation(friendId));
         // Must be set before setChecked so the blacklist listener sees no change.
@@ -650,7 +649,7 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
 
         if (!TextUtils.isEmpty(contact.getAvatarUrl())) {
             int radius = getResources().getDimensionPixelSize(R.dimen.contact_profile_face_radius);
-            ImageLoader.loadImage(friendIcon, contact.getAvatarUrl());
+            ImageLoadUtils.INSTANCE.loadImage(friendIcon.getContext(), friendIcon, contact.getAvatarUrl());
         }
 
     }

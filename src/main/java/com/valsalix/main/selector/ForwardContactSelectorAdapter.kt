@@ -3,7 +3,7 @@ package com.valsalix.main.selector
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valsalix.code.component.image.loader.ImageLoader
+import com.valsalix.base.utils.image.ImageLoadUtils
 import com.valsalix.contact.bean.ContactItemBean
 import com.valsalix.main.R
 import com.valsalix.main.databinding.ForwardContactSelectorItemBinding
@@ -32,7 +32,7 @@ class ForwardContactSelectorAdapter(mList: MutableList<ContactItemBean>) :
                 binding.avatarImage.visibility = View.GONE
                 binding.typeIcon.visibility = View.GONE
             } else {
-                ImageLoader.loadImage(binding.avatarImage,item.avatarUrl)
+                ImageLoadUtils.loadImage(binding.avatarImage.context, binding.avatarImage, item.avatarUrl)
                 binding.groupAvatar.visibility = View.GONE
                 binding.avatarImage.visibility = View.VISIBLE
 
