@@ -14,7 +14,7 @@ import com.valsalix.base.utils.StatuUtil;
 import com.valsalix.base.utils.codec.DecorUtils;
 import com.valsalix.widght.R;
 import com.valsalix.widght.simpleplayer.SimpleGSYVideoPlayer;
-import com.shuyu.gsyvideoplayer.l;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import me.jessyan.autosize.AutoSizeCompat;
@@ -107,7 +107,7 @@ public class SimplePlayerActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        l.q();
+        GSYVideoManager.releaseAllVideos();
         if (orientationUtils != null)
             orientationUtils.releaseListener();
     }
