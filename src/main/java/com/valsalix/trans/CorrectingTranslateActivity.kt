@@ -77,7 +77,7 @@ class CorrectingTranslateActivity :
 
     private fun initView() {
         StatuUtil.setStatusBlack(this, binding.statusBarView)
-        binding.toolbar.toolbarbg1 = R.color.transparent
+        binding.toolbar.setToolbarbg1(R.color.transparent)
         data?.let {
             binding.tvSrc.text = it.src
             // dst may be null; the empty string keeps the view from showing stale text.

@@ -21,7 +21,7 @@ class Complaint2Fragment : MvvmBaseFragment<FragmentComplaint2Binding, Complaint
 
     override fun init() {
         StatuUtil.setStatusBlack(requireActivity(), viewDataBinding.statusBarView)
-        viewDataBinding.titleBar.toolbarbg1 = R.color.transparent
+        viewDataBinding.titleBar.setToolbarbg1(R.color.transparent)
         viewDataBinding.recyclerView.setHasFixedSize(true)
         viewDataBinding.recyclerView.adapter = mAdapter
         // Nothing is listed unless both cv and level1 are set. A level1 with no entry in the map

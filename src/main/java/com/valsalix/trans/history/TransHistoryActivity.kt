@@ -113,7 +113,7 @@ class TransHistoryActivity : MvvmBaseActivity<ActivityTransHistoryBinding, Trans
 
     private fun initView() {
         StatuUtil.setStatusBlack(this, binding.statusBarView)
-        binding.titleBar.toolbarbg1 = R.color.transparent
+        binding.titleBar.setToolbarbg1(R.color.transparent)
         binding.titleBar.getTvRight().setTextColor(resources.getColor(R.color.res_7Fffffff))
         binding.titleBar.getTvLeft().setText(R.string.common_cancel)
         binding.titleBar.getTvLeft().setTextColor(Color.WHITE)

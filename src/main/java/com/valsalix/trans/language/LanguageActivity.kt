@@ -131,7 +131,7 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
         totle = view.findViewById(R.id.tv_totle)
         binding.sidebar.setTextView(binding.floatingHeader)
         binding.sidebar.setListView(binding.listView)
-        binding.titleBar.toolbarbg1 = R.color.transparent
+        binding.titleBar.setToolbarbg1(R.color.transparent)
     }
 
     private fun addObserver() {

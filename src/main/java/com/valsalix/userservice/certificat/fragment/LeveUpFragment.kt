@@ -51,7 +51,7 @@ class LeveUpFragment : MvvmBaseFragment<FragmentLeveUpBinding, LeveUpVM>(){
         StatuUtil.setStatusBlack(requireActivity(), viewDataBinding.m)
 
 
-        viewDataBinding.i.toolbarbg1=R.color.transparent
+        viewDataBinding.i.setToolbarbg1(R.color.transparent)
 
 
 
