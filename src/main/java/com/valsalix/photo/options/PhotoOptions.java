@@ -15,7 +15,10 @@ import java.util.List;
 
 /**
  * Settings of the running picker, written by PickerBuilder and read by its screens, plus the
- * Glide image loader the screens draw with (getInstance).
+ * Glide image loader the screens draw with (getInstance). The album acts on mimeTypes,
+ * totalCount, showCamera/cameraEnabled/authority, gifEnabled, videoEnabled, videoDurationLimit,
+ * cropEnabled, previewEnabled, cleanMenu and singleCheckedBack; it returns the picked files as
+ * they are, so the original, watermark and compress settings change nothing there.
  */
 public abstract class PhotoOptions {
     public static ImageLoader imageLoader;
