@@ -165,4 +165,22 @@ class PhotoPickerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals(listOf("/crops/a.jpg"), result(picker)!!.map { it.path })
     }
+
+    @Test
+    fun previewStripShowsTheTickedItemsAndMarksTheTappedOne() {
+        PhotoPicker.startWithActivity(host, false, PhotoOptions.getInstance()).setCount(3).setPreviewEnabled(true).start(1005)
+        val picker = openPicker()
+        tap(picker, 0)
+        tap(picker, 1)
+        val strip = picker.findViewById<RecyclerView>(R.id.rv_preview_selected_photos)
+        strip.measure(0, 0)
+        strip.layout(0, 0, 1080, 200)
+        assertEquals(2, strip.adapter!!.itemCount)
+
+        strip.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        strip.measure(0, 0)
+        strip.layout(0, 0, 1080, 200)
+        val marks = (0..1).map { strip.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.view.View>(R.id.v_selector).visibility }
+        assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), marks)
+    }
 }
