@@ -3,7 +3,7 @@ package com.valsalix.main.language
 import com.contrarywind.adapter.WheelAdapter
 import com.valsalix.bean.language.LocalLanguage
 
-class LanguageAdapter(var data:MutableList<LocalLanguage>):WheelAdapter<String> {
+class LanguageAdapter(var data:List<LocalLanguage>):WheelAdapter<String> {
     override fun getItemsCount(): Int {
         return data.size
     }
