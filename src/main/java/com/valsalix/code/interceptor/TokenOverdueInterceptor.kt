@@ -11,8 +11,8 @@ import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.bean.login.SysUserBean
 import com.valsalix.bean.network.RefrenshTokenRes
 import com.valsalix.bean.network.SysUserRefreshTokenDto
-import com.valsalix.code.getBuildBrand
-import com.valsalix.code.getProduct
+import com.valsalix.code.buildBrand
+import com.valsalix.code.product as buildProduct
 import com.valsalix.code.toTokenMD5
 import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
@@ -47,6 +47,7 @@ class TokenOverdueInterceptor : Interceptor {
                         val loginInfoService =
                             ARouter.getInstance().build("/service_user/login_info")
                                 .navigation() as ILoginInfoService
+                        response.close()
                         val proceed = chain.proceed(
                             request.newBuilder().header(
                                 "Authorization",
@@ -54,7 +55,7 @@ class TokenOverdueInterceptor : Interceptor {
                             ).build()
                         )
                         if (proceed.code == 401) {
-                            refrenshToken(request, response, chain)
+                            refrenshToken(request, proceed, chain)
                         } else {
                             proceed
                         }
@@ -79,8 +80,8 @@ class TokenOverdueInterceptor : Interceptor {
             val service = ARouter.getInstance().build("/service_user/login_info")
                 .navigation() as ILoginInfoService?
             val apkVersionName = APKUtils.getInstance(BaseApplication.getInstance()).apkVersionName
-            val brand = getBuildBrand()
-            val product = getProduct()
+            val brand = buildBrand
+            val product = buildProduct
             val sign = ExtFunction.getRefreshTokenSig(
                 brand,
                 product,
@@ -92,8 +93,8 @@ class TokenOverdueInterceptor : Interceptor {
             val requestBody =
                 SysUserRefreshTokenDto.SysUserRefreshTokenDto01.newBuilder()
                     .setSig(sign)
-                    .setBrand(getBuildBrand())
-                    .setProduct(getProduct())
+                    .setBrand(buildBrand)
+                    .setProduct(buildProduct)
                     .setRefreshToken(service?.refreshToken ?: "")
                     .setAppNumber(Constants.APPNUMBER)
                     .setClientId(Constants.clientId)
@@ -133,6 +134,7 @@ class TokenOverdueInterceptor : Interceptor {
                             toTokenMD5(res.data.token)
                         )
                         .build()
+                    originalResponse.close()
                     chain.proceed(build)
                 } else {
                     info?.let {
