@@ -1,0 +1,223 @@
+package com.valsalix.code.component.camera.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.Camera;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.valsalix.code.DirUtils;
+import com.valsalix.code.R;
+import com.valsalix.code.component.camera.listener.ClickListener;
+import com.valsalix.code.component.camera.listener.ErrorListener;
+import com.valsalix.code.component.camera.listener.JCameraListener;
+
+import java.io.IOException;
+
+/**
+ * The camera preview with its capture button (layout chat_input_camera_view): a tap takes a
+ * photo, a long press records a video until released, as the features allow. The camera opens
+ * with the preview and closes with it.
+ */
+public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
+    public static final int BUTTON_STATE_ONLY_CAPTURE = 0x101;
+    public static final int BUTTON_STATE_ONLY_RECORDER = 0x102;
+    public static final int BUTTON_STATE_BOTH = 0x103;
+
+    private final SurfaceView preview;
+    private Camera camera;
+    private MediaRecorder recorder;
+    private String videoPath;
+    private long recordStart;
+    private boolean flashOn;
+    private int features = BUTTON_STATE_BOTH;
+    private JCameraListener jCameraListener;
+    private ErrorListener errorListener;
+    private ClickListener leftClickListener;
+
+    public JCameraView(Context context) {
+        this(context, null);
+    }
+
+    public JCameraView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inflate(context, R.layout.chat_input_camera_view, this);
+        preview = findViewById(R.id.camera_preview);
+        preview.getHolder().addCallback(this);
+        View capture = findViewById(R.id.camera_capture);
+        capture.setOnClickListener(v -> {
+            if (features != BUTTON_STATE_ONLY_RECORDER) {
+                takePicture();
+            }
+        });
+        capture.setOnLongClickListener(v -> {
+            if (features != BUTTON_STATE_ONLY_CAPTURE) {
+                startRecord();
+            }
+            return true;
+        });
+        capture.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP && recorder != null) {
+                stopRecord();
+            }
+            return false;
+        });
+        findViewById(R.id.camera_back).setOnClickListener(v -> {
+            if (leftClickListener != null) {
+                leftClickListener.onClick();
+            }
+        });
+    }
+
+    /** BUTTON_STATE_ONLY_CAPTURE, BUTTON_STATE_ONLY_RECORDER or BUTTON_STATE_BOTH. */
+    public void setFeatures(int features) {
+        this.features = features;
+    }
+
+    public void setJCameraLisenter(JCameraListener listener) {
+        jCameraListener = listener;
+    }
+
+    public void setErrorLisenter(ErrorListener listener) {
+        errorListener = listener;
+    }
+
+    public void setLeftClickListener(ClickListener listener) {
+        leftClickListener = listener;
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        try {
+            camera = Camera.open();
+            camera.setDisplayOrientation(90);
+            camera.setPreviewDisplay(holder);
+            camera.startPreview();
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+            if (camera != null) {
+                camera.release();
+                camera = null;
+            }
+            if (errorListener != null) {
+                errorListener.onError();
+            }
+        }
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    public void takePicture() {
+        if (camera == null) {
+            return;
+        }
+        camera.takePicture(null, null, (data, c) -> {
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            if (jCameraListener != null) {
+                jCameraListener.captureSuccess(bitmap);
+            }
+        });
+    }
+
+    /**
+     * Turns the torch on when off and off when on; true when it is now on.
+     */
+    public boolean switchFlash() {
+        if (camera == null) {
+            return false;
+        }
+        flashOn = !flashOn;
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setFlashMode(flashOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+        camera.setParameters(parameters);
+        return flashOn;
+    }
+
+    private void startRecord() {
+        if (camera == null) {
+            return;
+        }
+        videoPath = DirUtils.getUploadDir() + "video_" + System.currentTimeMillis() + ".mp4";
+        camera.unlock();
+        recorder = new MediaRecorder();
+        recorder.setCamera(camera);
+        try {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        } catch (RuntimeException e) {
+            recorder.release();
+            recorder = null;
+            camera.lock();
+            if (errorListener != null) {
+                errorListener.AudioPermissionError();
+            }
+            return;
+        }
+        try {
+            recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+            recorder.setOrientationHint(90);
+            recorder.setOutputFile(videoPath);
+            recorder.setPreviewDisplay(preview.getHolder().getSurface());
+            recorder.prepare();
+            recorder.start();
+            recordStart = System.currentTimeMillis();
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            camera.lock();
+            if (errorListener != null) {
+                errorListener.onError();
+            }
+        }
+    }
+
+    private void stopRecord() {
+        long duration = System.currentTimeMillis() - recordStart;
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        recorder.release();
+        recorder = null;
+        camera.lock();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        Bitmap firstFrame = null;
+        try {
+            retriever.setDataSource(videoPath);
+            firstFrame = retriever.getFrameAtTime(0);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (jCameraListener != null) {
+            jCameraListener.recordSuccess(videoPath, firstFrame, duration);
+        }
+    }
+}
