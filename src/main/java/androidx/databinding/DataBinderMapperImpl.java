@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.valsalix.base.DataBinderMapperImpl());
         addMapper(new com.valsalix.code.DataBinderMapperImpl());
+        addMapper(new com.valsalix.widght.DataBinderMapperImpl());
+        addMapper(new com.valsalix.photo.DataBinderMapperImpl());
+        addMapper(new com.valsalix.push.DataBinderMapperImpl());
     }
 }

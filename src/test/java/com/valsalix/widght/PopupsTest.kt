@@ -6,6 +6,7 @@ import com.valsalix.base.TestApp
 import com.valsalix.base.utils.listener.OnClickListener
 import com.valsalix.widght.pop.SavePhotoPopupWindow
 import com.valsalix.widght.pop.SelectPhotoTypePopWindow
+import com.valsalix.widght.pop.TranslatePopupWindow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,22 @@ class PopupsTest {
         type.contentView.findViewById<View>(R.id.tv_album).performClick()
 
         assertEquals(listOf<Any>(SavePhotoPopupWindow.TYPE_TRANSLATE, 1), chosen)
+    }
+
+    @Test
+    fun boundTranslatePopupReportsTheTappedActionToItsListener() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val actions = mutableListOf<String>()
+        val popup = TranslatePopupWindow(activity)
+        popup.setOnClickListener(object : TranslatePopupWindow.TranslateActionListener {
+            override fun copy() { actions.add("copy") }
+            override fun delete() { actions.add("delete") }
+            override fun forward() { actions.add("forward") }
+            override fun correct() { actions.add("correct") }
+            override fun clearAll() { actions.add("clearAll") }
+        })
+        popup.contentView.findViewById<View>(R.id.tv_copy).performClick()
+        popup.contentView.findViewById<View>(R.id.tv_clear_all).performClick()
+        assertEquals(listOf("copy", "clearAll"), actions)
     }
 }
