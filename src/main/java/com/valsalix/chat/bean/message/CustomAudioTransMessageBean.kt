@@ -30,8 +30,8 @@ class CustomAudioTransMessageBean : TUIMessageBean() {
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
-        if (customMessage.getData() != null) {
-            audioMessage = customMessage.getData().getAudioMessage()
+        if (customMessage.data != null) {
+            audioMessage = customMessage.data?.audioMessage
             extra = text
         }
 

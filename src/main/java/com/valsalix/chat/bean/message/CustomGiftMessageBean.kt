@@ -27,8 +27,8 @@ class CustomGiftMessageBean : TUIMessageBean() {
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
-        if (customMessage.getData() != null) {
-            giftBean = customMessage.getData().getGiftBean()
+        if (customMessage.data != null) {
+            giftBean = customMessage.data?.giftBean
         }
         // extra is set to text whatever the payload holds, so the gift contents live only in
         // giftBean.

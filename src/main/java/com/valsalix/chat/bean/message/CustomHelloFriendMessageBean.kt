@@ -29,8 +29,8 @@ class CustomHelloFriendMessageBean : TUIMessageBean() {
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
-        if (customMessage.getData() != null) {
-            helloMessage = customMessage.getData().getHelloMessage()
+        if (customMessage.data != null) {
+            helloMessage = customMessage.data?.helloMessage
         }
 
 

@@ -27,8 +27,8 @@ class CustomLightUpMessageBean : TUIMessageBean() {
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
-        if (customMessage.getData() != null) {
-            lightUpMessage = customMessage.getData().getLightUpMessage()
+        if (customMessage.data != null) {
+            lightUpMessage = customMessage.data?.lightUpMessage
         }
         // extra is set to text. The parsed lightUpMessage is not copied into it.
         extra = text

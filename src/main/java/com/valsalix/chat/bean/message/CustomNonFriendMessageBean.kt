@@ -25,9 +25,9 @@ class CustomNonFriendMessageBean : TUIMessageBean() {
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
-        if (customMessage.getData() != null) {
+        if (customMessage.data != null) {
             // A missing or null friend flag is read as false.
-            friend = customMessage.getData().getFriend() ?: false
+            friend = customMessage.data?.friend ?: false
         }
         extra = ""
     }

@@ -27,8 +27,8 @@ class CustomTextTransMessageBean : TUIMessageBean() {
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage) {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
-        if (customMessage.getData() != null) {
-            textMessage = customMessage.getData().getTextMessage()
+        if (customMessage.data != null) {
+            textMessage = customMessage.data?.textMessage
         }
         // extra is overwritten only when textMessage exists. Without it, extra keeps its earlier
         // value.

@@ -25,8 +25,8 @@ class CustomWordMessageBean : TUIMessageBean() {
         val customMsg = String(v2TIMMessage.customElem.data)
         val customMessage = Gson().fromJson(customMsg, CustomMessage::class.java)
         // wordMessage keeps its previous value when the payload has no data object.
-        if (customMessage.getData() != null) {
-            wordMessage = customMessage.getData().getWordMessage()
+        if (customMessage.data != null) {
+            wordMessage = customMessage.data?.wordMessage
         }
         // extra is set to text, not to any field of wordMessage.
         extra = text
