@@ -61,12 +61,17 @@ final class IMStore {
         final List<V2TIMFriendApplication> applications = new ArrayList<>();
         /** Per-conversation state, by conversation id ("c2c_" + peer, "group_" + group id). */
         final Map<String, Conv> conversations = new HashMap<>();
+        /** Messages this user deleted for itself, by message id. */
+        final Set<String> deletedMessages = new LinkedHashSet<>();
         String customStatus = "";
     }
 
     static final class Conv {
         boolean pinned;
         String customData = "";
+        /** Unsent text of the conversation, and when it was kept (seconds). */
+        String draftText;
+        long draftTimestamp;
         /** Messages up to this sequence are read. */
         long readSeq;
         /** Messages up to this sequence were deleted with the conversation. */

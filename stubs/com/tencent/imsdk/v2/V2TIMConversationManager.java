@@ -116,6 +116,24 @@ public class V2TIMConversationManager {
         IMStore.ok(callback, results);
     }
 
+    /** Keeps (or, with null, drops) the unsent text of a conversation. */
+    public void setConversationDraft(String conversationID, String draftText, V2TIMCallback callback) {
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            if (!valid(conversationID)) {
+                IMStore.fail(callback, IMStore.ERR_INVALID_PARAMETERS, "invalid conversationID");
+                return;
+            }
+            IMStore.Conv conv = S.conv(S.loginUser, conversationID);
+            conv.draftText = draftText;
+            conv.draftTimestamp = draftText == null ? 0 : IMStore.now();
+        }
+        IMStore.ok(callback);
+    }
+
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
         getConversationList(0, Integer.MAX_VALUE, new V2TIMValueCallback<V2TIMConversationResult>() {
             @Override

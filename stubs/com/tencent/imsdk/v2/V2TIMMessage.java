@@ -8,6 +8,7 @@ public class V2TIMMessage implements Serializable {
     public static final int V2TIM_MSG_STATUS_SENDING = 1;
     public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
     public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
+    public static final int V2TIM_MSG_STATUS_LOCAL_REVOKED = 6;
 
     public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;

@@ -244,6 +244,92 @@ public class V2TIMMessageManager {
         IMStore.ok(callback, result);
     }
 
+    /** Revokes an own sent message for everyone; the listeners hear of it. */
+    public void revokeMessage(V2TIMMessage msg, V2TIMCallback callback) {
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            V2TIMMessage stored = find(msg.getMsgID());
+            if (stored == null || !S.loginUser.equals(stored.sender)) {
+                IMStore.fail(callback, IMStore.ERR_INVALID_PARAMETERS, "not an own sent message");
+                return;
+            }
+            stored.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+            msg.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+        }
+        IMStore.ok(callback);
+        for (V2TIMAdvancedMsgListener l : S.msgListeners) {
+            IMStore.post(() -> l.onRecvMessageRevoked(msg.getMsgID()));
+        }
+    }
+
+    /** Deletes messages from the logged-in user's own history only. */
+    public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            for (V2TIMMessage m : messages) {
+                S.user(S.loginUser).deletedMessages.add(m.getMsgID());
+            }
+        }
+        IMStore.ok(callback);
+    }
+
+    /** Empties the logged-in user's history with a user; the conversation stays. */
+    public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
+        clearHistory("c2c_" + userID, callback);
+    }
+
+    public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {
+        clearHistory("group_" + groupID, callback);
+    }
+
+    private static void clearHistory(String conversationID, V2TIMCallback callback) {
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            IMStore.Conv conv = S.conv(S.loginUser, conversationID);
+            conv.clearedSeq = S.lastSeq;
+            conv.readSeq = Math.max(conv.readSeq, S.lastSeq);
+        }
+        IMStore.ok(callback);
+    }
+
+    /** The stored messages with the given ids that the logged-in user can still see. */
+    public void findMessages(List<String> messageIDList, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        List<V2TIMMessage> result = new ArrayList<>();
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            for (String id : messageIDList) {
+                V2TIMMessage m = find(id);
+                if (m != null && !S.user(S.loginUser).deletedMessages.contains(id)) {
+                    result.add(m);
+                }
+            }
+        }
+        IMStore.ok(callback, result);
+    }
+
+    private static V2TIMMessage find(String msgID) {
+        for (IMStore.Chat chat : S.chats.values()) {
+            for (V2TIMMessage m : chat.messages) {
+                if (m.msgID.equals(msgID)) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Newest first, older than {@code lastMsg} when given, at most {@code count}. */
     private static List<V2TIMMessage> history(IMStore.Chat chat, IMStore.Conv conv, int count, V2TIMMessage lastMsg) {
         List<V2TIMMessage> result = new ArrayList<>();
@@ -254,6 +340,9 @@ public class V2TIMMessageManager {
             V2TIMMessage m = chat.messages.get(i);
             if (m.seq <= conv.clearedSeq) {
                 break;
+            }
+            if (S.user(S.loginUser).deletedMessages.contains(m.msgID)) {
+                continue;
             }
             if (lastMsg == null || m.seq < lastMsg.seq) {
                 result.add(m);

@@ -20,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -46,6 +47,19 @@ public class TUIChatService implements CallListener {
             TUIMessageBean bean = MessageBeanFactory.toMessageBean(msg);
             if (bean != null) {
                 dispatchNewMessage(bean);
+            }
+            refreshTotalUnreadCount();
+        }
+
+        @Override
+        public void onRecvMessageRevoked(String msgID) {
+            for (ChatServiceListener listener : chatListeners) {
+                if (listener instanceof GroupChatEventListener) {
+                    ((GroupChatEventListener) listener).onMessageRevoked(msgID);
+                }
+            }
+            if (chatManagerListener != null) {
+                chatManagerListener.onMessageRevoked(msgID);
             }
         }
     };
@@ -96,6 +110,21 @@ public class TUIChatService implements CallListener {
 
     public void removeMessageEventListener(MessageEventListener listener) {
         messageEventListeners.remove(listener);
+    }
+
+    /** Asks the IM for the total unread count of all conversations and tells the listeners. */
+    public void refreshTotalUnreadCount() {
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
+            @Override
+            public void onSuccess(Long count) {
+                notifyTotalUnreadCount(count);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                ChatLogger.e(TAG, "getTotalUnreadMessageCount failed " + code + " " + desc);
+            }
+        });
     }
 
     /** Tells the unread-count listeners the new total. */

@@ -6,6 +6,8 @@ import com.valsalix.chat.bean.message.TUIMessageBean;
 public interface ChatManagerListener {
     void onRecvNewMessage(TUIMessageBean message);
 
+    void onMessageRevoked(String msgID);
+
     /** The chat with chatId was closed elsewhere (its conversation deleted). */
     void onExitChat(String chatId);
 }

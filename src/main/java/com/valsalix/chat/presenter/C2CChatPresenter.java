@@ -76,7 +76,7 @@ public class C2CChatPresenter extends ChatPresenter {
     @Override
     protected void onMessagesLoaded(List<TUIMessageBean> messages, int lastMessageSeq) {
         // readReport runs for the current chat before the page is processed.
-        readReport(chatInfo.getId());
+        markMessagesRead(chatInfo.getId());
         processLoadedMessages(messages, lastMessageSeq);
     }
 

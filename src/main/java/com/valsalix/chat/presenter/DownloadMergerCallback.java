@@ -7,9 +7,9 @@ import com.valsalix.code.component.interfaces.ResultCallback;
 import java.util.List;
 
 class DownloadMergerCallback implements ResultCallback<List<TUIMessageBean>> {
-    final MergerMessagePresenter presenter;
+    final ChatPresenter2 presenter;
 
-    DownloadMergerCallback(MergerMessagePresenter presenter) {
+    DownloadMergerCallback(ChatPresenter2 presenter) {
         this.presenter = presenter;
     }
 
@@ -23,6 +23,6 @@ class DownloadMergerCallback implements ResultCallback<List<TUIMessageBean>> {
     @Override
     public void onError(String module, int errCode, String errMsg) {
         // A download error is only logged; the view gets nothing.
-        ChatLogger.e(MergerMessagePresenter.TAG, "downloadMergerMessage error , code = " + errCode + "  message = " + errMsg);
+        ChatLogger.e(ChatPresenter2.TAG, "downloadMergerMessage error , code = " + errCode + "  message = " + errMsg);
     }
 }

@@ -79,7 +79,7 @@ public class GroupChatPresenter extends ChatPresenter {
 
 
     @Override
-    public void loadMessages(int loadMsgNum, TUIMessageBean locator, ResultCallback<List<TUIMessageBean>> callback) {
+    public void loadMessage(int loadMsgNum, TUIMessageBean locator, ResultCallback<List<TUIMessageBean>> callback) {
         // Does nothing when no group is set or a load is already running. The guard flag is raised
         // before the request goes out.
         if (groupInfo != null && !isLoading) {
@@ -104,7 +104,7 @@ public class GroupChatPresenter extends ChatPresenter {
     }
 
     /**
-     * Must be called before loadMessages, onMessagesLoaded or onGroupIdChanged, which all read
+     * Must be called before loadMessage, onMessagesLoaded or onGroupIdChanged, which all read
      * groupInfo.
      */
     public void setGroupInfo(GroupInfo groupInfo) {
@@ -134,7 +134,7 @@ public class GroupChatPresenter extends ChatPresenter {
     protected void onMessagesLoaded(List<TUIMessageBean> list, int lastMessageSeq) {
         // Marks the group read before the loaded list is handled. groupInfo must not be null here.
         markMessagesRead(groupInfo.getId());
-        handleLoadedMessages(list,lastMessageSeq);
+        processLoadedMessages(list,lastMessageSeq);
     }
 
     @Override

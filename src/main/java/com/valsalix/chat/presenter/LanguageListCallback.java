@@ -58,7 +58,7 @@ class LanguageListCallback extends ProtobufCallback {
                 }
 
                 // The listener receives the same list after the insert chain has been set up.
-                DataBaseUtils.INSTANCE.getDefult().getLanguageDao().insertAll(list).k(Schedulers.c()).g(AndroidSchedulers.mainThread()).h();
+                DataBaseUtils.INSTANCE.getDefult().getLanguageDao().insertAll(list).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
                 this.listener.onClick(list);
             }
         } catch (IOException e) {

@@ -25,16 +25,16 @@ class OriginMessageCallback implements ResultCallback<TUIMessageBean> {
         // data is dereferenced without a check. Status 275 is reported to the caller as a revoked
         // original with code -1.
         if (data.getStatus() == 275) {
-            ChatTypeChecker.notifyError(this.callback, -1, "origin msg is revoked");
+            ChatTypeChecker.callbackOnError(this.callback, -1, "origin msg is revoked");
         } else {
             // The list is cleared first, so the reload around the original message replaces the
             // current contents. A loadMsgNum of 3 takes the history path of loadMessages.
             this.presenter.messageList.clear();
-            this.presenter.loadMessages(3, data, new OriginMessageLoadCallback(this));
+            this.presenter.loadMessage(3, data, new OriginMessageLoadCallback(this));
         }
     }
 
     public void onError(@Nullable String module, int errCode, @Nullable String errMsg) {
-        ChatTypeChecker.notifyError(this.callback, errCode, errMsg);
+        ChatTypeChecker.callbackOnError(this.callback, errCode, errMsg);
     }
 }

@@ -40,7 +40,7 @@ class SendMessageCallback implements ResultCallback<TUIMessageBean> {
                 this.message.setDownloadStatus(6);
             }
             // The caller is notified before the row refresh and the event.
-            ChatTypeChecker.notifySuccess(this.callback, messageBean);
+            ChatTypeChecker.callbackOnSuccess(this.callback, messageBean);
             this.presenter.refreshMessage(this.message);
             Map param = new HashMap();
             // The event carries the bean returned by the send, not the local message instance.

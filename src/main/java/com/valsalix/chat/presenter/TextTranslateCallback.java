@@ -31,7 +31,7 @@ class TextTranslateCallback extends ProtobufCallback {
     @Override
     public void onError() {
         // Every failure reaches the caller as code 0 with an empty message.
-        ChatTypeChecker.notifyError(callback, 0, "");
+        ChatTypeChecker.callbackOnError(callback, 0, "");
     }
 
     public void onNext(@NotNull ResponseBody responseBody) {
@@ -44,14 +44,14 @@ class TextTranslateCallback extends ProtobufCallback {
             // Only code 1 counts as success. Other codes go to the caller with the server's code
             // and message.
             if (res.getCode() != 1) {
-                ChatTypeChecker.notifyError(this.callback, res.getCode(), res.getMsg());
+                ChatTypeChecker.callbackOnError(this.callback, res.getCode(), res.getMsg());
             } else {
                 String data = res.getData();
                 // Success with null or empty data is handled as a failure.
                 if(TextUtils.isEmpty(data)){
                     onError();
                 }else {
-                    ChatTypeChecker.notifySuccess(this.callback, data);
+                    ChatTypeChecker.callbackOnSuccess(this.callback, data);
                 }
             }
         } catch (IOException e) {

@@ -36,7 +36,7 @@ class WordTranslateCallback extends ProtobufCallback {
     @Override
     public void onError() {
         // Every failure reaches the caller as code 0 with an empty message.
-        ChatTypeChecker.notifyError(this.callback, 0, "");
+        ChatTypeChecker.callbackOnError(this.callback, 0, "");
     }
 
     public void onNext(@NotNull ResponseBody responseBody) {
@@ -47,7 +47,7 @@ class WordTranslateCallback extends ProtobufCallback {
             StringRes.StringRes01 res = StringRes.StringRes01.parseFrom(istr);
             // Only code 1 counts as success. Other codes pass through with the server's message.
             if (res.getCode() != 1) {
-                ChatTypeChecker.notifyError(this.callback, res.getCode(), res.getMsg());
+                ChatTypeChecker.callbackOnError(this.callback, res.getCode(), res.getMsg());
             } else {
                 String data = res.getData();
                 // Null or empty data is treated as a failure, and the message is left untouched.
@@ -67,7 +67,7 @@ class WordTranslateCallback extends ProtobufCallback {
                     this.message.setDst(this.message.getSrc() + label);
                     // The returned data is stored as dstUrl.
                     this.message.setDstUrl(data);
-                    ChatTypeChecker.notifySuccess(this.callback, this.message);
+                    ChatTypeChecker.callbackOnSuccess(this.callback, this.message);
                 }
             }
         } catch (IOException e) {

@@ -50,7 +50,8 @@ public abstract class TUIMessageBean implements Serializable {
         group = !TextUtils.isEmpty(groupId);
         self = v2TIMMessage.isSelf();
         msgType = v2TIMMessage.getElemType();
-        status = v2TIMMessage.getStatus();
+        status = v2TIMMessage.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED
+                ? MSG_STATUS_REVOKE : v2TIMMessage.getStatus();
         messageTime = v2TIMMessage.getTimestamp();
     }
 

@@ -77,8 +77,8 @@ class ChatVm(
             .build().toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/setMeal/getSoundVideoCallRoomId")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(req)
-            .excute()
+            .requestBody(req)
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -107,8 +107,8 @@ class ChatVm(
             .setToId(info.id).setGroupChat((info.type == 2).toString()).build()
         ApiClient.post("app/illegalVideo/getVideoCheckNum")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(illegaVideoNumReq.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
-            .excute()
+            .requestBody(illegaVideoNumReq.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(null) {
@@ -126,11 +126,11 @@ class ChatVm(
     fun acceptGift(it: GiftBean, call: (GiftBean) -> Unit) {
         ApiClient.post("app/giftGive/receive")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(
+            .requestBody(
                 ExistReq.ExistReq01.newBuilder().setMobile(it.giftGiveId).build()
                     .toByteArray().toRequestBody("application/octet-stream".toMediaType())
             )
-            .excute()
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -159,11 +159,11 @@ class ChatVm(
     fun refuseGift(it: GiftBean, call: (GiftBean) -> Unit) {
         ApiClient.post("app/giftGive/refuse")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(
+            .requestBody(
                 ExistReq.ExistReq01.newBuilder().setMobile(it.giftGiveId).build()
                     .toByteArray().toRequestBody("application/octet-stream".toMediaType())
             )
-            .excute()
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -191,8 +191,8 @@ class ChatVm(
             .toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/giftGive/getStatus")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(req)
-            .excute()
+            .requestBody(req)
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -222,12 +222,12 @@ class ChatVm(
     fun auditLight(status: Int, lightUpMessage: LightUpMessage, callback: (LightUpMessage) -> Unit) {
         ApiClient.post("app/lightUp/audit")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(
+            .requestBody(
                 LightUpAuditReq.LightUpAuditReq01.newBuilder()
                     .setBatchNo(lightUpMessage.batchNo).setType(status).build()
                     .toByteArray().toRequestBody("application/octet-stream".toMediaType())
             )
-            .excute()
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -257,11 +257,11 @@ class ChatVm(
      * 查询点亮申请状态
      */
     fun checkLightUp(lightUpMessage: LightUpMessage, callback: (LightUpMessage) -> Unit) {
-        ApiClient.post("app/lightUp/getStatusByBatchNo").cacheMode(CacheMode.NO_CACHE).upRequestBody(
+        ApiClient.post("app/lightUp/getStatusByBatchNo").cacheMode(CacheMode.NO_CACHE).requestBody(
             LightUpCheckReq.LightUpCheckReq01.newBuilder().setBatchNo(lightUpMessage.batchNo)
                 .setFriendId(lightUpMessage.friendId).build().toByteArray()
                 .toRequestBody("application/octet-stream".toMediaType())
-        ).excute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        ).execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {}
 
@@ -284,11 +284,11 @@ class ChatVm(
      * 更改自动播报状态
      */
     fun changeAutoBroadcast(type: Int, isChecked: Boolean) {
-        ApiClient.post("app/user/updateUserInfo").cacheMode(CacheMode.NO_CACHE).upRequestBody(
+        ApiClient.post("app/user/updateUserInfo").cacheMode(CacheMode.NO_CACHE).requestBody(
             UpdataUserInfoReq.UpdataUserInfoReq01.newBuilder()
             .setAutoBroadcast(if (type==1) if (isChecked) "1" else "0" else "")
             .setAutoBroadcastGroup(if (type==1) "" else if (isChecked) "1" else "0")
-            .build().toByteArray().toRequestBody("application/octet-stream".toMediaType())).excute()
+            .build().toByteArray().toRequestBody("application/octet-stream".toMediaType())).execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : ProtobufCallback(dialog){
                 override fun onNext(t: ResponseBody) {

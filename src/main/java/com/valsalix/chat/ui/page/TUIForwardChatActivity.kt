@@ -18,7 +18,7 @@ import com.valsalix.chat.bean.message.MergeMessageBean
 import com.valsalix.chat.bean.message.TUIMessageBean
 import com.valsalix.chat.databinding.ActivityTuiforwardChatBinding
 import com.valsalix.chat.presenter.ChatPresenter2
-import com.valsalix.chat.interfaces.message.MessageClickListener
+import com.valsalix.chat.interfaces.listener.MessageClickListener
 import com.valsalix.chat.ui.view.message.MessageAdapter
 import com.valsalix.code.component.interfaces.ITitleBarLayout
 import com.valsalix.code.component.menu.CustomLinearLayoutManager
@@ -112,8 +112,8 @@ class TUIForwardChatActivity :
         // The adapter and presenter hold each other, and this wiring runs before loadMergeMessage
         // below, so the presenter already has its adapter, service and dialogs when loading
         // starts.
-        presenter.setAdapter(mAdapter)
-        presenter.setService(service)
+        presenter.setMessageListAdapter(mAdapter)
+        presenter.setLoginService(service)
         presenter.setDialogs(dialog, dialog1)
         mAdapter.presenter = (presenter)
         binding.messageRecyclerView.apply {

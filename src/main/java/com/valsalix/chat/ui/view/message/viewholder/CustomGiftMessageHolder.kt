@@ -36,7 +36,7 @@ class CustomGiftMessageHolder(itemView: View) : MessageContentHolder(itemView) {
             return
         }
 
-        val bean: GiftBean? = msg.getGiftBean()
+        val bean: GiftBean? = msg.giftBean
 
         if (bean == null)  {
             return
@@ -53,20 +53,20 @@ class CustomGiftMessageHolder(itemView: View) : MessageContentHolder(itemView) {
 
         msgContentFrame.setBackgroundResource(R.color.transparent)
         msgContentFrame.isClickable = true
-        ivLogo.setOnClickListener(object : V2IClickListener {
+        ivLogo.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 onItemClickListener.onGiftClike(itemView, position, msg, bean)
             }
         })
 
         if (onItemClickListener != null) {
-            msgContentFrame.setOnLongClickListener(object : ILongClickListener{
+            msgContentFrame.setOnLongClickListener(object : ILongClickListener() {
                 override fun onLongIClick(v: View?): Boolean {
                     onItemClickListener.onMessageLongClick(v, position, msg)
                     return true
                 }
             })
-            ivLogo.setOnLongClickListener(object : ILongClickListener{
+            ivLogo.setOnLongClickListener(object : ILongClickListener() {
                 override fun onLongIClick(v: View?): Boolean {
                     onItemClickListener.onMessageLongClick(v, position, msg)
                     return true

@@ -28,7 +28,7 @@ class CustomHelloFriendMessageHolder(itemView: View) : MessageContentHolder(item
         }
 
         if (onItemClickListener != null) {
-            msgBodyText.setOnLongClickListener(object : ILongClickListener{
+            msgBodyText.setOnLongClickListener(object : ILongClickListener() {
                 override fun onLongIClick(v: View?): Boolean {
                     onItemClickListener.onMessageLongClick(v, position, msg)
                     return true

@@ -123,16 +123,16 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
         //如果是群聊消息,直接翻译
         if (msg.isGroup) {
             //如果历史记录消息不需要直接翻译
-            val iLoginInfoService = presenter.loginService
+            val iLoginInfoService = presenter.loginInfoService
             // Only messages newer than the presenter's server time are translated automatically;
             // older history messages are left as they are.
-            if (presenter.serverTime < msg.messageTime) {
+            if (presenter.enterTime < msg.messageTime) {
                 // Skip when group auto-translation is off, when the source language already
                 // matches the user's language, or when a translation exists.
                 if (!iLoginInfoService.autoBroadcastGroup || iLoginInfoService.language == textMessage.from || !(textMessage.dst.isNullOrEmpty())) return
                 //开启自动翻译调用翻译接口
                 tvTransStatus.visibility = View.VISIBLE
-                presenter.translate(
+                presenter.translateText(
                     textMessage.src,
                     textMessage.from,
                     iLoginInfoService.language,
@@ -150,7 +150,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
                                 textMessage.dst = data
                                 // Whether the translation should be voiced follows the user's
                                 // play-voice setting at the time of translation.
-                                textMessage.isSynthesis = iLoginInfoService.isPlayVoice
+                                textMessage.synthesis = iLoginInfoService.isPlayVoice
                                 textMessage.to = iLoginInfoService.language
                                 // The translation is stored first and then shown, so a later
                                 // rebind reads the same dst.
@@ -164,7 +164,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
     }
 
     fun downloadPCM(textMessage: TextMessage, path: String, param: OnClickListener<String>) {
-        presenter.downloadPcm(path, object : ResultCallback<String> {
+        presenter.downloadFile(path, object : ResultCallback<String> {
             override fun onError(module: String?, errCode: Int, errMsg: String?) {
                 ToastUtil.toastShortMessage(R.string.res_paly_faile)
             }
@@ -203,7 +203,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
                     "onSuccess: $t"
                     textMessage.dst = t.dst
                     textMessage.dstUrl = t.dstUrl
-                    textMessage.isSynthesis = t.synthesis
+                    textMessage.synthesis = t.synthesis
                     textMessage.to = t.to
                     param.onClick(textMessage)
                 }
@@ -244,7 +244,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
                             }
                         }
 
-                        override fun onCountDown(countDown: Int) {}
+                        fun onCountDown(countDown: Int) {}
                     })
                 }
             })
@@ -261,7 +261,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
                     }
                 }
 
-                override fun onCountDown(countDown: Int) {}
+                fun onCountDown(countDown: Int) {}
 
             })
         }
@@ -310,7 +310,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
         // An empty path means there is nothing to synthesize, so no request is made.
         if (path.isEmpty()) return
         "synthesisAndPlayAudio: $textMessage"
-        presenter.synthesize(path, gender, textMessage.to ?: "", object : ResultCallback<String> {
+        presenter.synthesizeSpeech(path, gender, textMessage.to ?: "", object : ResultCallback<String> {
             override fun onError(module: String?, errCode: Int, errMsg: String?) {
                 ToastUtil.toastShortMessage(R.string.res_paly_faile)
             }

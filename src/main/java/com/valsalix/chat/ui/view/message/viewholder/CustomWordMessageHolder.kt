@@ -131,8 +131,8 @@ class CustomWordMessageHolder(itemView: View) : MessageContentHolder(itemView) {
         }
         DataBaseUtils.getDBWithUser(BaseApplication.getInstance(), service.userId)
             .customMessageDao.findForId(msg.id)
-            .l(Schedulers.c()).j(AndroidSchedulers.mainThread())
-            .a(object : SingleObserver<CustomMessage> {
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<CustomMessage> {
                 override fun onSuccess(t: CustomMessage) {
                     "onSuccess: $t"
                     // Writes into the same WordMessage the bean holds, so later binds of this bean
