@@ -120,8 +120,10 @@ public class WheelView extends View {
         if (visibleCount % 2 == 0) {
             visibleCount += 1;
         }
-        itemsVisibleCount = visibleCount;
-        requestLayout();
+        if (itemsVisibleCount != visibleCount) {
+            itemsVisibleCount = visibleCount;
+            requestLayout();
+        }
         invalidate();
     }
 

@@ -13,7 +13,7 @@ import com.valsalix.base.base.BaseApplication
 import com.valsalix.base.services.ILoginInfoService
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.base.utils.LocalManageUtil
-import com.valsalix.base.utils.ProtobufCodec.Base64Encoder
+import com.valsalix.base.utils.Base64Encoder
 import com.valsalix.base.utils.listener.OnClickListener
 import com.valsalix.base.utils.system.SystemUtil
 import com.valsalix.base.utils.toast.ToastUtil
@@ -60,7 +60,7 @@ class App : BaseApplication() {
         MMKV.initialize(base)   //存储初始化
         super.attachBaseContext(base)
         val language = LocalManageUtil.getLocale(base)
-        LocalManageUtil.setSystemCurrentLocal(language)
+        LocalManageUtil.systemCurrentLocal = language
         LanguageStore.attach(this)
     }
 

@@ -56,7 +56,7 @@ class LoginActivity : MvvmBaseActivity<ActivityLoginBinding, LoginVM>() {
      * Kotlin runs initializers in declaration order; regionServiceImpl is lazy, so it is created
      * on this first read.
      */
-    var phoneCode = regionServiceImpl.regionCode
+    var phoneCode = regionServiceImpl.getRegionCode()
     var countryCode: String
     var agree = false
     var isClikeLogin = false

@@ -435,7 +435,7 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
         // Reads the locally stored text list. If the list is non-empty it is used directly, and
         // the network is only asked when the table is empty. A read error is ignored, and nothing
         // is fetched in that case.
-        DataBaseUtils.defult.illegalDao.illegalText.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : SingleObserver<List<IllegalTextBean>>{
+        DataBaseUtils.defult.illegalDao.getIllegalText().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : SingleObserver<List<IllegalTextBean>>{
             override fun onSubscribe(d: Disposable) {
             }
 

@@ -274,7 +274,7 @@ class MainVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel
     }
 
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (!modelClass.isAssignableFrom(MainVm::class.java)) {
                 throw IllegalStateException("unkown viewmodel class")
             }

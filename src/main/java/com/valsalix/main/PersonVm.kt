@@ -8,7 +8,7 @@ import com.valsalix.base.contract.BaseViewModel
 
 class PersonVm(val app: Application) : AndroidViewModel(app), BaseViewModel {
     class Factory(val app: Application) :ViewModelProvider.Factory{
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(PersonVm::class.java)) {
                 return PersonVm(app) as T
             }

@@ -8,7 +8,7 @@ import com.valsalix.base.contract.BaseViewModel
 
 class SplashVm(val app: Application) : AndroidViewModel(app), BaseViewModel {
     class Factory(val app: Application) :ViewModelProvider.Factory{
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(SplashVm::class.java)) {
                 return SplashVm(app) as T
             }

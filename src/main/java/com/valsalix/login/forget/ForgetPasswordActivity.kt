@@ -260,7 +260,7 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
             }
 
             override fun afterTextChanged(s: Editable?) {
-                binding.passwordRuleHint.setVisibility(if ((checkPassword(binding.etPassword.text.toString()))) View.VISIBLE else View.GONE)
+                binding.passwordRuleHint.setVisibility(if ((binding.etPassword.text.toString().checkPassword())) View.VISIBLE else View.GONE)
             }
         })
 
@@ -274,7 +274,7 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
             }
 
             override fun afterTextChanged(s: Editable?) {
-                binding.passwordAgainRuleHint.setVisibility(if ((checkPassword(binding.etPasswordAgain.text.toString()))) View.VISIBLE else View.GONE)
+                binding.passwordAgainRuleHint.setVisibility(if ((binding.etPasswordAgain.text.toString().checkPassword())) View.VISIBLE else View.GONE)
 
             }
         })
@@ -409,7 +409,7 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
             ToastUtil.toastShortMessage(R.string.user_password_hint)
             return
         }
-        if (checkPassword(password)) {
+        if (password.checkPassword()) {
             ToastUtil.toastShortMessage(R.string.pwd_requirement_prompt)
             return
         }

@@ -41,7 +41,7 @@ class ForgetPasswordVm(
          * Any other class throws, so a request for a different ViewModel fails fast; the unchecked
          * cast holds because isAssignableFrom passed.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ForgetPasswordVm::class.java)) {
                 return ForgetPasswordVm(app, dialog) as T
             }

@@ -22,7 +22,7 @@ class GenderVm(
         /**
          * Any class other than GenderVm throws.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(GenderVm::class.java)) {
                 return GenderVm(app, dialog) as T
             }

@@ -188,7 +188,7 @@ class NickNameAvatarFragment :
             .setTextValue(R.id.btn_confirm, getString(R.string.res_yes_text)).create()
     }
 
-    @SuppressLint("SimpleDateFormat")
+    @delegate:SuppressLint("SimpleDateFormat")
     val pvCustomLunar: TimePickerView by lazy {
         // All three calendars keep today's time of day. The picker opens on today's date.
         val selectedDate = Calendar.getInstance()

@@ -113,7 +113,7 @@ class NickNameAvatarVm(val app: Application, val dialog1: IllageDialog) : Androi
     private fun uploadImage(path:String):Observable<String>{
         // An empty upload result skips the server check and emits "", which upload() turns into
         // uploadStatus 1.
-        val chatImage = UploadHelper.uploadAvatar(path)
+        val chatImage = UploadHelper.uploadAvatar(path) ?: ""
         return if (TextUtils.isEmpty(chatImage)) {
             Observable.just("")
         } else {

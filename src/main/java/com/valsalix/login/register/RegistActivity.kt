@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavHostController
 import androidx.navigation.findNavController
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.login.R
@@ -46,7 +47,7 @@ class RegistActivity : AppCompatActivity(){
         // The bundle becomes the start destination's arguments, so these keys must match the
         // arguments declared in nav_graph.
         findNavController(R.id.myNavHostFragment).setGraph(R.navigation.nav_graph,bundle)
-        findNavController(R.id.myNavHostFragment).setLifecycleOwner(this)
+        (findNavController(R.id.myNavHostFragment) as NavHostController).setLifecycleOwner(this)
     }
 
     companion object{

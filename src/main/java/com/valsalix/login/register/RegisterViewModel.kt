@@ -136,8 +136,8 @@ class RegisterViewModel(
 
     private fun getCodeImage(body: RequestBody) {
         ApiClient.post("api/verificationImages/getVerificationImages").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
-            .execute(object : ProtobufCallback<ResponseBody>(dialog) {
+            .requestBody(body)
+            .execute(object : ProtobufCallback(dialog) {
                 override fun onError() {
                     _netWorkError.value = 1
                 }
@@ -158,8 +158,8 @@ class RegisterViewModel(
 
     private fun verification(body: RequestBody) {
         ApiClient.post("api/verificationImages/verificationImages").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
-            .execute(object : ProtobufCallback<ResponseBody>(dialog) {
+            .requestBody(body)
+            .execute(object : ProtobufCallback(dialog) {
                 override fun onError() {
                     _netWorkError.value = 1
                 }
@@ -186,7 +186,7 @@ class RegisterViewModel(
      */
     class Factory(val app: Application, val dialog: LoadingDialog) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(RegisterViewModel::class.java)) {
                 return RegisterViewModel(app, dialog) as T
             }

@@ -69,7 +69,7 @@ class WarningVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMo
         val body: RequestBody = bodyByte.toRequestBody("application/octet-stream".toMediaType())
 
         ApiClient.post("api/user/getText").cacheMode(CacheMode.NO_CACHE).requestBody(body)
-                .execute(object : ProtobufCallback<ResponseBody>(dialog) {
+                .execute(object : ProtobufCallback(dialog) {
                     // A failed text fetch is reported through registStatus as 1, the same value a
                     // failed register() would set.
                     override fun onError() {
@@ -108,7 +108,7 @@ class WarningVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMo
         ApiClient.post("api/user/register")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(body)
-                .execute(object : ProtobufCallback<ResponseBody>(dialog) {
+                .execute(object : ProtobufCallback(dialog) {
                     override fun onError() {
                         _registStatus.value = 1
                     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavHostController
 import androidx.navigation.findNavController
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.valsalix.base.storage.MmkvHelper
@@ -46,7 +47,7 @@ class ComplaintActivity : AppCompatActivity() {
             data.putParcelable("data", it)
             data.putSerializable("content", content)
             findNavController(com.valsalix.login.R.id.myNavHostFragment).setGraph(R.navigation.nav_complaint_graph, data)
-            findNavController(com.valsalix.login.R.id.myNavHostFragment).setLifecycleOwner(this)
+            (findNavController(com.valsalix.login.R.id.myNavHostFragment) as NavHostController).setLifecycleOwner(this)
 
 
         }

@@ -173,7 +173,7 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
             }.build()
 
         // The serialized protobuf is sent as the raw body.
-        val requestBody: RequestBody? = request.toByteArray()
+        val requestBody: RequestBody = request.toByteArray()
             .toRequestBody("application/octet-stream".toMediaType())
 
         ApiClient.post("app/reportRecord/add")
@@ -297,7 +297,7 @@ class ComplaintVm(val app: Application, val dialog: LoadingDialog, val dialog1: 
         val dialog1: IllageDialog,
         val bean: ComplaintBean?
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only ComplaintVm can be built, and it is built with the dialogs and bean given to
             // the factory. Any other class throws.
             if (modelClass.isAssignableFrom(ComplaintVm::class.java)) {

@@ -124,10 +124,10 @@ class LanguageSettingActivity :
             InputDialog.InputDialogBuilder(this!!).setContentLayout(R.layout.common_dialog_base1).setCanceledOnTouchOutside3(true).setTextValue(R.id.tv_title, "+860000000000000").setTextValue(R.id.btn_cancel, cancel).setTextValue(R.id.btn_confirm, sure).create()
         // The click handlers are set again on every open. Each call replaces the previous
         // listener, so they do not pile up.
-        publicDialog!!.getViewById(R.id.btn_cancel).setOnClickListener(View.OnClickListener { v: View ->
+        publicDialog!!.getViewById<View>(R.id.btn_cancel).setOnClickListener(View.OnClickListener { v: View ->
             publicDialog!!.dismiss()
         })
-        publicDialog!!.getViewById(R.id.btn_confirm).setOnClickListener(View.OnClickListener { v: View ->
+        publicDialog!!.getViewById<View>(R.id.btn_confirm).setOnClickListener(View.OnClickListener { v: View ->
             ConfigUtils.callPhone("+860000000000000", this@LanguageSettingActivity)
             publicDialog!!.dismiss()
         })

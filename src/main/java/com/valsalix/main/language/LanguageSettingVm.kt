@@ -119,7 +119,7 @@ class LanguageSettingVm(val app: Application,val dialog: LoadingDialog): Android
     }
 
     class Factory( val app: Application, val dialog: LoadingDialog): ViewModelProvider.Factory{
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only this view model class is supported. Any other class throws.
             return if (modelClass.isAssignableFrom(LanguageSettingVm::class.java)) {
                 LanguageSettingVm(app,dialog) as T

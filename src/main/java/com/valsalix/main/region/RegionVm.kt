@@ -117,9 +117,9 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
         val body = paramBody.toByteArray().toRequestBody("application/octet-stream".toMediaType())
 
 
-        ApiClient.post<ResponseBody>("api/country/getCountryList").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
-            .callback(object : ProtobufCallback() {
+        ApiClient.post("api/country/getCountryList").cacheMode(CacheMode.NO_CACHE)
+            .requestBody(body)
+            .execute(object : ProtobufCallback() {
                 override fun onError() {
                     // Observers read 1 on this LiveData as a failed region list fetch.
                     _networkStatus.value = 1
@@ -200,9 +200,9 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
         val body = paramBody.toByteArray().toRequestBody("application/octet-stream".toMediaType())
 
 
-        ApiClient.post<ResponseBody>("api/illegalText/getIllegalText").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
-            .callback(object : ProtobufCallback(dialog) {
+        ApiClient.post("api/illegalText/getIllegalText").cacheMode(CacheMode.NO_CACHE)
+            .requestBody(body)
+            .execute(object : ProtobufCallback(dialog) {
                 override fun onError() {
                     // Observers read 2 as a failure here. 1 is set only after the rows are stored.
                     _illagelStatus.value = 2
@@ -297,7 +297,7 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
 
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             if (modelClass.isAssignableFrom(
                     RegionVm::class.java

@@ -13,12 +13,13 @@ import com.valsalix.widght.R;
 
 /**
  * ImageView whose content is clipped to a rounded rectangle; the radius comes from the layout's
- * riv_corner_radius (0 draws square corners).
+ * riv_corner_radius (0 draws square corners). setOval(true) clips it to the oval of its bounds.
  */
 public class RoundedImageView extends AppCompatImageView {
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
     private float cornerRadius;
+    private boolean oval;
 
     public RoundedImageView(Context context) {
         this(context, null);
@@ -35,15 +36,24 @@ public class RoundedImageView extends AppCompatImageView {
         array.recycle();
     }
 
+    public void setOval(boolean oval) {
+        this.oval = oval;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
-        if (cornerRadius <= 0f) {
+        if (cornerRadius <= 0f && !oval) {
             super.onDraw(canvas);
             return;
         }
         bounds.set(0, 0, getWidth(), getHeight());
         clipPath.reset();
-        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        if (oval) {
+            clipPath.addOval(bounds, Path.Direction.CW);
+        } else {
+            clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        }
         int save = canvas.save();
         canvas.clipPath(clipPath);
         super.onDraw(canvas);

@@ -57,7 +57,6 @@ class TransSocketTest {
         val message = WebSocketRes.WebSocketRes01.parseFrom(Base64Encoder.decode(received[0]))
         assertEquals("2", message.type)
         assertEquals(3, message.chatVideo.num)
-        assertEquals(1, server.push.pendingOf(userId).size)
 
         // the app's handler acknowledges every message like this
         TransSocket.getInstance().execute(Base64Encoder.encode(

@@ -1,0 +1,82 @@
+package com.galrerel.ttcloudapp
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import backend.StubServer
+import com.tencent.mmkv.MMKV
+import com.valsalix.base.storage.MmkvHelper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What tests that start the app (and the start command) share: the stand-in backend with the
+ * app's backend setting pointed at it, a clean slate per test, and a start from the launcher.
+ */
+object AppStart {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the stand-in backend and points the app at it; call before the app starts (@BeforeClass). */
+    fun backend(): StubServer = StubServer(0).startServer().also { System.setProperty("backend.base.url", it.baseUrl()) }
+
+    /**
+     * Robolectric gives every test a new application, but static state lives on in the JVM:
+     * MmkvHelper keeps the first application's store and ARouter keeps the first application and
+     * the provider instances it made. Empties the store and points ARouter at this test's app.
+     * Robolectric does not install the manifest's content providers as Android does before the
+     * first screen; this does (the app's ServiceInitializer).
+     */
+    fun reset() {
+        (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(MmkvHelper.mmkv) as SharedPreferences)
+            .edit().clear().commit()
+        hidden("com.alibaba.android.arouter.core.Warehouse", "clear")
+        hidden("com.alibaba.android.arouter.launcher._ARouter", "init", Application::class.java to app)
+        hidden("com.alibaba.android.arouter.launcher._ARouter", "afterInit")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+    }
+
+    private fun hidden(cls: String, method: String, vararg args: Pair<Class<*>, Any>) {
+        Class.forName(cls).getDeclaredMethod(method, *args.map { it.first }.toTypedArray())
+            .apply { isAccessible = true }.invoke(null, *args.map { it.second }.toTypedArray())
+    }
+
+    /** Lets [ms] of main-looper time pass (posted and delayed work runs). */
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /**
+     * Lets time pass until [done] holds: real time for other threads (the backend) and for code
+     * that reads the wall clock (the splash screen's second), and the same time on the main looper.
+     */
+    fun await(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            check(System.nanoTime() < end) { "timed out" }
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
+    /** Starts the launcher activity as the home screen would and returns the screen it opens. */
+    fun launch(): Activity {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(launcher)
+        var next: Intent? = null
+        await { shadowOf(app).nextStartedActivity.also { next = it } != null }
+        return start(next!!)
+    }
+
+    /** Creates, starts and resumes the activity [intent] names. */
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            .also { idle() }
+}

@@ -1,0 +1,49 @@
+package com.galrerel.ttcloudapp
+
+import backend.StubServer
+import com.valsalix.base.utils.LocalManageUtil
+import com.valsalix.login.LoginActivity
+import com.valsalix.main.language.LanguageSettingActivity
+import com.valsalix.network.ApiClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The program starts (App, its provider, the launcher) and shows its first screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    @Test
+    fun aFreshInstallOpensTheLanguageScreen() {
+        assertTrue(AppStart.app is App)
+        assertEquals(server.baseUrl(), ApiClient.getBaseUrl())
+        assertEquals(LanguageSettingActivity::class.java, AppStart.launch().javaClass)
+    }
+
+    @Test
+    fun withALanguageStoredTheLoginScreenOpens() {
+        LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
+        assertEquals(LoginActivity::class.java, AppStart.launch().javaClass)
+    }
+}
