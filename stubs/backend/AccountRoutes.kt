@@ -67,6 +67,7 @@ object AccountRoutes {
                             .setUserId(account.userId)
                             .setToken(session.token)
                             .setRefreshToken(session.refreshToken)
+                            .setSig(store.newSecret())
                             .setTokenTimeOut(session.expiresAt.toString())
                             .setNickName(account.nickName)
                             .setGender(account.gender)

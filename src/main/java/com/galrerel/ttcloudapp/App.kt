@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.valsalix.base.base.BaseApplication
 import com.valsalix.base.services.ILoginInfoService
 import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.base.utils.Constants
 import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.base.utils.Base64Encoder
 import com.valsalix.base.utils.listener.OnClickListener
@@ -21,6 +22,7 @@ import com.valsalix.bean.network.WebSocketReq
 import com.valsalix.bean.network.WebSocketRes
 import com.valsalix.bean.websocket.WebSocketData
 import com.valsalix.bean.websocket.asModel
+import com.valsalix.code.AppContextHolder
 import com.valsalix.code.LanguageStore
 import com.valsalix.code.buildBrand
 import com.valsalix.code.buildManufacturer
@@ -120,6 +122,7 @@ class App : BaseApplication() {
             initLoginStatusListener()
             initOfflinePushConfigs()
         }
+        AppContextHolder.init(this, Constants.SDKAPPID, null, null)
     }
 
     val loginStatusListener = object : V2TIMSDKListener() {

@@ -8,7 +8,9 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import backend.Account
 import backend.StubServer
+import com.valsalix.bean.login.SysUserBean
 import com.tencent.mmkv.MMKV
 import com.valsalix.base.storage.MmkvHelper
 import org.robolectric.Robolectric
@@ -63,6 +65,42 @@ object AppStart {
             Thread.sleep(20)
             idle(20)
         }
+    }
+
+    /**
+     * Stores [account] as the logged-in user, as the login screen does after the backend's reply,
+     * with a session the backend knows.
+     */
+    fun storeUser(server: StubServer, account: Account) {
+        val session = server.store.newSession(account.userId)
+        MmkvHelper.putObject("user_info", SysUserBean(
+            token = session.token, refreshToken = session.refreshToken, sig = "sig-" + account.userId, autoBroadcastGroup = false,
+            autoBroadcast = false, countryCode = "CN", countryName = "China", ossFlag = "", pinyinInitialLetter = "",
+            gender = account.gender, userId = account.userId, language = "en_ue", languageName = "", mobile = account.mobile,
+            mobileCode = account.mobileCode, nickname = account.nickName, avatar = "", autograph = "",
+            tokenTimeOut = session.expiresAt.toString(), distinguish = false, synthesis = false, distinguishFormat = null,
+            advancedCertification = false, businessEdition = false, intermediateCertification = false, teenagers = false,
+            background = "", docTrans = false, imageDis = false, qrCodeId = "", realTimedistinguish = false, birthday = "",
+            constellationCode = ""
+        ))
+    }
+
+    /** An account on the stand-in backend. */
+    fun account(server: StubServer, mobile: String, password: String, nickName: String): Account =
+        Account(server.store.nextId(), "86", mobile, password).also {
+            it.nickName = nickName
+            server.store.accountsByMobile[it.mobile] = it
+            server.store.accountsById[it.userId] = it
+        }
+
+    /** Lets time pass until an activity of [cls] has been started; the ones started before it are passed over. */
+    fun awaitStarted(cls: Class<out Activity>): Intent {
+        var found: Intent? = null
+        await {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
+                ?.also { found = it } != null
+        }
+        return found!!
     }
 
     /** Starts the launcher activity as the home screen would and returns the screen it opens. */

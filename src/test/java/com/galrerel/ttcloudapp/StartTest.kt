@@ -5,6 +5,8 @@ import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.login.LoginActivity
 import com.valsalix.main.language.LanguageSettingActivity
 import com.valsalix.network.ApiClient
+import com.valsalix.wing.MainActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,5 +47,13 @@ class StartTest {
     fun withALanguageStoredTheLoginScreenOpens() {
         LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
         assertEquals(LoginActivity::class.java, AppStart.launch().javaClass)
+    }
+
+    @Test
+    fun aLoggedInUserReachesTheMainScreenAfterTheImLogin() {
+        LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
+        AppStart.storeUser(server, AppStart.account(server, "8613800000002", "secret2", "Bo"))
+        assertEquals(MainActivity::class.java, AppStart.launch().javaClass)
+        assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().loginStatus)
     }
 }

@@ -1,0 +1,91 @@
+package com.valsalix.wing
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import backend.Account
+import backend.MainRoutes
+import backend.Release
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.main.R
+import com.valsalix.main.punishment.PunishhmentActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.simple.eventbus.EventBus
+
+/** The main screen of a logged-in user: the "me" page, the bars the pages ask for, punishment and update checks. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    private fun mainScreen(account: Account): MainActivity {
+        AppStart.storeUser(server, account)
+        return AppStart.start(Intent(AppStart.app, MainActivity::class.java)) as MainActivity
+    }
+
+    @Test
+    fun theDrawerHoldsTheMePageAndThePagesOpenItAndHideTheBottomBar() {
+        val main = mainScreen(AppStart.account(server, "8613800000011", "pw", "Cid"))
+        assertEquals("Cid", main.findViewById<TextView>(R.id.service_tv_nickname).text.toString())
+        // The drawer slides open as frames are drawn, which this host doesn't do; its move starting is what shows.
+        var opening = false
+        main.binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) {
+                opening = opening || newState == DrawerLayout.STATE_SETTLING
+            }
+        })
+        EventBus.getDefault().post("", "open_drawer")
+        AppStart.await { opening }
+        EventBus.getDefault().post("", "hite_bottom")
+        AppStart.await { main.binding.bottomBar.visibility == View.GONE }
+        EventBus.getDefault().post("", "show_bottom")
+        AppStart.await { main.binding.bottomBar.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aPunishedUserIsShownThePunishment() {
+        val account = AppStart.account(server, "8613800000012", "pw", "Dee")
+        server.main.punishments[account.userId] = MainRoutes.Punishment("lock_3", 1)
+        mainScreen(account)
+        AppStart.awaitStarted(PunishhmentActivity::class.java)
+    }
+
+    @Test
+    fun aNewerReleaseIsOfferedAsAnUpdate() {
+        server.store.releases["android_in"] = Release("1.2.0", true, server.baseUrl() + "files/app.apk", "Faster")
+        try {
+            mainScreen(AppStart.account(server, "8613800000013", "pw", "Eve"))
+            AppStart.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals("V 1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text.toString())
+            // A forced update can't be put off.
+            assertEquals(View.GONE, dialog.findViewById<View>(R.id.versionchecklib_version_dialog_cancel).visibility)
+        } finally {
+            server.store.releases["android_in"] = Release("1.0", false, "", "")
+        }
+    }
+}
