@@ -88,8 +88,8 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
                 // rather than appending.
                 mAdapter.setList(it)
 
-                viewDataBinding.refreshLayout.m()
-                viewDataBinding.refreshLayout.r()
+                viewDataBinding.refreshLayout.finishLoadMore()
+                viewDataBinding.refreshLayout.finishRefresh()
                 viewDataBinding.rippleView.stop()
             }
         }
@@ -101,7 +101,7 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
             4,
             object : PermissionHelper.PermissionCallback {
                 override fun onGranted() {
-                    locationUtils?.getLocation()
+                    locationUtils?.getLocation_2()
                 }
 
                 // A denial shows the same rootLayout as a failed location fix.
@@ -125,7 +125,7 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
         StatuUtil.setStatusBlack(requireActivity(), viewDataBinding.statusBarView)
         ImageLoadUtils.loadImage(
             requireContext(),
-            viewDataBinding.avatar,
+            viewDataBinding.avatarImage,
             service.getUserHead()
         )
         // 初始化 RecyclerView
@@ -135,7 +135,7 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
         mRecyclerView.layoutManager = GridLayoutManager(mRecyclerView.context, 2)
         mRecyclerView.adapter = mAdapter
 
-        viewDataBinding.refreshLayout.C(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
         val locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager;
         // 初始化定位工具
         viewDataBinding.rippleView.start()
@@ -153,13 +153,13 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
                     BackgroundTasks.instance.postDelayed({
                         viewModel.getNearByPerson(location)
                     }, 1500)
-                    locationUtils?.setCallback(null)
+                    locationUtils?.callback = null
                     locationUtils?.removeUpdates()
 
                 }
             }
         // This must run after locationUtils is assigned. onGranted calls
-        // locationUtils?.getLocation(), which would do nothing while it is still null.
+        // locationUtils?.getLocation_2(), which would do nothing while it is still null.
         getPermission()
 
     }

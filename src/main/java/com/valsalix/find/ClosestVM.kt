@@ -16,7 +16,7 @@ import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.j0.i_2
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -61,11 +61,11 @@ class ClosestVM(val app: Application, val dialog: LoadingDialog) : AndroidViewMo
 
         ApiClient.post("/app/v1/fateSky/getNearestPerson")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(RtcManager)
+            .requestBody(RtcManager)
             .toObservable()
-            .Y(i_2.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
 
                 }

@@ -96,6 +96,11 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
                 requireContext().resources.getColor(R.color.white)
             )
             viewDataBinding.title.leftIcon.visibility = View.GONE
+            // The mode title opens the popup that switches between the three modes.
+            viewDataBinding.title.setOnLeftClickListener {
+                initPopuptWindow()
+                popupWindow?.showAsDropDown(it)
+            }
             viewDataBinding.title.setOnRight2ClickListener(object : V2IClickListener() {
                 override fun onIClick(v: View?) {
                     // The event tag alone carries the meaning; the empty payload is ignored.

@@ -149,11 +149,11 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                 // An empty commentName and commentId mark the next send as a comment on the topic.
                 // They must be reset here because the same view model fields still hold the last
                 // reply target.
-                editDialog.getEdit()?.setHint(getString(R.string.moments_commends))
-                viewModel.topicId = data.id
+                editDialog.edit?.setHint(getString(R.string.moments_commends))
+                viewModel.setTopicId(data.id)
                 viewModel.setCommentTopicBean(data)
-                viewModel.commentName = ""
-                viewModel.commentId = ""
+                viewModel.setCommentName("")
+                viewModel.setCommentId("")
                 // show() adds the dialog fragment to the manager again, so a copy that is still
                 // attached is removed first to avoid adding the same fragment twice.
                 if (editDialog.isAdded)
@@ -163,12 +163,12 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
 
             //回复
             override fun reply(position: Int, id: String, t: CommentsBean, item: TopicBean) {
-                editDialog.getEdit()?.setHint(getString(R.string.moments_reply) + ": ${t.userNickName}")
-                viewModel.topicId = id
+                editDialog.edit?.setHint(getString(R.string.moments_reply) + ": ${t.userNickName}")
+                viewModel.setTopicId(id)
                 viewModel.setCommentTopicBean(item)
-                viewModel.commentName = t.userNickName
+                viewModel.setCommentName(t.userNickName)
                 // A reply with no comment id is sent with "".
-                viewModel.commentId = t.commentId ?: ""
+                viewModel.setCommentId(t.commentId ?: "")
 
                 if (editDialog.isAdded)
                     parentFragmentManager.beginTransaction().remove(editDialog).commit()
@@ -216,7 +216,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
             override fun onDetals(topicBean: TopicBean) {
                 // The index travels with the id so the detail screen can send the changed topic
                 // back under "/moments" to onIndexDataChange.
-                MomentsDetailsActivity.startActivity(requireContext(), topicBean?.id, "/moments", topicBean.index)
+                MomentsDetailsActivity.startActivity(requireContext(), topicBean.id, "/moments", topicBean.index)
             }
 
             override fun deleteTopic(position: Int, id: String) {
@@ -243,7 +243,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                 val clickFablousUsersFragment = ClickFablousUsersFragment.newInstance(data.id)
                 // A null or empty count is read as "0". A non-numeric value makes toInt throw
                 // NumberFormatException.
-                ClickFablousUsersFragment.setFabulousNum(
+                ClickFablousUsersFragment.fabulousNum = (
                     (data.clickFabulousNum.let { if (it.isNullOrEmpty()) "0" else it }).toInt())
                 // commitAllowingStateLoss lets the transaction run after state is saved, but then
                 // it may be lost on restore.
@@ -390,7 +390,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                                     if (count > 0) {
                                         startActivity(Intent(requireContext(), MomentNoticeActivity::class.java))
                                     }
-                                    viewDataBinding.refreshLayout.k()
+                                    viewDataBinding.refreshLayout.autoRefresh()
                                 }
                             }
                         }
@@ -484,8 +484,8 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                         ToastUtil.toastImage(viewDataBinding.parent, R.mipmap.res_error_toast_image)
                         viewModel.netWorkFinish()
                         viewDataBinding.refreshLayout.apply {
-                            r()
-                            m()
+                            finishRefresh()
+                            finishLoadMore()
                         }
                     }
 
@@ -494,13 +494,13 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                     }
 
                     4 -> {
-                        viewDataBinding.refreshLayout.q()
+                        viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
 
                     5 -> {
                         viewDataBinding.refreshLayout.apply {
-                            m()
-                            D(false)
+                            finishLoadMore()
+                            setNoMoreData(false)
                         }
                     }
                 }
@@ -544,8 +544,8 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
             it?.let {
                 // Page 0 or 1 is the first page. A stored notice whose num is null or not above 0
                 // is dropped from memory and MMKV so that the header hides it.
-                if (viewModel.getPageNum() == 1 || viewModel.getPageNum() == 0) {
-                    viewDataBinding.refreshLayout.r()
+                if (viewModel.pageNum == 1 || viewModel.pageNum == 0) {
+                    viewDataBinding.refreshLayout.finishRefresh()
                     data?.let { data ->
                         val moment = data.moment
                         moment?.let {
@@ -562,11 +562,11 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                 }
                 // A page with fewer than 10 items is handled as the last page.
                 if (it.size < 10) {
-                    viewDataBinding.refreshLayout.q()
+                    viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     viewDataBinding.refreshLayout.apply {
-                        m()
-                        D(false)
+                        finishLoadMore()
+                        setNoMoreData(false)
                     }
                 }
                 mAdapter.setList(it)
@@ -593,7 +593,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
 
     @Subscriber(tag = "moments_delete_dynamic")
     fun onEventBus(info: String?) {
-        viewDataBinding.refreshLayout.k()
+        viewDataBinding.refreshLayout.autoRefresh()
     }
 
     @Subscriber(tag = "clike_bottom")
@@ -621,7 +621,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
         // refreshes when more than 1000 * 60 * 60 = 3,600,000 ms (one hour) have passed.
         val ld = MmkvHelper.getMmkv().decodeLong(service.userId + "/refensh_moment_time", 0)
         if (System.currentTimeMillis() - ld > 1000 * 60 * 60) {
-            viewDataBinding.refreshLayout.k()
+            viewDataBinding.refreshLayout.autoRefresh()
         }
     }
 
@@ -633,7 +633,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
     @Subscriber(tag = "publish_dynamic_success")
     fun publishSuccess(info: String?) {
         ToastUtil.toastImage(viewDataBinding.parent, R.mipmap.res_succce_toast_image)
-        viewDataBinding.refreshLayout.k()
+        viewDataBinding.refreshLayout.autoRefresh()
     }
 
     @Subscriber(tag = "send_websocket_data")
@@ -670,7 +670,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
     @Subscriber(tag = "language_chat")
     fun switchLanguage(language: String?) {
         viewDataBinding.recyclerView.smoothScrollToPosition(0)
-        viewDataBinding.refreshLayout.k()
+        viewDataBinding.refreshLayout.autoRefresh()
     }
 
     private fun bindNewMoment(data: WebSocketData) {
@@ -762,7 +762,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
         // only a positive count is stored, anything else is stored as 0
         MmkvHelper.getMmkv().encode(service.userId + "/moment_video_num", if (vNum > 0) vNum else 0)
         if (momentVideo.status == "1") {
-            viewDataBinding.refreshLayout.k()
+            viewDataBinding.refreshLayout.autoRefresh()
         }
     }
 

@@ -736,7 +736,7 @@ class MomentsVM(
         val service: ILoginInfoService
     ) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only a class that MomentsVM can be assigned to is built; any other class throws.
             return when (modelClass.isAssignableFrom(MomentsVM::class.java)) {
                 true -> MomentsVM(app, dialog, dialog1, service)

@@ -66,7 +66,7 @@ class VideoCheckFragment: MvvmBaseFragment<FragmentVideoCheckBinding,VideoCheckV
 
         // The topicId of the last loaded row is the key for the next page. Nothing is requested
         // while the list is empty.
-        viewDataBinding.smartRefreshLayout.E { refreshLayout ->
+        viewDataBinding.smartRefreshLayout.setOnLoadMoreListener { refreshLayout ->
             if(mAdapter.data.isNotEmpty()){
                 val id = mAdapter.data[mAdapter.data.size -1].topicId
 
@@ -100,8 +100,8 @@ class VideoCheckFragment: MvvmBaseFragment<FragmentVideoCheckBinding,VideoCheckV
                 // setList replaces the whole list, so each emitted value must hold every row
                 // shown, not just the newest page.
                 mAdapter.setList(it)
-                viewDataBinding.smartRefreshLayout.m()
-                viewDataBinding.smartRefreshLayout.r()
+                viewDataBinding.smartRefreshLayout.finishLoadMore()
+                viewDataBinding.smartRefreshLayout.finishRefresh()
             }
         }
 
@@ -117,17 +117,17 @@ class VideoCheckFragment: MvvmBaseFragment<FragmentVideoCheckBinding,VideoCheckV
                 1 -> {
                     ToastUtil.toastImage(viewDataBinding.parent, R.mipmap.res_error_toast_image)
                     viewModel.netWorkFinish()
-                    viewDataBinding.smartRefreshLayout.r()
-                    viewDataBinding.smartRefreshLayout.m()
+                    viewDataBinding.smartRefreshLayout.finishRefresh()
+                    viewDataBinding.smartRefreshLayout.finishLoadMore()
                 }
                 //***************************************************   刷新结束 *******************************************
                 5->{
-                    viewDataBinding.smartRefreshLayout.m()
-                    viewDataBinding.smartRefreshLayout.D(false)
+                    viewDataBinding.smartRefreshLayout.finishLoadMore()
+                    viewDataBinding.smartRefreshLayout.setNoMoreData(false)
                 }
                 //***************************************************   刷新错误 *******************************************
                 4->{
-                    viewDataBinding.smartRefreshLayout.q()
+                    viewDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             // Runs for every non-null status, including codes not handled above.
@@ -143,7 +143,7 @@ class VideoCheckFragment: MvvmBaseFragment<FragmentVideoCheckBinding,VideoCheckV
             adapter = mAdapter
         }
 
-        viewDataBinding.smartRefreshLayout.C(false)
+        viewDataBinding.smartRefreshLayout.setEnableRefresh(false)
     }
 
     override fun init() {

@@ -23,6 +23,7 @@ abstract class MvvmLazyFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragm
     lateinit var viewDataBinding: V
     lateinit var viewModel: VM
     private var isFirstVisible = true
+    val isViewCreated: Boolean get() = view != null
 
     val dialog: LoadingDialog by lazy { LoadingDialog(requireContext()) }
     protected val dialog1: IllageDialog by lazy { IllageDialog(requireContext()) }

@@ -12,12 +12,12 @@ import com.valsalix.find.R;
  */
 public abstract class FindChild1FragmentDirections {
   @NonNull
-  public static NavDirections toFindChild2Fragment() {
+  public static NavDirections actionFindChild1FragmentToFindChild2Fragment() {
     return new ActionOnlyNavDirections(R.id.action_findChild1Fragment_to_findChild2Fragment);
   }
 
   @NonNull
-  public static NavDirections toFindChild3Fragment() {
+  public static NavDirections actionFindChild1FragmentToFindChild3Fragment() {
     return new ActionOnlyNavDirections(R.id.action_findChild1Fragment_to_findChild3Fragment);
   }
 }

@@ -78,7 +78,7 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
 
     override fun onDestroy() {
         super.onDestroy()
-        viewDataBinding.mapbox.v()
+        viewDataBinding.mapbox.onDestroy()
     }
 
     override fun onFragmentFirstVisible() {
@@ -113,7 +113,7 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
                 // item below.
                 mAdapter.setList(it)
                 if (it.isEmpty()) {
-                    mapboxMap?.e()
+                    mapboxMap?.clear()
                 } else {
                     // Each item starts its own image load, so markers are added in load-completion
                     // order, not list order.
@@ -185,13 +185,13 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
             // Map is set up and the style has loaded. Now you can add data or make other map adjustments
             markerViewManager =
                 MarkerViewManager(viewDataBinding.mapbox, this.mapboxMap);
-            markerViewManager.i(true)
+            markerViewManager.onCameraDidChange(true)
 
             localizationPlugin = LocalizationPlugin(viewDataBinding.mapbox, mapboxMap, style)
             // Map labels follow the language selected in the app.
             val language = LocalManageUtil.getSelectLanguage()
             val mapLocale = viewModel.getMapLocale(language)
-            localizationPlugin.f(mapLocale)
+            localizationPlugin.setMapLanguage(mapLocale)
             enableLocationComponent(
                 mapboxMap, style
             );
@@ -207,7 +207,7 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
         };
         this.mapboxMap?.addOnMapClickListener { point ->
             if (!TextUtils.isEmpty(latitude)) {
-                viewModel.peopleNearby("" + point.c(), "" + point.b())
+                viewModel.peopleNearby("" + point.longitude, "" + point.latitude)
             }
             true
         }
@@ -224,20 +224,20 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
 
 
 // Get an instance of the component
-        locationComponent = mapboxMap.n()
+        locationComponent = mapboxMap.locationComponent
 // Set the LocationComponent activation options
         locationComponent?.activateLocationComponent(
-            LocationComponentActivationOptions.Builder(requireContext(), style).build()
+            LocationComponentActivationOptions.builder(requireContext(), style).build()
         )
 
 // Enable to make component visible
-        locationComponent?.N(true)
+        locationComponent?.isLocationComponentEnabled = true
 
 // Set the component's camera mode
-        locationComponent?.I(CameraMode.TRACKING)
+        locationComponent?.cameraMode = CameraMode.TRACKING
 
 // Set the component's render mode
-        locationComponent?.Q(RenderMode.COMPASS)
+        locationComponent?.renderMode = RenderMode.COMPASS
         // locationComponent is only non-null after activation above, so the fix is requested here.
         getDeviceLocation()
 
@@ -249,14 +249,14 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
 
         // Before the map is ready, locationComponent is null, so the default location branch runs.
         // mapboxMap is also null then, so no camera move happens.
-        val locationResult: LocationEngine? = locationComponent?.w()
+        val locationResult: LocationEngine? = locationComponent?.locationEngine
         locationResult?.let {
-            it.c(object : LocationEngineCallback<LocationEngineResult?> {
+            it.getLastLocation(object : LocationEngineCallback<LocationEngineResult?> {
                 override fun onSuccess(result: LocationEngineResult?) {
                     if (result != null) {
-                        mLastKnownLocation = result.f()
+                        mLastKnownLocation = result.lastLocation
                         // Zoom 3.0 shows a wide area around the fix.
-                        mapboxMap?.C(
+                        mapboxMap?.moveCamera(
                             CameraUpdateFactory.newLatLngZoom(
                                 LatLng(
                                     mLastKnownLocation!!.latitude,
@@ -272,17 +272,17 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
                     } else {
                         // A null result or a failure only moves the camera, and no nearby query is
                         // sent.
-                        mapboxMap?.C(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 3.0))
+                        mapboxMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 3.0))
                     }
                 }
 
                 override fun onFailure(exception: Exception) {
-                    mapboxMap?.C(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 3.0))
+                    mapboxMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 3.0))
                 }
 
             })
         } ?: run {
-            mapboxMap?.C(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 3.0))
+            mapboxMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 3.0))
         }
     }
 
@@ -299,32 +299,32 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
 
     override fun onStart() {
         super.onStart()
-        viewDataBinding.mapbox.A()
+        viewDataBinding.mapbox.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.mapbox.y()
+        viewDataBinding.mapbox.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        viewDataBinding.mapbox.x()
+        viewDataBinding.mapbox.onPause()
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.mapbox.B()
+        viewDataBinding.mapbox.onStop()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // This can run before the view exists, when the binding is not available.
-        if (isViewCreated) viewDataBinding.mapbox.z(outState)
+        if (isViewCreated) viewDataBinding.mapbox.onSaveInstanceState(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewDataBinding.mapbox.u(savedInstanceState)
+        viewDataBinding.mapbox.onCreate(savedInstanceState)
         // The map callback is this fragment's onMapReady.
         viewDataBinding.mapbox.getMapAsync(this)
         super.onViewCreated(view, savedInstanceState)
@@ -387,11 +387,11 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
         markerView.layout(0, 0, markerView.measuredWidth, markerView.measuredHeight)
         markerView.buildDrawingCache()
         val measuredBitmap = markerView.drawingCache
-        val position = LatLng(plat!!.toDouble(), plng!!.toDouble())
+        val position = LatLng((plat ?: return).toDouble(), (plng ?: return).toDouble())
         val markerViewOption = MarkerOptions()
-        markerViewOption.h(position)
-        markerViewOption.e(IconFactory.getInstance(requireContext()).fromBitmap(measuredBitmap))
-        markerViewOption.i(name)
+        markerViewOption.position(position)
+        markerViewOption.icon(IconFactory.getInstance(requireContext()).fromBitmap(measuredBitmap))
+        markerViewOption.title(name)
         mapboxMap?.addMarker(markerViewOption)
     }
     /**

@@ -12,12 +12,12 @@ import com.valsalix.find.R;
  */
 public abstract class FindChild2FragmentDirections {
   @NonNull
-  public static NavDirections toFindChild1Fragment() {
+  public static NavDirections actionFindChild2FragmentToFindChild1Fragment() {
     return new ActionOnlyNavDirections(R.id.action_findChild2Fragment_to_findChild1Fragment);
   }
 
   @NonNull
-  public static NavDirections toFindChild3Fragment() {
+  public static NavDirections actionFindChild2FragmentToFindChild3Fragment() {
     return new ActionOnlyNavDirections(R.id.action_findChild2Fragment_to_findChild3Fragment);
   }
 }

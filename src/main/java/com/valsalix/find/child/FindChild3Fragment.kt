@@ -142,7 +142,7 @@ class FindChild3Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
                 // The mapboxMap field was assigned just above, so it is non-null here.
                 markerViewManager =  MarkerViewManager(viewDataBinding.mapbox, this@FindChild3Fragment.mapboxMap);
                 //是否允许地图扎堆，相同mark图标覆盖
-                markerViewManager.i(true)
+                markerViewManager.onCameraDidChange(true)
 
                 localizationPlugin = LocalizationPlugin(viewDataBinding.mapbox, mapboxMap, it)
                 val language = LocalManageUtil.getSelectLanguage()
@@ -316,7 +316,7 @@ class FindChild3Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
         val bitmapDraw = vMark.drawingCache
         // Both coordinates must be non-null numeric strings. A null throws NullPointerException,
         // and text that is not a number throws NumberFormatException.
-        val latLng =  LatLng(latitude!!.toDouble(),longitude!!.toDouble())
+        val latLng =  LatLng((latitude ?: return).toDouble(),(longitude ?: return).toDouble())
 
         val markerOptions = MarkerOptions()
         markerOptions.position(latLng)

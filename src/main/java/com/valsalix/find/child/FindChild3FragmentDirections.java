@@ -12,12 +12,12 @@ import com.valsalix.find.R;
  */
 public abstract class FindChild3FragmentDirections {
   @NonNull
-  public static NavDirections toFindChild1Fragment() {
+  public static NavDirections actionFindChild3FragmentToFindChild1Fragment() {
     return new ActionOnlyNavDirections(R.id.action_findChild3Fragment_to_findChild1Fragment);
   }
 
   @NonNull
-  public static NavDirections toFindChild2Fragment() {
+  public static NavDirections actionFindChild3FragmentToFindChild2Fragment() {
     return new ActionOnlyNavDirections(R.id.action_findChild3Fragment_to_findChild2Fragment);
   }
 }

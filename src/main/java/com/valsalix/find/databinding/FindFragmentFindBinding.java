@@ -16,12 +16,12 @@ public abstract class FindFragmentFindBinding extends ViewDataBinding {
   public final View statusBarView;
 
   @NonNull
-  public final TitleBarLayout titleBar;
+  public final TitleBarLayout title;
 
   protected FindFragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View statusBarView, TitleBarLayout titleBar) {
+      View statusBarView, TitleBarLayout title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusBarView = statusBarView;
-    this.titleBar = titleBar;
+    this.title = title;
   }
 }

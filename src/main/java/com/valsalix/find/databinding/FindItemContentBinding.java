@@ -32,4 +32,9 @@ public abstract class FindItemContentBinding extends ViewDataBinding {
    * Null is allowed. The avatar adapter then receives a null image path.
    */
   public abstract void setBean(@Nullable FindBean bean);
+
+  @Nullable
+  public FindBean getBean() {
+    return bean;
+  }
 }

@@ -51,4 +51,9 @@ public abstract class FindItemFateSkyBinding extends ViewDataBinding {
    * Null is allowed. The flag, avatar and nickname views then receive null values.
    */
   public abstract void setBean(@Nullable FindBean bean);
+
+  @Nullable
+  public FindBean getBean() {
+    return bean;
+  }
 }

@@ -48,6 +48,9 @@ public abstract class FragmentClosestBinding extends ViewDataBinding {
   @NonNull
   public final TextView emptyText;
 
+  @NonNull
+  public final View statusBarView;
+
   /**
    * Parameter order must match the slot casts in the implementation. Swapping two parameters of
    * the same type, such as the ConstraintLayouts or the TextViews, would bind the wrong view
@@ -56,7 +59,7 @@ public abstract class FragmentClosestBinding extends ViewDataBinding {
   protected FragmentClosestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView avatarImage, ConstraintLayout contentLayout, ConstraintLayout rootLayout,
       RippleView rippleView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      View dividerView, TextView titleText, TitleBar titleBar, TextView emptyText) {
+      View dividerView, TextView titleText, TitleBar titleBar, TextView emptyText, View statusBarView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.contentLayout = contentLayout;
@@ -68,5 +71,6 @@ public abstract class FragmentClosestBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.titleBar = titleBar;
     this.emptyText = emptyText;
+    this.statusBarView = statusBarView;
   }
 }

@@ -7,9 +7,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.valsalix.code.util.DensityUtil
 import com.valsalix.moment.R
 import com.valsalix.widght.image.RoundedImageView
-import com.zhpan.bannerview.a.b_2
+import com.zhpan.bannerview.holder.ViewHolder
 
-class NetViewHolder : b_2<String> {
+class NetViewHolder : ViewHolder<String> {
     override fun getLayoutId(): Int {
         return R.layout.moments_moments_adapter_item_photo
     }
@@ -23,8 +23,8 @@ class NetViewHolder : b_2<String> {
             val iv: ImageView = it.findViewById<RoundedImageView>(R.id.bg_image)
             data?.let {
                 Glide.with(iv.context).load(it).apply(RequestOptions()
-                    .X(R.drawable.moments_bg_efefef_3dp)
-                    .j(R.drawable.moments_bg_efefef_3dp)
+                    .placeholder(R.drawable.moments_bg_efefef_3dp)
+                    .error(R.drawable.moments_bg_efefef_3dp)
                 ).override(
                     DensityUtil.dp2px(375f),
                     DensityUtil.dp2px(227f)

@@ -26,7 +26,7 @@ class PhotoListAdapter(mlist: MutableList<String>, val call: AdapterClike<String
         }
         // A long press opens a popup. Download hands the URL back through onClike, and translate
         // routes it to /trans/language_image as image_path.
-        photoView.setOnLongClickListener(object : ILongClickListener {
+        photoView.setOnLongClickListener(object : ILongClickListener() {
             override fun onLongIClick(v: View?): Boolean {
                 val savePhotoPopupWindow = SavePhotoPopupWindow(context)
                 savePhotoPopupWindow.setOnClickListener(object : OnClickListener<String> {

@@ -34,7 +34,7 @@ import com.valsalix.widght.videoview.SimplePlayerActivity
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.j0.i_2
+import io.reactivex.schedulers.Schedulers
 
 class MomentItemView : ConstraintLayout {
     private lateinit var mBinding: MomentsAdapterItem1Binding
@@ -354,22 +354,22 @@ class MomentItemView : ConstraintLayout {
                 mBinding.F.visibility = View.GONE
                 mBinding.t.visibility = View.VISIBLE
                 mBinding.G.visibility = View.GONE
-                mBinding.t.q(false).v(DensityUtil.dp2px(3f))
-                    .t(
+                mBinding.t.setCanLoop(false).setIndicatorSliderGap(DensityUtil.dp2px(3f))
+                    .setIndicatorColor(
                         ContextCompat.getColor(
                             context,
                             R.color.moments_AFB1AE
                         ), ContextCompat.getColor(context, R.color.white)
                     )
-                    .s { NetViewHolder() }
-                    .z { position ->
+                    .setHolderCreator { NetViewHolder() }
+                    .setOnPageClickListener { position ->
                         PhotoListActivity.startActivity(
                             this.context,
                             data.pictures!!,
                             position
                         )
                     }
-                    .c(data.pictures)
+                    .create(data.pictures)
             }
             else -> {
                 mBinding.F.visibility = View.GONE
@@ -404,9 +404,9 @@ class MomentItemView : ConstraintLayout {
             data.content ?: "",
             service.language
         )
-            .l(i_2.c())
-            .j(AndroidSchedulers.mainThread())
-            .a(object : SingleObserver<MomentsTransBean> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<MomentsTransBean> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(t: MomentsTransBean) {
                     call(t)

@@ -45,7 +45,7 @@ class ClickFablousUsersFragment : MvvmBaseFragment<FragmentClickFablousUsersBind
             adapter = mLikeAdapter
         }
         viewDataBinding.tvFabulousNum.text = "$fabulousNum"
-        viewDataBinding.refreshLayout.C(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
     }
     val mLikeAdapter: MomentsDetailsLikeAdapter1 by lazy {
         MomentsDetailsLikeAdapter1(
@@ -53,7 +53,7 @@ class ClickFablousUsersFragment : MvvmBaseFragment<FragmentClickFablousUsersBind
         )
     }
     private fun addListener() {
-        viewDataBinding.refreshLayout.E {
+        viewDataBinding.refreshLayout.setOnLoadMoreListener {
             // The next page is requested from the last loaded item; with an empty list no request
             // is made.
             if ( mLikeAdapter.data.isNotEmpty() )
@@ -81,8 +81,8 @@ class ClickFablousUsersFragment : MvvmBaseFragment<FragmentClickFablousUsersBind
             if (it != null) {
                 mLikeAdapter.setList( it )
                 viewModel.closeDatas()
-                viewDataBinding.refreshLayout.m()
-                viewDataBinding.refreshLayout.r()
+                viewDataBinding.refreshLayout.finishLoadMore()
+                viewDataBinding.refreshLayout.finishRefresh()
             }
         }
 
@@ -91,16 +91,16 @@ class ClickFablousUsersFragment : MvvmBaseFragment<FragmentClickFablousUsersBind
                 when (it) {
                     1 -> {
                         viewModel.netWorkFinish()
-                        viewDataBinding.refreshLayout.r()
-                        viewDataBinding.refreshLayout.m()
+                        viewDataBinding.refreshLayout.finishRefresh()
+                        viewDataBinding.refreshLayout.finishLoadMore()
 
                     }
                     5 -> {
-                        viewDataBinding.refreshLayout.m()
-                        viewDataBinding.refreshLayout.D(false)
+                        viewDataBinding.refreshLayout.finishLoadMore()
+                        viewDataBinding.refreshLayout.setNoMoreData(false)
                     }
                     4 -> {
-                        viewDataBinding.refreshLayout.q()
+                        viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
                 viewModel.netWorkFinish()

@@ -26,7 +26,7 @@ import okhttp3.ResponseBody
 class ClickFablousUsersVM(val app: Application, val dialog: LoadingDialog, val topicId:String) : AndroidViewModel(app),BaseViewModel {
 
     class Factory(val app: Application, val dialog: LoadingDialog, val topicId: String) : ViewModelProvider.Factory{
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ClickFablousUsersVM::class.java)) {
                 return ClickFablousUsersVM(app, dialog, topicId) as T
             } else {

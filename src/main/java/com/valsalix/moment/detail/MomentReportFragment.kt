@@ -115,7 +115,7 @@ class MomentReportFragment : MvvmBaseFragment<FragmentMomentReportBinding, Momen
 
     @SuppressLint("StringFormatMatches")
      fun refreshSelectConversations() {
-        mAdapter.setSelSize(reportList.size)
+        mAdapter.selSize = reportList.size
         // selReportList is a snapshot of reportList, and submit reads from it.
         selReportList.clear()
         if (reportList.isNotEmpty()){

@@ -248,17 +248,17 @@ class MomentsDetailVM(
                         var list = result.data.rowsList.map {
                             CommentsBean(
                                 userId = it.userId,
-                                nickName = if (it.friendRemarks.isNullOrEmpty()) it.nickName
+                                userNickName = if (it.friendRemarks.isNullOrEmpty()) it.nickName
                                 else it.friendRemarks,
                                 topicId = topicId,
                                 commentId = it.commentId,
-                                replyCommentId = it.replyCommentId,
-                                replyNickName = if (it.replyFriendRemarks.isNullOrEmpty()) it.replyUserNickName
+                                commentUserId = it.replyCommentId,
+                                commentNickName = if (it.replyFriendRemarks.isNullOrEmpty()) it.replyUserNickName
                                 else it.replyFriendRemarks,
-                                contentType0Content = it.content,
-                                createTimeStr = it.createDate,
-                                translation = it.trans,
-                                userPhoto = it.userImage
+                                content = it.content,
+                                createDate = it.createDate,
+                                newTransContent = it.trans,
+                                user_image = it.userImage
                             )
                         }.toMutableList()
                         // commend is cleared on every successful page.
@@ -346,22 +346,22 @@ class MomentsDetailVM(
                             }
 
                             var moment = TopicBean(
-                                topicId = it.topicId,
+                                id = it.topicId,
                                 createDate = it.createDate,
-                                createDateString = it.lngStr,
-                                createDateName = it.latStr,
+                                lngStr = it.lngStr,
+                                latStr = it.latStr,
                                 userId = it.userId,
                                 userNickName = if (it.userFriendRemarks.isNullOrEmpty()) it.userNickName
                                 else it.userFriendRemarks,
-                                userPhoto = it.userImage,
+                                userImage = it.userImage,
                                 commentNum = it.commentNum.toString(),
                                 clickFabulousNum = it.clickFabulousNum.toString(),
                                 flag = it.flag,
-                                contentType0Content = text,
-                                contentType1Content = picArray,
-                                contentType2Content = video,
-                                translation = transText,
-                                translateFlag = detect,
+                                content = text,
+                                pictures = picArray,
+                                video = video,
+                                transContent = transText,
+                                detect = detect,
                                 clickFabulousUsers = it.clickFabulousListList.map { it1 ->
                                     ClickFabulousUsersBean(
                                         null,

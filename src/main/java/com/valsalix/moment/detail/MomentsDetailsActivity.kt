@@ -73,7 +73,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
      * The dialog dismisses itself in its own cancel listener; this works because the listener runs
      * only after the lazy value has been created.
      */
-    private val delDialog by lazy {
+    private val delDialog: InputDialog by lazy {
         InputDialog.InputDialogBuilder(this).setContentLayout(R.layout.common_dialog_base1)
             .addClickListener(R.id.btn_cancel) {
                 delDialog.dismiss()
@@ -134,8 +134,8 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             override fun reply(position: Int, id: String, data: CommentsBean) {
                 binding.etComment.hint =
                     getString(R.string.moments_reply) + ": " + data.userNickName
-                viewmodel.commentName = data.userNickName
-                viewmodel.commentId = data.commentId ?: ""
+                viewmodel.setCommentName(data.userNickName)
+                viewmodel.setCommentId(data.commentId ?: "")
                 inputContent()
             }
         })
@@ -145,7 +145,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
         MomentsDetailsLikeAdapter(ArrayList())
     }
 
-    val publicDialog by lazy {
+    val publicDialog: InputDialog by lazy {
         InputDialog.InputDialogBuilder(this).setContentLayout(R.layout.common_dialog_base1)
             .setTextValue(R.id.tv_title, getString(R.string.moments_delete_dynamic))
             .addClickListener(R.id.btn_cancel) {
@@ -158,7 +158,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
         SSA1Adapter(ArrayList())
     }
 
-    val copyDialog by lazy {
+    val copyDialog: CommonDialog by lazy {
         CommonDialog.CommonDialogBuilder(this).setContentLayout(R.layout.common_dialog_payment_method)
             .setCanceledOnTouchOutside2(true)
             .setBackPressable(true)
@@ -231,7 +231,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
     private fun addListener() {
         // The last comment in the list is the paging anchor; with an empty list nothing is
         // requested.
-        binding.refreshLayout.E {
+        binding.refreshLayout.setOnLoadMoreListener {
             if (mAdapter.data.isNotEmpty())
                 viewmodel.loadMore(mAdapter.data[mAdapter.data.size - 1])
         }
@@ -328,16 +328,16 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             // The reply target is cleared only once the topic has loaded; before that the previous
             // values stay.
             viewmodel.data?.let {
-                viewmodel.commentName = ""
-                viewmodel.commentId = ""
+                viewmodel.setCommentName("")
+                viewmodel.setCommentId("")
             }
             inputContent()
         }
         inflate.btnComment.setOnClickListener {
             binding.etComment.setHint(R.string.moments_commends)
             viewmodel.data?.let {
-                viewmodel.commentName = ""
-                viewmodel.commentId = ""
+                viewmodel.setCommentName("")
+                viewmodel.setCommentId("")
             }
             inputContent()
         }
@@ -427,8 +427,8 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
         viewmodel.commentTopic.observe(this) { it: List<CommentsBean>? ->
             if (it == null) return@observe
             mAdapter.setList(it)
-            binding.refreshLayout.m()
-            binding.refreshLayout.r()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             // Same filter as the report button: the report and comment buttons are hidden when
             // every comment belongs to the current user.
             val commentDialog = ArrayList<CommentsBean>()
@@ -449,8 +449,8 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
                     1 -> {
                         ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
                         viewmodel.netWorkFinish()
-                        binding.refreshLayout.r()
-                        binding.refreshLayout.m()
+                        binding.refreshLayout.finishRefresh()
+                        binding.refreshLayout.finishLoadMore()
                     }
                     // request succeeded
                     2 -> {
@@ -460,12 +460,12 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
                     // Status 4 sets allLoad, and status 5 clears it.
                     4 -> {
 
-                        binding.refreshLayout.q()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         allLoad = true
                     }
                     5 -> {
-                        binding.refreshLayout.m()
-                        binding.refreshLayout.D(false)
+                        binding.refreshLayout.finishLoadMore()
+                        binding.refreshLayout.setNoMoreData(false)
                         allLoad = false
                     }
                     // Acts only once per allLoad=true: the flag is cleared first, then the list is
@@ -474,7 +474,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
                     6 -> {
                         if (allLoad) {
                             allLoad = !allLoad
-                            binding.refreshLayout.D(false)
+                            binding.refreshLayout.setNoMoreData(false)
                             if (mAdapter.data.isNotEmpty()) {
                                 if (mAdapter.data.size < 10) {
                                     viewmodel.refresh(false)
@@ -501,7 +501,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
         }
         viewmodel.clickFabulousAvatars.observe(this) {
             if (it != null) {
-                mLikeAdapter.setList(it)
+                mLikeAdapter.setList(it.filterNotNull())
                 // The likes grid holds 10 per row; with 10 or more avatars the "more likes" button
                 // is shown.
                 inflate.btnMoreLikes.visibility = if (it.size < 10) View.GONE else View.VISIBLE
@@ -539,7 +539,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             layoutManager = NoScrollGraLayoutManage(this@MomentsDetailsActivity, 10)
             adapter = mLikeAdapter
         }
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableRefresh(false)
         with(rvl) {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@MomentsDetailsActivity)
@@ -614,18 +614,18 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             inflate.layoutVideo.visibility = View.GONE
             inflate.banner.visibility = View.VISIBLE
             inflate.ivPlay.visibility = View.GONE
-            inflate.banner.q(false)
-                .v(DensityUtil.dp2px(3F))
-                .t(
+            inflate.banner.setCanLoop(false)
+                .setIndicatorSliderGap(DensityUtil.dp2px(3F))
+                .setIndicatorColor(
                     ContextCompat.getColor(
                         this@MomentsDetailsActivity,
                         R.color.moments_AFB1AE
                     ),
                     ContextCompat.getColor(this@MomentsDetailsActivity, R.color.white)
                 )
-                .s { NetViewHolder() }
-                .z { position -> PhotoListActivity.startActivity(this@MomentsDetailsActivity, data.pictures!!, position) }
-                .c(data.pictures)
+                .setHolderCreator { NetViewHolder() }
+                .setOnPageClickListener { position -> PhotoListActivity.startActivity(this@MomentsDetailsActivity, data.pictures!!, position) }
+                .create(data.pictures)
         } else {
             inflate.layoutVideo.visibility = View.GONE
             inflate.banner.visibility = View.GONE
@@ -758,13 +758,13 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
         // user topic table.
         if (extra == TYPE) {
             DataBaseUtils.getDBWithUser(this@MomentsDetailsActivity, service.userId).topicDao.insert(topic)
-                .k(Schedulers.io()).g(AndroidSchedulers.mainThread()).h()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
         } else {
             DataBaseUtils.getDBWithUser(this@MomentsDetailsActivity, service.userId)
                 .userTopicDao
                 .insert(topic.asTopicBean())
-                .k(Schedulers.io())
-                .g(AndroidSchedulers.mainThread()).h()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe()
         }
 
     }

@@ -179,7 +179,7 @@ class MomentsDetailsAdapter(
             it.tvContent.setOnLongClickListener(object : ILongClickListener() {
                 override fun onLongIClick(v: View?): Boolean {
                     val myClipboard: ClipboardManager =
-                        getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // Copies the text as displayed, after replaceContent, not the raw
                     // item.content. The clip label is empty.
                     val myClip = ClipData.newPlainText("", it.tvContent.text.toString())
@@ -193,7 +193,7 @@ class MomentsDetailsAdapter(
             it.tvContentTrans.setOnLongClickListener(object : ILongClickListener() {
                 override fun onLongIClick(v: View?): Boolean {
                     val myClipboard: ClipboardManager =
-                        getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val myClip = ClipData.newPlainText("", it.tvContentTrans.text.toString())
                     myClipboard.setPrimaryClip(myClip)
                     ToastUtil.toastShortMessage(R.string.res_copy_success)

@@ -61,8 +61,8 @@ class MomentNoticeActivity : MvvmBaseActivity<ActivityMomentNoticeBinding, Momen
         viewmodel.refreshStarus.observe(this, Observer {
             it?.let {
                 ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
-                binding.refreshLayout.r()
-                binding.refreshLayout.m()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
         })
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -86,14 +86,14 @@ class MomentNoticeActivity : MvvmBaseActivity<ActivityMomentNoticeBinding, Momen
                 // On refresh the new page replaces the list; otherwise it is appended.
                 if (viewmodel.refrensh) {
                     mAdapter.data.clear()
-                    binding.refreshLayout.r()
+                    binding.refreshLayout.finishRefresh()
                 }
                 // A page with fewer than 10 items is taken as the end of the list.
                 if (it.size<10){
-                    binding.refreshLayout.q()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.refreshLayout.D(false)
-                    binding.refreshLayout.m()
+                    binding.refreshLayout.setNoMoreData(false)
+                    binding.refreshLayout.finishLoadMore()
                 }
                 mAdapter.addData(it)
                 // The empty view is set only when nothing is left after merging the page.

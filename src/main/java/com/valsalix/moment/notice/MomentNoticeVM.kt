@@ -16,7 +16,7 @@ import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.j0.i_2
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -88,11 +88,11 @@ class MomentNoticeVM(val app: Application, val dialog: LoadingDialog) :
             .build()
         ApiClient.post("app/topic/getClickFabulousCommentList")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(msg.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
+            .requestBody(msg.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
             .execute()
-            .Y(i_2.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback(if (progress) dialog else null) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(if (progress) dialog else null) {
                 override fun onNext(t: ResponseBody) {
                     if (progress) {
                         dialog.dismiss()
@@ -134,6 +134,7 @@ class MomentNoticeVM(val app: Application, val dialog: LoadingDialog) :
                 }
 
                 override fun onError() {
+                    _refreshStarus.value = 1
                 }
             })
 

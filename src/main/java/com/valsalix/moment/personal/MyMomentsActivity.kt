@@ -124,15 +124,15 @@ class MyMomentsActivity : MvvmBaseActivity<ActivityMyMomentsBinding, MyMomentsVM
                     1 -> {
                         ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
                         viewmodel.close()
-                        binding.refreshLayout.m()
-                        binding.refreshLayout.r()
+                        binding.refreshLayout.finishLoadMore()
+                        binding.refreshLayout.finishRefresh()
                     }
                     4 -> {
-                        binding.refreshLayout.q()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     5 -> {
-                        binding.refreshLayout.m()
-                        binding.refreshLayout.D(false)
+                        binding.refreshLayout.finishLoadMore()
+                        binding.refreshLayout.setNoMoreData(false)
                     }
                 }
             }
@@ -144,14 +144,14 @@ class MyMomentsActivity : MvvmBaseActivity<ActivityMyMomentsBinding, MyMomentsVM
             }
             // The first page is handled separately from later pages.
             if (viewmodel.pageUnm == 1) {
-                binding.refreshLayout.r()
+                binding.refreshLayout.finishRefresh()
             }
             //判断数据是否少于一页的固定数量10条，是的话就说明没有更多数据了
             if (it.size < 10) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.refreshLayout.m()
-                binding.refreshLayout.D(false)
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.setNoMoreData(false)
             }
 
             // The adapter list is replaced with the full emitted list, not appended to.
@@ -264,7 +264,7 @@ class MyMomentsActivity : MvvmBaseActivity<ActivityMyMomentsBinding, MyMomentsVM
         // one wins, and if none match, index is left unchanged.
         for ((i, it) in mAdapter.data.withIndex()) {
             if (it.id == data.id) {
-                data.index = i
+                topicBean.index = i
             }
         }
         viewmodel.topicDataChange(topicBean)

@@ -111,8 +111,8 @@ class MyMomentsVM(val app: Application,
                 .build()
         ApiClient.post("app/topic/getByUserId")
                 .cacheMode(CacheMode.NO_CACHE)
-                .setEntity(req.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
-                .buildForProtobuf()
+                .requestBody(req.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
+                .execute()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ProtobufCallback(if (showLoading) dialog else null) {
@@ -221,7 +221,7 @@ class MyMomentsVM(val app: Application,
         DataBaseUtils.getDBWithUser(app, service.userId).userTopicDao.findAllForUser(if (self) service.userId else userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : SingleObserver<MutableList<UserTopicBean>> {
+            .subscribe(object : SingleObserver<List<UserTopicBean>> {
                 override fun onSubscribe(d: Disposable) {
 
                 }
@@ -231,7 +231,7 @@ class MyMomentsVM(val app: Application,
                     refresh(true)
                 }
 
-                override fun onSuccess(t: MutableList<UserTopicBean>) {
+                override fun onSuccess(t: List<UserTopicBean>) {
                     // An empty cache also falls back to a network refresh instead of showing an
                     // empty list.
                     if (t.isNotEmpty()) {
@@ -265,7 +265,7 @@ class MyMomentsVM(val app: Application,
         // Stored topics for this userId are deleted before page 1 is fetched. The fetch runs
         // whether the delete succeeds or fails, so a database error never blocks loading.
         DataBaseUtils.getDBWithUser(app, service.userId)
-            .userTopicDao.deleteForUserId(userId = userId)
+            .userTopicDao.deleteForUserId(id = userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
@@ -294,7 +294,7 @@ class MyMomentsVM(val app: Application,
     ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only MyMomentsVM can be created; any other class throws.
             return if (modelClass.isAssignableFrom(MyMomentsVM::class.java)) {
                 MyMomentsVM(app, dialog, dialog1, service, userId, self) as T

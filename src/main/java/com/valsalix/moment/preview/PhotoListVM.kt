@@ -70,7 +70,7 @@ class PhotoListVM(val app:Application,val dialog:LoadingDialog) : AndroidViewMod
     }
 
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only PhotoListVM can be built; any other class throws.
             if (modelClass.isAssignableFrom(PhotoListVM::class.java)) {
                 return PhotoListVM(app,dialog) as T

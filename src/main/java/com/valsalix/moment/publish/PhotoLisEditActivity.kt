@@ -63,7 +63,7 @@ class PhotoLisEditActivity : MvvmBaseActivity<ActivityPhotoLisEditBinding, Publi
                         binding.toolbar.ivRight1.isClickable = false
                         binding.toolbar.ivRight1.visibility = View.GONE
                     }else {
-                        binding.toolbar.ivRight1.isClickable = false
+                        binding.toolbar.ivRight1.isClickable = true
                         binding.toolbar.ivRight1.visibility = View.VISIBLE
                     }
                 }

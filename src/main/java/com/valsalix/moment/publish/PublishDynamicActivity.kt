@@ -236,13 +236,13 @@ class PublishDynamicActivity : MvvmBaseActivity<ActivityPublishDynamicBinding, P
 
             addPhotoAdapter = AddPhotoAdapter(mList)
             addPhotoAdapter?.setOnItemClickListener { _, _, position ->
-                if (mList[position].itemType == 0) {
+                if (addPhotoAdapter!!.data[position].itemType == 0) {
                     selWindow.showPopupWindow()
-                } else if (mList[position].itemType == 1) {
+                } else if (addPhotoAdapter!!.data[position].itemType == 1) {
                     startPhotoList(position)
                 } else {
                     val intent = Intent(this, VideoViewActivity::class.java)
-                    intent.putExtra("camera_video_path", Uri.parse(mList[position].url))
+                    intent.putExtra("camera_video_path", Uri.parse(addPhotoAdapter!!.data[position].url))
                     intent.putExtra("isDelete", true)
                     intent.flags= Intent.FLAG_ACTIVITY_NEW_TASK;
                     startActivity(intent)

@@ -64,7 +64,7 @@ class PublishDynamicVM(val app: Application,
         return ApiClient.post("app/illegal/checkImage")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(body)
-                .retryWhen()
+                .toObservable()
     }
 
     internal fun publish(req: TopicAddReq.TopicAddReq01) {
@@ -74,10 +74,10 @@ class PublishDynamicVM(val app: Application,
         ApiClient.post("app/topic/add")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(body)
-                .retryWhen()
+                .toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : ProtobufCallback<Any, ResponseBody>(dialog) {
+                .subscribe(object : ProtobufCallback(dialog) {
                     override fun onNext(body: ResponseBody) {
                         val result = NoDataRes.NoData01.parseFrom(body.byteStream())
                         // A reply that parses but has a code other than 1 is reported the same way
@@ -201,7 +201,7 @@ class PublishDynamicVM(val app: Application,
         if (!TextUtils.isEmpty(url)) {
             // The upload alone is not enough: the server check must return code 1 before the URL
             // is accepted.
-            return imageCheck(url).subscribeOn(Schedulers.io())
+            return imageCheck(url!!).subscribeOn(Schedulers.io())
                     .flatMap {
                         val result = NoDataRes.NoData01.parseFrom(it.byteStream())
                         if (result.code != 1) {
@@ -279,7 +279,7 @@ class PublishDynamicVM(val app: Application,
                   val dialog: LoadingDialog,
                   val dialog1: IllageDialog,
                   val service: ILoginInfoService) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(PublishDynamicVM::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return PublishDynamicVM(app, dialog, dialog1, service) as T

@@ -3,6 +3,7 @@ package com.valsalix.widght.image;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -19,6 +20,8 @@ public class RoundedImageView extends AppCompatImageView {
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
     private float cornerRadius;
+    private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int borderColor;
 
     public RoundedImageView(Context context) {
         this(context, null);
@@ -48,5 +51,27 @@ public class RoundedImageView extends AppCompatImageView {
         canvas.clipPath(clipPath);
         super.onDraw(canvas);
         canvas.restoreToCount(save);
+    }
+
+    /** The colour of the ring drawn round the image (0, the default, draws none). */
+    public int getBorderColor() {
+        return borderColor;
+    }
+
+    public void setBorderColor(int color) {
+        borderColor = color;
+        invalidate();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        if (borderColor == 0) return;
+        float width = 2 * getResources().getDisplayMetrics().density;
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(width);
+        borderPaint.setColor(borderColor);
+        bounds.set(width / 2, width / 2, getWidth() - width / 2, getHeight() - width / 2);
+        canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, borderPaint);
     }
 }

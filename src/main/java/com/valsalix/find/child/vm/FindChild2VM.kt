@@ -77,7 +77,7 @@ class FindChild2VM(val app: Application,val dialog: LoadingDialog) : AndroidView
        val requestBody = toByteArray.toRequestBody(mediaType)
 
        ApiClient.request(ApiPaths.peopleNearPath).cacheMode(CacheMode.NO_CACHE)
-           .setBody(requestBody).toObservable()
+           .requestBody(requestBody).toObservable()
            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
            .subscribeWith(object : ProtobufCallback(dialog) {
                override fun onError() {}

@@ -87,7 +87,7 @@ class FindChild3VM(val app: Application, val dialog: LoadingDialog) :
         (ApiClient.post(ApiPaths.peopleNearPath)
             .cacheMode(CacheMode.NO_CACHE)
 
-            .upRequestBody(body) as PostRequest).rxExecute()
+            .requestBody(body) as PostRequest).toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -152,7 +152,7 @@ class FindChild3VM(val app: Application, val dialog: LoadingDialog) :
      */
     class Factory(val app: Application, val dialog: LoadingDialog) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (!modelClass.isAssignableFrom(FindChild3VM::class.java)) {
                 throw IllegalStateException("unkown class viewmodel")
             }

@@ -7,7 +7,7 @@ import com.valsalix.bean.moment.UserTopicBean
 import com.valsalix.moment.R
 
 class MyMoments1PhotoProvider:MyMomentsProvider() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.moments_adapter_my_moments_1_photo
     }
 
@@ -19,5 +19,5 @@ class MyMoments1PhotoProvider:MyMomentsProvider() {
         ImageLoadUtils.loadImage1(context, imageView, item.pictures!![0])
     }
 
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int = 1
 }

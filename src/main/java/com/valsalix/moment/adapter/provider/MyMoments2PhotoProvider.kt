@@ -7,7 +7,7 @@ import com.valsalix.bean.moment.UserTopicBean
 import com.valsalix.moment.R
 
 class MyMoments2PhotoProvider:MyMomentsProvider() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.moments_adapter_my_moments_2_photo
     }
 
@@ -21,5 +21,5 @@ class MyMoments2PhotoProvider:MyMomentsProvider() {
         ImageLoadUtils.loadImage1(context, imageView2, item.pictures!![1])
     }
 
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int = 2
 }

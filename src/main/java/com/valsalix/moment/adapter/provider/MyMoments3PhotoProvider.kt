@@ -7,7 +7,7 @@ import com.valsalix.bean.moment.UserTopicBean
 import com.valsalix.moment.R
 
 class MyMoments3PhotoProvider:MyMomentsProvider() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.moments_adapter_my_moments_3_photo
     }
 
@@ -23,5 +23,5 @@ class MyMoments3PhotoProvider:MyMomentsProvider() {
         ImageLoadUtils.loadImage1(context, imageView3, item.pictures!![2])
     }
 
-    override fun getItemViewType(): Int = 3
+    override val itemViewType: Int = 3
 }

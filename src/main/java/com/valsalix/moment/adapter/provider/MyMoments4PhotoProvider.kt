@@ -7,7 +7,7 @@ import com.valsalix.bean.moment.UserTopicBean
 import com.valsalix.moment.R
 
 class MyMoments4PhotoProvider:MyMomentsProvider() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.moments_adapter_my_moments_4_photo
     }
 
@@ -25,5 +25,5 @@ class MyMoments4PhotoProvider:MyMomentsProvider() {
         ImageLoadUtils.loadImage1(context, imageView4, item.pictures!![3])
     }
 
-    override fun getItemViewType(): Int = 4
+    override val itemViewType: Int = 4
 }

@@ -8,7 +8,7 @@ import com.valsalix.bean.moment.UserTopicBean
 import com.valsalix.moment.R
 
 class MyMomentsVideoProvider : MyMomentsProvider() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.moments_adapter_my_moments_video_photo
     }
 
@@ -27,5 +27,5 @@ class MyMomentsVideoProvider : MyMomentsProvider() {
             .into(imageView1)
     }
 
-    override fun getItemViewType(): Int = 5
+    override val itemViewType: Int = 5
 }

@@ -1,0 +1,90 @@
+package com.valsalix.moment.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsalix.moment.R;
+
+/**
+ * The MomentsHeaderBinding of the moments_header layout: finds its views by id. The layout has no binding
+ * expressions, so a binding pass has nothing to evaluate.
+ */
+public class MomentsHeaderBindingImpl extends MomentsHeaderBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  /** View id to slot in the bindings array; slot 0 is the root. */
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.new_notice_layout, 1);
+    sViewsWithIds.put(R.id.iv_avater1, 2);
+    sViewsWithIds.put(R.id.iv_avater2, 3);
+    sViewsWithIds.put(R.id.iv_avater3, 4);
+    sViewsWithIds.put(R.id.notice_text, 5);
+    sViewsWithIds.put(R.id.video_check_layout, 6);
+    sViewsWithIds.put(R.id.video_num_text, 7);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public MomentsHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private MomentsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[7]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
