@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import cn.bingoogolapple.qrcode.core.BarcodeType;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
-import cn.bingoogolapple.qrcode.core.d_2;
+import cn.bingoogolapple.qrcode.core.ScanResult;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Binarizer;
@@ -42,18 +42,18 @@ public class ZXingView extends QRCodeView {
     }
 
     @Override
-    protected d_2 q(Bitmap bitmap) {
-        return new d_2(QrBitmapDecoder.decodeBitmap(bitmap));
+    protected ScanResult processBitmapData(Bitmap bitmap) {
+        return new ScanResult(QrBitmapDecoder.decodeBitmap(bitmap));
     }
 
     @Override
-    protected d_2 r(byte[] data, int width, int height, boolean isRetry) {
+    protected ScanResult processData(byte[] data, int width, int height, boolean isRetry) {
         Result mResult = null;
         Rect scanBoxRect = null;
 
         try {
             // A null rect means the whole frame is decoded.
-            scanBoxRect = d.h(height);
+            scanBoxRect = mScanBoxView.getScanBoxAreaRect(height);
             LuminanceSource source;
             if (scanBoxRect != null) {
                 // The crop must fit inside width x height, or the constructor throws; the catch
@@ -68,10 +68,10 @@ public class ZXingView extends QRCodeView {
             if (mResult == null) {
                 mResult = this.decodeBinarized(new HybridBinarizer(source));
                 if (mResult != null) {
-                    cn.bingoogolapple.qrcode.core.a_2.e("GlobalHistogramBinarizer 没识别到，HybridBinarizer 能识别到");
+                    cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.d("GlobalHistogramBinarizer 没识别到，HybridBinarizer 能识别到");
                 } else {
                     // 反色后再试一次
-                    mResult = this.decodeBinarized(new HybridBinarizer(source.e()));
+                    mResult = this.decodeBinarized(new HybridBinarizer(source.invert()));
                 }
             }
         } catch (Exception e) {
@@ -91,9 +91,9 @@ public class ZXingView extends QRCodeView {
             }
 
             BarcodeFormat format = mResult.getBarcodeFormat();
-            cn.bingoogolapple.qrcode.core.a_2.e("格式为：" + format.name());
+            cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.d("格式为：" + format.name());
             boolean isQrcode = isQrFormat(format);
-            if (this.k() || isQrcode) {
+            if (this.isShowLocationPoint() || isQrcode) {
                 ResultPoint[] resultPoints = mResult.getResultPoints();
                 PointF[] pointFs = new PointF[resultPoints.length];
                 int index = 0;
@@ -102,22 +102,22 @@ public class ZXingView extends QRCodeView {
 
                 for(int i = 0; i < count; ++i) {
                     ResultPoint point = points[i];
-                    pointFs[index] = new PointF(point.c(), point.d());
+                    pointFs[index] = new PointF(point.getX(), point.getY());
                     ++index;
                 }
 
                 // When F(...) returns true, the decoded text is dropped and the frame yields null.
-                if (F(pointFs, scanBoxRect, isQrcode, text)) {
+                if (transformToViewCoordinates(pointFs, scanBoxRect, isQrcode, text)) {
                     return null;
                 }
             }
 
-            return new d_2(text);
+            return new ScanResult(text);
         }
     }
 
     private boolean isQrFormat(com.google.zxing.BarcodeFormat format){
-        return j() && format == com.google.zxing.BarcodeFormat.QR_CODE;
+        return isAutoZoom() && format == com.google.zxing.BarcodeFormat.QR_CODE;
     }
 
     private Result decodeBinarized(Binarizer binarizer) {
@@ -126,7 +126,7 @@ public class ZXingView extends QRCodeView {
         try {
             // Any exception is swallowed and reported as null, which the caller treats as a cue to
             // try the next binarizer.
-            result = this.reader.d(new BinaryBitmap(binarizer));
+            result = this.reader.decodeWithState(new BinaryBitmap(binarizer));
         } catch (Exception e) {
         }
 
@@ -134,23 +134,23 @@ public class ZXingView extends QRCodeView {
     }
 
     @Override
-    protected void t() {
+    protected void setupReader() {
         this.reader = new MultiFormatReader();
         // Each call builds a fresh reader. A type matching none of the branches falls back to
         // baseHints.
-        if (this.k == BarcodeType.ONE_DIMENSION) {
+        if (this.mBarcodeType == BarcodeType.ONE_DIMENSION) {
             this.reader.setHints(QrBitmapDecoder.oneDimensionHints);
-        } else if (this.k == BarcodeType.TWO_DIMENSION) {
+        } else if (this.mBarcodeType == BarcodeType.TWO_DIMENSION) {
             this.reader.setHints(QrBitmapDecoder.twoDimensionHints);
-        } else if (this.k == BarcodeType.ONLY_QR_CODE) {
+        } else if (this.mBarcodeType == BarcodeType.ONLY_QR_CODE) {
             this.reader.setHints(QrBitmapDecoder.qrCodeHints);
-        } else if (this.k == BarcodeType.ONLY_CODE_128) {
+        } else if (this.mBarcodeType == BarcodeType.ONLY_CODE_128) {
             this.reader.setHints(QrBitmapDecoder.code128Hints);
-        } else if (this.k == BarcodeType.ONLY_EAN_13) {
+        } else if (this.mBarcodeType == BarcodeType.ONLY_EAN_13) {
             this.reader.setHints(QrBitmapDecoder.ean13Hints);
-        } else if (this.k == BarcodeType.HIGH_FREQUENCY) {
+        } else if (this.mBarcodeType == BarcodeType.HIGH_FREQUENCY) {
             this.reader.setHints(QrBitmapDecoder.highFrequencyHints);
-        } else if (this.k == BarcodeType.CUSTOM) {
+        } else if (this.mBarcodeType == BarcodeType.CUSTOM) {
             this.reader.setHints(this.customHints);
         } else {
             this.reader.setHints(QrBitmapDecoder.baseHints);

@@ -35,7 +35,7 @@ class IconExplainVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
 
     class Factory(val app: Application, val dialog: LoadingDialog) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This factory only builds IconExplainVM. Any other requested class throws
             // IllegalStateException.
             if (modelClass.isAssignableFrom(IconExplainVM::class.java)) {
@@ -57,6 +57,7 @@ class IconExplainVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
 
     private fun getData() {
         DataBaseUtils.getDefult().getIconDao().findAll(LocalManageUtil.getSelectLanguage())
+            .map { it.toMutableList() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<MutableList<IconBean>> {
@@ -105,8 +106,8 @@ class IconExplainVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
             LocalManageUtil.getSelectLanguage()).build()
         val requestBody =
             select.toByteArray().toRequestBody("application/octet-stream".toMediaType())
-        ApiClient.post<ResponseBody>("app/iconDetails/getIconDetails").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(requestBody)
+        ApiClient.post("app/iconDetails/getIconDetails").cacheMode(CacheMode.NO_CACHE)
+            .requestBody(requestBody)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -11,7 +11,7 @@ class ServiceVM(val app: Application):AndroidViewModel(app),BaseViewModel {
      * This factory only builds ServiceVM. Any other requested class throws IllegalStateException.
      */
     class Factory(val app: Application) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ServiceVM::class.java)) {
                 return ServiceVM(app) as T
             } else {

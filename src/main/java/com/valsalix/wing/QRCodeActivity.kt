@@ -112,19 +112,19 @@ class QRCodeActivity : MvvmBaseActivity<ActivityQrcodeBinding, QRCodeVM>() {
     }
 
     private fun addObserver() {
-        viewmodel.getBitmap().observe(this, Observer {
+        viewmodel.bitmap.observe(this, Observer {
             // Null emissions are ignored and the pager keeps its previous content.
             if (it != null) {
                 var index = this.index
-                binding.c.q(false)
-                    .v(DensityUtil.dp2px(3f))
-                    .t(
+                binding.c.setCanLoop(false)
+                    .setIndicatorSliderGap(DensityUtil.dp2px(3f))
+                    .setIndicatorColor(
                         ContextCompat.getColor(this, R.color.moments_AFB1AE),
                         ContextCompat.getColor(this, R.color.white)
                     )
-                    .u(0, 0, 0, DensityUtil.dp2px(20f))
-                    .s { NetViewHolder() }
-                    .y(object : ViewPager.OnPageChangeListener {
+                    .setIndicatorMargin(0, 0, 0, DensityUtil.dp2px(20f))
+                    .setHolderCreator { NetViewHolder() }
+                    .setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(
                             position: Int,
                             positionOffset: Float,
@@ -149,7 +149,7 @@ class QRCodeActivity : MvvmBaseActivity<ActivityQrcodeBinding, QRCodeVM>() {
                         override fun onPageScrollStateChanged(state: Int) {
 
                         }
-                    }).c(it)
+                    }).create(it)
                 binding.c.currentItem = index
                 // Toolbar and tab listeners are attached only after data first arrives. They are
                 // set again on every later emission.

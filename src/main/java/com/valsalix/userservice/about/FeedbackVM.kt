@@ -17,7 +17,7 @@ import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.j0.i_2
+import io.reactivex.schedulers.Schedulers
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -42,9 +42,9 @@ class FeedbackVM(val app: Application, val dialog: LoadingDialog): AndroidViewMo
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(body)
             .execute()
-            .Y(i_2.c())
-            .M(AndroidSchedulers.mainThread())
-        observable.a(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        observable.subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
 
                 }
@@ -69,7 +69,7 @@ class FeedbackVM(val app: Application, val dialog: LoadingDialog): AndroidViewMo
 
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only FeedbackVM or one of its supertypes can be built here; any other class throws.
             if (!modelClass.isAssignableFrom(FeedbackVM::class.java)) {
                 throw IllegalStateException("unkown viewmodel class")

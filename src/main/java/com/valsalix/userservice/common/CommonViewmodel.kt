@@ -158,7 +158,7 @@ class CommonViewmodel(
         ApiClient
             .post("api/verificationImages/getVerificationImages")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(responseBody)
+            .requestBody(responseBody)
             .execute(object : ProtobufCallback(dialog) {
                 override fun onError() {
                     // The value may only be set on the main thread, so this callback is expected
@@ -185,7 +185,7 @@ class CommonViewmodel(
         ApiClient
             .post("api/verificationImages/verificationImages")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(responseBody)
+            .requestBody(responseBody)
             .execute(object : ProtobufCallback(dialog) {
                 override fun onError() {
                     _netWorkError.value = 1

@@ -63,7 +63,7 @@ public class ActivityChangeEmailBindingImpl extends ActivityChangeEmailBinding {
 		// ConstraintLayout, is kept as mLyRoot.
 		super(bindingComponent, root, 0, (Button) bindings[10], (ImageView) bindings[9], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[5], (EditText) bindings[15], (EditText) bindings[13], (EditText) bindings[6], (ImageView) bindings[18], (ConstraintLayout) bindings[0], (TitleBar) bindings[2], (View) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[8]);
 		// Cleared before setRootTag ties this binding to the root.
-		this.mLyRoot.setTag(null);
+		this.l.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

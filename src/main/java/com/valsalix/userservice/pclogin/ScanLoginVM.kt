@@ -49,7 +49,7 @@ class ScanLoginVM(val app: Application, val dialog: LoadingDialog) : AndroidView
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // The dialog is dismissed before the code is checked, so it closes on failure
                     // too.
@@ -85,7 +85,7 @@ class ScanLoginVM(val app: Application, val dialog: LoadingDialog) : AndroidView
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
                     val data = NoDataRes.NoData01.parseFrom(t.byteStream())
@@ -113,7 +113,7 @@ class ScanLoginVM(val app: Application, val dialog: LoadingDialog) : AndroidView
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
 
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ScanLoginVM::class.java)) {
                 return ScanLoginVM(app, dialog) as T
             }

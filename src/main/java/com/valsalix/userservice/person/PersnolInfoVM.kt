@@ -46,7 +46,7 @@ import org.simple.eventbus.EventBus
 
 class PersnolInfoVM(val app: Application, val dialog: LoadingDialog, val service: ILoginInfoService, val dialog1: IllageDialog) : AndroidViewModel(app), BaseViewModel {
     class Factory(val app: Application, val dialog: LoadingDialog, val service: ILoginInfoService, val dialog1: IllageDialog) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(PersnolInfoVM::class.java)) {
                 // The factory passes its own dependencies to the constructor. Any other requested
                 // class throws.
@@ -79,7 +79,7 @@ class PersnolInfoVM(val app: Application, val dialog: LoadingDialog, val service
         return ApiClient.post("app/illegal/checkImage")
           .cacheMode(CacheMode.NO_CACHE)
           .requestBody(body)
-          .retryWhen()
+          .toObservable()
 
     }
 
@@ -167,7 +167,7 @@ class PersnolInfoVM(val app: Application, val dialog: LoadingDialog, val service
         ApiClient.post("app/user/updateUserInfo")
           .cacheMode(CacheMode.NO_CACHE)
           .requestBody(body)
-          .retryWhen()
+          .toObservable()
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(object : ProtobufCallback(dialog) {
@@ -198,7 +198,7 @@ class PersnolInfoVM(val app: Application, val dialog: LoadingDialog, val service
                               service.setNickName(nickName)
                               EventBus.getDefault().post(nickName, "service_edit_nickname")
                               val v2TIMUserFullInfo = V2TIMUserFullInfo()
-                              v2TIMUserFullInfo.nickname = nickName
+                              v2TIMUserFullInfo.setNickname(nickName)
                               updataInfo(v2TIMUserFullInfo)
                           }
                           "signature" -> {

@@ -33,9 +33,9 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import io.reactivex.Observable
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
-import io.reactivex.observers.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.observers.DisposableObserver
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,8 +78,8 @@ class QRCodeVM(
             // Square matrix sized from 230dp, so the pixel size depends on screen density.
             val encode: BitMatrix = multiFormatWriter.encode(json, BarcodeFormat.QR_CODE, size, size)
             val bitmap: Bitmap = BarcodeEncoder().createBitmap(encode)
-            val bitW = encode.l()
-            val bitH = encode.i()
+            val bitW = encode.width
+            val bitH = encode.height
             // Set modules to near-black, background to transparent
             for (i in 0 until bitW) {
                 for (j in 0 until bitH) {
@@ -97,9 +97,9 @@ class QRCodeVM(
         val observable: Observable<ResponseBody> = ApiClient.post("app/userQrCode/list")
             .cacheMode(CacheMode.NO_CACHE)
             .execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-        observable.a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        observable.subscribe(object : ProtobufCallback(dialog) {
             override fun onNext(t: ResponseBody) {
                 val messageLite = SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg.parseFrom(t.byteStream())
                 // A code other than 1 means failure and is routed to onError with the server
@@ -152,9 +152,9 @@ class QRCodeVM(
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(body)
             .execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-        observable.a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        observable.subscribe(object : ProtobufCallback(dialog) {
             override fun onNext(t: ResponseBody) {
                 val vo = SysUserQrCodeReplaceQrCodeVo.SysUserQrCodeReplaceQrCodeVoMsg.parseFrom(t.byteStream())
                 if (vo.code != 1) {
@@ -186,8 +186,8 @@ class QRCodeVM(
             val size = DensityUtil.dp2px(230f)
             val encode: BitMatrix = multiFormatWriter.encode(json, BarcodeFormat.QR_CODE, size, size)
             val bitmap: Bitmap = BarcodeEncoder().createBitmap(encode)
-            val bitW = encode.l()
-            val bitH = encode.i()
+            val bitW = encode.width
+            val bitH = encode.height
             // Set modules to near-black, background to transparent
             for (i in 0 until bitW) {
                 for (j in 0 until bitH) {
@@ -205,8 +205,8 @@ class QRCodeVM(
         // Saving runs on a background scheduler and results are delivered on the main thread. The
         // file name is the current time in milliseconds plus ".jpg".
         Observable.just(it)
-            .M(i_2.c())
-            .w { bitmap: Bitmap ->
+            .observeOn(Schedulers.io())
+            .flatMap { bitmap: Bitmap ->
                 Observable.just(
                     ConfigUtils.savePicture(
                         DirUtils.getImageDownloadDir(),
@@ -215,12 +215,12 @@ class QRCodeVM(
                     )
                 )
             }
-            .Y(i_2.c())
-            .M(c_2.a())
-            .s { dialog.show() }
-            .p { dialog.dismiss() }
-            .n { dialog.dismiss() }
-            .a(object : b_2<String>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { dialog.show() }
+            .doOnError { dialog.dismiss() }
+            .doOnComplete { dialog.dismiss() }
+            .subscribe(object : DisposableObserver<String>() {
                 override fun onNext(path: String) {
                     // Notifies the system gallery so the saved file becomes visible there.
                     BitmapUtils.noticeSystemGallery(app, File(path))

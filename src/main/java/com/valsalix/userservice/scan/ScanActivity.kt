@@ -107,7 +107,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
      */
     private fun startCamera(){
         val qrView = binding.qrCodeView
-        qrView.w()
+        qrView.startCamera()
 
         //设置白框透明度，不要半透明遮罩
         qrView.getScanBoxView().setMaskColor(0)
@@ -118,7 +118,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
         //设置外边框宽度
         qrView.getScanBoxView().setRectWidth(DensityUtil.getScreenWidth(this)-80)
 
-        qrView.A()
+        qrView.startSpotAndShowRect()
 
     }
 
@@ -175,7 +175,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
                 // 如果只选一个的情况下, 选择的图片
                 val photo = resultPhotos[0]
                 val path = photo.path
-                binding.qrCodeView.d(path)
+                binding.qrCodeView.decodeQRCode(path)
             }
         }
     }
@@ -355,13 +355,13 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
         // true flag clears the flag, calls c() and hides the button.
         binding.flashlight.setOnClickListener {
             if (!isOpenFlashlight) {
-                binding.qrCodeView.p()
+                binding.qrCodeView.openFlashlight()
 
                 closeFlashlight()
 
             } else {
                 isOpenFlashlight = false
-                binding.qrCodeView.c()
+                binding.qrCodeView.closeFlashlight()
                 binding.flashlight.visibility = View.GONE
             }
 
@@ -434,12 +434,12 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
      */
     private fun openFlashlight() {
         if (isFirstOpen) {
-            binding.qrCodeView.p()
+            binding.qrCodeView.openFlashlight()
             closeFlashlight()
             isFirstOpen = false
         } else {
             isOpenFlashlight = true
-            binding.qrCodeView.p()
+            binding.qrCodeView.openFlashlight()
             binding.flashlight.visibility = View.VISIBLE
             binding.flashlight.setImageResource(R.mipmap.w2_scan_hight_icon_open)
 
@@ -465,7 +465,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.qrCodeView.l()
+        binding.qrCodeView.onDestroy()
     }
 
 
@@ -488,6 +488,6 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
 
     override fun onStop() {
         super.onStop()
-        binding.qrCodeView.B()
+        binding.qrCodeView.stopCamera()
     }
 }

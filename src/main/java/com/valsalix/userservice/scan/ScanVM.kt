@@ -262,7 +262,7 @@ class ScanVM(val app: Application, val dialog: LoadingDialog)
 
 
     class Factory(val app: Application, val dialog: LoadingDialog ) :  ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This factory only builds ScanVM; any other class throws.
             return if (modelClass.isAssignableFrom(ScanVM::class.java)) {
                 ScanVM(app, dialog) as T

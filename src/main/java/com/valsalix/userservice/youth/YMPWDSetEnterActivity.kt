@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import org.simple.eventbus.EventBus
 
-class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding?, YMPWDVM?>() {
+class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding, YMPWDVM>() {
     private val service: ILoginInfoService by lazy { ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService }
     /**
      * Falls back to 0 when the extra is absent. 0 shows the tips line, 2 takes the updataYm path,
@@ -306,15 +306,15 @@ class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding?, YM
         // Emits 1..60, one per second after a 1 s delay, so the label counts 59..0 after the
         // initial 60. Resend stays disabled until completion or error.
         Observable.intervalRange(1, 60, 1, 1, TimeUnit.SECONDS)
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : Observer<Long?> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
                 }
 
                 // intervalRange never emits null, so the !! holds.
-                override fun onNext(aLong: Long?) {
+                override fun onNext(aLong: Long) {
                     second.text =
                         getString(R.string.res_recapture_code, 60 - aLong!!)
                 }
@@ -362,8 +362,8 @@ class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding?, YM
      * before createCaptcha.
      */
     private fun setImage(x: Int, y: Int) {
-        Glide.with(this).b()
-            .D0(R.drawable.user_bg_code1).into(object : SimpleTarget<Bitmap?>() {
+        Glide.with(this).asBitmap()
+            .load(R.drawable.user_bg_code1).into(object : SimpleTarget<Bitmap?>() {
             override fun onResourceReady(
                 bitmap: Bitmap,
                 transition: Transition<in Bitmap?>?

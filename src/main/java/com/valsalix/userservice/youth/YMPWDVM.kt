@@ -22,11 +22,11 @@ import com.valsalix.bean.network.SysVerificationImagesDto
 import com.valsalix.bean.network.UpdataUserInfoReq
 import com.valsalix.bean.network.YouthOnReq
 import com.valsalix.code.RouteNavigator
-import com.valsalix.network.NetClient
+import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -80,12 +80,12 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
         val req =
             UpdataUserInfoReq.UpdataUserInfoReq01.newBuilder().setOldTeenagersPassword(repwd)
                 .setTeenagersPassword(pwd).build()
-        NetClient.post("app/user/updateUserInfo")
+        ApiClient.post("app/user/updateUserInfo")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(req.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
-            .asObservable().Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback(dialog) {
+            .toObservable().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     val res = NoDataRes.NoData01.parseFrom(t.byteStream())
                     // Only code 1 counts as success. Any other code goes to onError with the
@@ -106,12 +106,12 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
         val req =
             YouthOnReq.YouthOnReq01.newBuilder().setMobileAuthCode(code).setTeenagersPassword(pwd)
                 .build()
-        NetClient.post("app/user/turnOnTeenMode")
+        ApiClient.post("app/user/turnOnTeenMode")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(req.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
-            .asObservable().Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback(dialog) {
+            .toObservable().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     val res = NoDataRes.NoData01.parseFrom(t.byteStream())
                     if (res.code != 1) {
@@ -140,12 +140,12 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
         val req =
             YouthOnReq.YouthOnReq01.newBuilder().setMobileAuthCode(code).setTeenagersPassword(pwd)
                 .build()
-        NetClient.post("app/user/forgotTeenPassword")
+        ApiClient.post("app/user/forgotTeenPassword")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(req.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
-            .asObservable().Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback(dialog) {
+            .toObservable().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     val res = NoDataRes.NoData01.parseFrom(t.byteStream())
                     if (res.code != 1) {
@@ -241,7 +241,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
     }
 
     private fun getCodeImage(req: RequestBody) {
-        NetClient.post("api/verificationImages/getVerificationImages").cacheMode(CacheMode.NO_CACHE).requestBody(req)
+        ApiClient.post("api/verificationImages/getVerificationImages").cacheMode(CacheMode.NO_CACHE).requestBody(req)
             .execute(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // The dialog is dismissed before parsing, so it closes even if parsing throws
@@ -265,7 +265,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
     }
 
     private fun verification(req: RequestBody) {
-        NetClient.post("api/verificationImages/verificationImages").cacheMode(CacheMode.NO_CACHE).requestBody(req)
+        ApiClient.post("api/verificationImages/verificationImages").cacheMode(CacheMode.NO_CACHE).requestBody(req)
             .execute(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
@@ -303,7 +303,7 @@ class YMPWDVM(val app: Application, val dialog: LoadingDialog, val service: ILog
         val dialog: LoadingDialog,
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // isAssignableFrom also accepts a request for a supertype of YMPWDVM. Any other class
             // throws.
             if (modelClass.isAssignableFrom(YMPWDVM::class.java)) {

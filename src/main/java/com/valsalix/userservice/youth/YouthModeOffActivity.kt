@@ -42,7 +42,7 @@ class YouthModeOffActivity : MvvmBaseActivity<ActivityYouthModeOffBinding, Youth
     private fun addObserver() {
         // Null means no pending result. Any non-null value is cleared afterwards so that LiveData
         // does not replay it to a later observer.
-        viewmodel.checkPwd.observe(this, Observer {
+        viewmodel.getCheckPwd().observe(this, Observer {
             if (it != null) {
                 if (it) {
                     ToastUtil.toastShortMessage(R.string.res_time_key_reset_success)
@@ -52,7 +52,7 @@ class YouthModeOffActivity : MvvmBaseActivity<ActivityYouthModeOffBinding, Youth
                 viewmodel.closeCheck()
             }
         })
-        viewmodel.youthModeOff.observe(this, Observer {
+        viewmodel.getYouthModeOff().observe(this, Observer {
             // Tells other modules that youth mode was turned off, then returns RESULT_OK to the
             // caller.
             if (it != null && it) {

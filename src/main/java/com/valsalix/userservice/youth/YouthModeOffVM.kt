@@ -15,8 +15,8 @@ import com.valsalix.bean.network.UpdataUserInfoReq
 import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -52,9 +52,9 @@ class YouthModeOffVM(
 
         // NO_CACHE makes every verification reach the server.
         ApiClient.post("app/user/verifyTeenPassword").cacheMode(CacheMode.NO_CACHE).requestBody(create).execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback<ResponseBody>(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(
                 dialog
             ) {
                 override fun onNext(bean: ResponseBody) {
@@ -82,9 +82,9 @@ class YouthModeOffVM(
         val create = req.toByteArray().toRequestBody("application/octet-stream".toMediaType())
 
         ApiClient.post("app/user/updateUserInfo").cacheMode(CacheMode.NO_CACHE).requestBody(create).execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback<ResponseBody>(dialog
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog
             ) {
                 override fun onNext(bean: ResponseBody) {
                     val data = NoDataRes.NoData01.parseFrom(bean.byteStream())
@@ -109,7 +109,7 @@ class YouthModeOffVM(
         val dialog: LoadingDialog,
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This factory builds only YouthModeOffVM. Any other class throws
             // IllegalStateException.
             if(modelClass.isAssignableFrom(YouthModeOffVM::class.java)){

@@ -22,8 +22,8 @@ import com.valsalix.network.callback.ProtobufCallback
 import com.valsalix.userservice.R
 import com.valsalix.userservice.databinding.ActivityYouthModePwdactivityBinding
 import com.valsalix.widght.listener.V2IClickListener
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.AutoSizeConfig
 import okhttp3.MediaType.Companion.toMediaType
@@ -155,9 +155,9 @@ class YouthModePWDActivity : AppCompatActivity() {
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(pWmodify.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
             .toObservable()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
 
                 override fun onNext(t: ResponseBody) {
                     // The loading dialog is dismissed before parsing so it also closes on a

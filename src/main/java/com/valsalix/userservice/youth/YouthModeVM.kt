@@ -18,8 +18,8 @@ import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 import com.valsalix.room.DataBaseUtils
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -34,7 +34,7 @@ class YouthModeVM(val app: Application, val dialog: LoadingDialog) :
      */
     private val key = "in_QSN"
     private val database = DataBaseUtils.getDefult().getAgreementDao()
-    val data: LiveData<AgreementKey?>
+    val data: LiveData<AgreementKey>
 
     init {
         // The stored copy is exposed before the request is sent, so a cached text can show while
@@ -64,7 +64,7 @@ class YouthModeVM(val app: Application, val dialog: LoadingDialog) :
             .post("api/user/getText")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(agreementReq.toByteArray().toRequestBody("application/octet-stream".toMediaType()))
-            .execute(object : ProtobufCallback<ResponseBody>() {
+            .execute(object : ProtobufCallback() {
                 override fun onNext(t: ResponseBody) {
                     val res = AgreementRes.AgreementRes01.parseFrom(t.byteStream())
                     if (res.code != 1) {
@@ -73,8 +73,8 @@ class YouthModeVM(val app: Application, val dialog: LoadingDialog) :
                         // Saved under the key that data reads from, so observers of data can
                         // receive the fetched text.
                         AgreementKey(key, res.data).apply {
-                            database.insert(this).k(i_2.c()).g(c_2.a())
-                                .h()
+                            database.insert(this).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe()
                         }
                     }
                 }

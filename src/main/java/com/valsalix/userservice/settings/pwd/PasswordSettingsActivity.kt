@@ -69,9 +69,9 @@ class PasswordSettingsActivity : MvvmBaseActivity<ActivityPasswordSettingsBindin
             // Re-evaluated on every edit, so the hint tracks the current text rather than only the
             // value at submit.
             override fun afterTextChanged(editable: Editable?) {
-                binding.i.visibility = if (checkPassword(
+                binding.i.visibility = if ((
                         binding.e.text.toString()
-                    )
+                    ).checkPassword()
                 ) View.VISIBLE else View.GONE
             }
         })
@@ -79,9 +79,9 @@ class PasswordSettingsActivity : MvvmBaseActivity<ActivityPasswordSettingsBindin
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                binding.j.visibility = if (checkPassword(
+                binding.j.visibility = if ((
                         binding.g.text.toString()
-                    )
+                    ).checkPassword()
                 ) View.VISIBLE else View.GONE
             }
         })
@@ -104,7 +104,7 @@ class PasswordSettingsActivity : MvvmBaseActivity<ActivityPasswordSettingsBindin
             // A true result from checkPassword counts as a failed rule, matching the hints below,
             // which appear when it returns true. The new password is checked before the
             // confirmation is looked at.
-            if (checkPassword(password)) {
+            if (password.checkPassword()) {
                 ToastUtil.toastShortMessage(com.valsalix.login.R.string.pwd_requirement_prompt)
                 return@setOnClickListener
             }

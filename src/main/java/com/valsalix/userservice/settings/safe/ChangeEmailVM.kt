@@ -83,7 +83,7 @@ class ChangeEmailVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
             .toRequestBody("application/octet-stream".toMediaType());
         ApiClient.post("api/email/sendAuthCode").cacheMode(CacheMode.NO_CACHE)
             .requestBody(body)
-            .executeNetwork(object : ProtobufCallback(dialog) {
+            .execute(object : ProtobufCallback(dialog) {
 
                 override fun onError() {
                 }
@@ -136,7 +136,7 @@ class ChangeEmailVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
 
         ApiClient.post("app/user/replaceMail").cacheMode(CacheMode.NO_CACHE)
             .requestBody(build)
-            .asObservable()
+            .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {
@@ -161,7 +161,7 @@ class ChangeEmailVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
     class Factory(val app: Application, val dialog: LoadingDialog) :
         ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ChangeEmailVM::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return ChangeEmailVM(app, dialog) as T

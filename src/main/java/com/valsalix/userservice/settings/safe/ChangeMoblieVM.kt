@@ -299,7 +299,7 @@ class ChangeMoblieVM(
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ChangeMoblieVM::class.java)) {
                 return ChangeMoblieVM(app, dialog, service) as T
             }

@@ -60,7 +60,7 @@ class SafeVM(
         val dialog: LoadingDialog
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(SafeVM::class.java)) {
                 return SafeVM(app, dialog) as T
             }

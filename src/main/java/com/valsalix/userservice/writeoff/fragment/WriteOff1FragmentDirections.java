@@ -11,7 +11,7 @@ import com.valsalix.userservice.R;
  */
 public abstract class WriteOff1FragmentDirections {
   @NonNull
-  public static NavDirections actionToWriteOff2Fragment() {
+  public static NavDirections actionWriteOff1FragmentToWriteOff2Fragment() {
     return new ActionOnlyNavDirections(R.id.action_writeOff1Fragment_to_writeOff2Fragment);
   }
 }

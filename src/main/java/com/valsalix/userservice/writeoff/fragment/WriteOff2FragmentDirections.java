@@ -11,7 +11,7 @@ import com.valsalix.userservice.R;
  */
 public abstract class WriteOff2FragmentDirections {
   @NonNull
-  public static NavDirections actionToWriteOff3Fragment() {
+  public static NavDirections actionWriteOff2FragmentToWriteOff3Fragment() {
     return new ActionOnlyNavDirections(R.id.action_writeOff2Fragment_to_writeOff3Fragment);
   }
 }

@@ -26,8 +26,8 @@ import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 import com.valsalix.network.request.PostRequest
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -111,10 +111,10 @@ class WriteOffVM(val app: Application, val dialog: LoadingDialog, val service: I
                     .toRequestBody("application/octet-stream".toMediaType())
             )as PostRequest
 
-            val m1: io.reactivex.m<ResponseBody> = post.toObservable()
-                .Y(i_2.c())
-                .M(c_2.a())
-            m1.a(object : ProtobufCallback<ResponseBody>(dialog) {
+            val m1: io.reactivex.Observable<ResponseBody> = post.toObservable()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            m1.subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // Only code 1 counts as success. Any other code goes to the callback's
                     // onError(code, msg) with the server's message, and _writeOff is left
@@ -198,7 +198,7 @@ class WriteOffVM(val app: Application, val dialog: LoadingDialog, val service: I
             .cacheMode(CacheMode.NO_CACHE).requestBody(requestBody)
 
         request.execute(
-            object : ProtobufCallback<ResponseBody>(dialog) {
+            object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
                     // The dialog is dismissed before parsing, so it is already closed whichever
@@ -226,7 +226,7 @@ class WriteOffVM(val app: Application, val dialog: LoadingDialog, val service: I
             "api/verificationImages/verificationImages"
         ).cacheMode(CacheMode.NO_CACHE).requestBody(requestBody)
         request.execute(
-            object : ProtobufCallback<ResponseBody>(dialog) {
+            object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
                     val data = NoDataRes.NoData01.parseFrom(t.byteStream())
@@ -252,7 +252,7 @@ class WriteOffVM(val app: Application, val dialog: LoadingDialog, val service: I
         val service: ILoginInfoService
     ) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(WriteOffVM::class.java)) {
                 return WriteOffVM(app, dialog, service) as T
             }

@@ -1,0 +1,99 @@
+package com.valsalix.userservice.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsalix.userservice.R;
+
+/** ActivityYmpwdsetEnterBinding without variables: the root is slot 0, the views with ids follow. */
+public class ActivityYmpwdsetEnterBindingImpl extends ActivityYmpwdsetEnterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.status_bar_view, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.tips, 4);
+        sViewsWithIds.put(R.id.password_input, 5);
+        sViewsWithIds.put(R.id.digit1, 6);
+        sViewsWithIds.put(R.id.digit2, 7);
+        sViewsWithIds.put(R.id.digit3, 8);
+        sViewsWithIds.put(R.id.digit4, 9);
+        sViewsWithIds.put(R.id.confirm, 10);
+        sViewsWithIds.put(R.id.captcha_layout, 11);
+        sViewsWithIds.put(R.id.captcha_close, 12);
+        sViewsWithIds.put(R.id.swipe_captcha_view, 13);
+        sViewsWithIds.put(R.id.seek_bar, 14);
+    }
+
+    public ActivityYmpwdsetEnterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityYmpwdsetEnterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.SeekBar) bindings[14]
+            , (android.view.View) bindings[1]
+            , (com.valsalix.widght.swipecaptcha.SwipeCaptchaView) bindings[13]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
