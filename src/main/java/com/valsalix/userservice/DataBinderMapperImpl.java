@@ -484,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.valsalix.base.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
+    result.add(new com.valsalix.login.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
     result.add(new com.valsalix.scan.DataBinderMapperImpl());
