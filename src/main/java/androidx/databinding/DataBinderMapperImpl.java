@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.login.DataBinderMapperImpl());
         addMapper(new com.valsalix.moment.DataBinderMapperImpl());
         addMapper(new com.valsalix.find.DataBinderMapperImpl());
+        addMapper(new com.valsalix.userservice.DataBinderMapperImpl());
     }
 }
