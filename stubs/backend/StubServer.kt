@@ -22,6 +22,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
+        CallRoutes.register(routes, store, CallRooms())
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */

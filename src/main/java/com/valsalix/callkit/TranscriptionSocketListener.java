@@ -98,7 +98,7 @@ class TranscriptionSocketListener extends SimpleWebSocketCallback {
             String logLine = "onOpen: " + startTr;
             if (presenter.webSocket != null) {
                 try {
-                    presenter.webSocket.send(startTr);
+                    presenter.webSocket.sendTextNow(startTr);
                 } catch (Exception ignore) {
 
                 }

@@ -66,7 +66,7 @@ class TRTCVM(val app: Application, val dialog: LoadingDialog) :
      * Lets the provider build the view model with the app and dialog constructor arguments.
      */
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any other requested class throws.
             if (modelClass.isAssignableFrom(TRTCVM::class.java)) {
                 return TRTCVM(app, dialog) as T

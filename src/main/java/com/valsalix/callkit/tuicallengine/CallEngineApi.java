@@ -2,7 +2,8 @@ package com.valsalix.callkit.tuicallengine;
 
 import android.content.Context;
 
-import com.valsalix.callkit.view.TUIVideoView;
+import com.tencent.qcloud.tuikit.TUIVideoView;
+import com.tencent.qcloud.tuikit.TUICommonDefine;
 import com.tencent.trtc.TRTCCloud;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public abstract class CallEngineApi {
     /**
      * userIdList is a single String here, while queryUserStatus takes a List.
      */
-    public abstract void startCall(String callId,String sender, String userIdList, TUICallDefine.MediaType mediaType, TUICallDefine.a_2 callParams, ActionCallback callback);
+    public abstract void startCall(String callId,String sender, String userIdList, TUICallDefine.MediaType mediaType, TUICallDefine.CallParams callParams, ActionCallback callback);
 
     public abstract void acceptCall(ActionCallback callback);
 
@@ -51,9 +52,9 @@ public abstract class CallEngineApi {
      */
     public abstract void sendSignaling(int actionType, String inviteID, String signal, ActionCallback callback);
 
-    public abstract void queryUserStatus(List<String> userIdList, TUICallDefine.a_2 callParams, ValueCallback callback);
+    public abstract void queryUserStatus(List<String> userIdList, TUICallDefine.CallParams callParams, ValueCallback callback);
 
-    public abstract void startLocalPreview(TUICommonDefine$Camera camera, TUIVideoView videoView, ActionCallback callback);
+    public abstract void startLocalPreview(TUICommonDefine.Camera camera, TUIVideoView videoView, ActionCallback callback);
 
     public abstract void stopLocalPreview(ActionCallback callback);
 
@@ -61,11 +62,11 @@ public abstract class CallEngineApi {
 
     public abstract void startLocalAudio(ActionCallback callback);
 
-    public abstract void setAudioPlaybackDevice(TUICommonDefine$AudioPlaybackDevice device);
+    public abstract void setAudioPlaybackDevice(TUICommonDefine.AudioPlaybackDevice device);
 
-    public abstract void setVideoEncoderParams(TUICommonDefine$VideoEncoderParams cameraResolution, ActionCallback callback);
+    public abstract void setVideoEncoderParams(TUICommonDefine.VideoEncoderParams cameraResolution, ActionCallback callback);
 
-    public abstract void setVideoRenderParams(String userId, TUICommonDefine$VideoRenderParams videoRenderParam, ActionCallback callback);
+    public abstract void setVideoRenderParams(String userId, TUICommonDefine.VideoRenderParams videoRenderParam, ActionCallback callback);
 
     public abstract void startPlayVideo(String userId, TUIVideoView videoView, VideoPlayListener listener);
 
@@ -73,5 +74,5 @@ public abstract class CallEngineApi {
 
     public abstract void switchMediaType(TUICallDefine.MediaType mediaType);
 
-    public abstract void setCameraDevice(TUICommonDefine$Camera camera);
+    public abstract void setCameraDevice(TUICommonDefine.Camera camera);
 }

@@ -1,5 +1,6 @@
 package com.valsalix.callkit.tuicallengine;
 
+import com.tencent.qcloud.tuikit.TUICommonDefine;
 import com.tencent.trtc.TRTCCloudDef;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +44,7 @@ public class CallEventHub {
         if (trtcQuality != null) {
             UserNetworkQuality quality = new UserNetworkQuality();
             quality.userId = trtcQuality.userId;
-            quality.quality = TUICommonDefine$NetworkQuality.values()[trtcQuality.quality];
+            quality.quality = TUICommonDefine.NetworkQuality.values()[trtcQuality.quality];
             qualities.add(quality);
         }
     }

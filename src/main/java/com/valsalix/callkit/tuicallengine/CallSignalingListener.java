@@ -75,7 +75,7 @@ class CallSignalingListener extends V2TIMSignalingListener {
 
         // With multiDeviceEnabled, the engine is reset for every call signal that gets past the
         // checks above, before the command is examined.
-        if (engine.multiDeviceEnabled) {
+        if (engine.enableMultiDevice) {
             engine.resetEngine();
         }
 
@@ -144,7 +144,7 @@ class CallSignalingListener extends V2TIMSignalingListener {
             inCallUserIDs.addAll(dataInfo.getInCallUserIDs());
         }
         TRTCCloud.sharedInstance(engine.context).setListener(engine.roomListener);
-        engine.currentEngine = engine.createEngine(groupID, inviteeList);
+        engine.currentEngine = engine.createEngine(groupID, inCallUserIDs);
 
         // An unknown inviteID is stored in callingInfoMap; a known one calls notifyCallingReady
         // and adds no second entry.

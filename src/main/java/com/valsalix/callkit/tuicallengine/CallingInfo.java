@@ -21,7 +21,7 @@ public class CallingInfo {
     public boolean                     handleInDevice;
     public String                      recvData;
     public long                        beginTime;
-    public TUICallDefine.a_2           callParams;
+    public TUICallDefine.CallParams           callParams;
 
     /**
      * String fields start as null here, while reset() sets them to the empty string. Code reading
@@ -32,7 +32,7 @@ public class CallingInfo {
         callMediaType = TUICallDefine.MediaType.Unknown;
         callStatus = TUICallDefine.Status.None;
         inviteeList = new ArrayList<>();
-        callParams = new TUICallDefine.a_2();
+        callParams = new TUICallDefine.CallParams();
     }
 
     /**
@@ -52,7 +52,7 @@ public class CallingInfo {
         handleInDevice = false;
         recvData = "";
         beginTime = 0;
-        callParams = new TUICallDefine.a_2();
+        callParams = new TUICallDefine.CallParams();
     }
 
     /**

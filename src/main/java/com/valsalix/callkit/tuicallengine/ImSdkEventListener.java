@@ -24,8 +24,8 @@ class ImSdkEventListener extends V2TIMSDKListener {
     @Override
     public void onConnectFailed(int code, String error) {
         super.onConnectFailed(code, error);
-        if(engine.baseEngine != null){
-            engine.baseEngine.prepare(null);
+        if(engine.currentEngine != null){
+            engine.currentEngine.prepare(null);
         }
     }
 

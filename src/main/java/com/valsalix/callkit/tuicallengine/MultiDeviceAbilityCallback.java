@@ -19,8 +19,8 @@ class MultiDeviceAbilityCallback implements ValueCallback<Boolean> {
     public void onSuccess(Boolean response) {
         engine.enableMultiDevice = response;
         TUILog.i("TUICallEngine", "updateMultiDeviceAbility, mEnableMultiDevice: " + engine.enableMultiDevice);
-        if (engine.currentCalling != null) {
-            engine.currentCalling.multiDeviceEnabled = engine.enableMultiDevice;
+        if (engine.currentEngine != null) {
+            engine.currentEngine.multiDeviceEnabled = engine.enableMultiDevice;
         }
     }
 

@@ -58,21 +58,21 @@ class TrtcCloudEventListener extends TRTCCloudListener {
             }
             engine.resetCallState();
         } else {
-            engine.callingInfo.inRoom = true;
+            engine.callingInfo.isInRoom = true;
             if (TUICallDefine.Role.Called.equals(engine.callingInfo.callRole)) {
                 // Reports the join result to the engine's stored callback. Without a base engine,
                 // the join counts as failed.
                 BaseCallBack<?> cb = new BaseCallBack<>(engine.callback);
-                if(engine.baseEngine != null){
-                    engine.baseEngine.setCallBeginTime(elapsed);
+                if(engine.currentEngine != null){
+                    engine.currentEngine.setCallBeginTime(elapsed);
                     cb.onSuccess();
                 }else{
                     cb.onError(TUICallDefine.ERROR_JOIN_FAILED, "joinInGroupCall failed");
                 }
             }else if (TUICallDefine.Role.Caller.equals(engine.callingInfo.callRole)) {
-                if (engine.baseEngine != null){
+                if (engine.currentEngine != null){
                     TRTCCloud.sharedInstance(engine.context).muteLocalVideo(TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, true);
-                    engine.baseEngine.rejectCall(engine.rejectCallback);
+                    engine.currentEngine.rejectCall(engine.rejectCallback);
                 }
             }
         }
@@ -145,16 +145,16 @@ class TrtcCloudEventListener extends TRTCCloudListener {
     @Override
     public void onRemoteUserEnterRoom(String userId) {
         TUILog.i("TUICallEngine", "onRemoteUserEnterRoom userId:" + userId);
-        if (engine.baseEngine != null){
-            engine.baseEngine.endCall(userId);
+        if (engine.currentEngine != null){
+            engine.currentEngine.endCall(userId);
         }
     }
 
     @Override
     public void onRemoteUserLeaveRoom(String userId, int reason) {
         TUILog.i("TUICallEngine", "onRemoteUserLeaveRoom userId:" + userId + ", reason:" + reason);
-        if (engine.baseEngine != null){
-            engine.baseEngine.handleCallError(userId,reason);
+        if (engine.currentEngine != null){
+            engine.currentEngine.handleCallError(userId,reason);
         }
     }
 
@@ -176,8 +176,8 @@ class TrtcCloudEventListener extends TRTCCloudListener {
     @Override
     public void onUserAudioAvailable(String userId, boolean available) {
         TUILog.i("TUICallEngine", "onUserAudioAvailable userId:" + userId + ", available:" + available);
-        if (engine.baseEngine != null){
-            engine.baseEngine.notifyUserOnline(userId,available);
+        if (engine.currentEngine != null){
+            engine.currentEngine.notifyUserOnline(userId,available);
         }
         if (engine.eventHub != null) {
             for (WeakReference<CallObserver> weakReference : engine.eventHub.listeners) {
@@ -192,8 +192,8 @@ class TrtcCloudEventListener extends TRTCCloudListener {
     @Override
     public void onUserVideoAvailable(String userId, boolean available) {
         TUILog.i("TUICallEngine", "onUserVideoAvailable userId:" + userId + ", available:" + available);
-        if (engine.baseEngine != null){
-            engine.baseEngine.notifyUserOffline(userId,available);
+        if (engine.currentEngine != null){
+            engine.currentEngine.notifyUserOffline(userId,available);
         }
         if (engine.eventHub != null) {
             for (WeakReference<CallObserver> weakReference : engine.eventHub.listeners) {

@@ -15,7 +15,7 @@ class TUICallSubscribeCallStatusCallback(val list: List<String>, val callback: A
     }
 
     override fun onSuccess() {
-        TUILog.i("TUICallingUtils", CallLogUtils.builder("subscribe callStatus success, userIdList: ").append(list).toString())
+        TUILog.i("TUICallingUtils", CallLogUtils.newStringBuilder("subscribe callStatus success, userIdList: ").append(list).toString())
         callback?.onSuccess()
     }
 

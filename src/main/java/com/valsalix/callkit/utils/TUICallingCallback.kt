@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.impl.base.TUILog
  */
 class TUICallingCallback(val v2TIMCallback: ActionCallback?) : V2TIMCallback {
     override fun onError(errorCode: Int, errorMsg: String?) {
-        CallLogUtils.logMessage("setSelfStatus failed, errorCode: ", errorCode, " errorMsg: ", errorMsg, "TUICallingUtils")
+        CallLogUtils.logError("setSelfStatus failed, errorCode: ", errorCode, " errorMsg: ", errorMsg, "TUICallingUtils")
         v2TIMCallback?.onError(errorCode, errorMsg)
     }
 

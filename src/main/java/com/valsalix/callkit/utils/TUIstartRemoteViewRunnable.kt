@@ -5,6 +5,6 @@ package com.valsalix.callkit.utils
  */
 class TUIstartRemoteViewRunnable(val callBack: BaseCallBack<String>, val userId: String, val code: Int, val msg: String) : Runnable {
     override fun run() {
-        callBack.getCallback2()?.onError(userId, code, msg)
+        callBack.callback2?.onError(userId, code, msg)
     }
 }

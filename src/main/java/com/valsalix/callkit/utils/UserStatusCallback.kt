@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.impl.base.TUILog
  */
 class UserStatusCallback(val v2TIMCallback: ValueCallback<List<V2TIMUserStatus>>?) : V2TIMValueCallback<List<V2TIMUserStatus>> {
     override fun onError(errorCode: Int, errorMsg: String?) {
-        CallLogUtils.logMessage("getUserStatus failed, errorCode: ", errorCode, " errorMsg: ", errorMsg, "TUICallingUtils")
+        CallLogUtils.logError("getUserStatus failed, errorCode: ", errorCode, " errorMsg: ", errorMsg, "TUICallingUtils")
         v2TIMCallback?.onError(errorCode, errorMsg)
     }
 

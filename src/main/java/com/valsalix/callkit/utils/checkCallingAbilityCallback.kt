@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.impl.base.TUILog
 
 class checkCallingAbilityCallback(val v2TIMCallback: ValueCallback<Boolean>?) : V2TIMValueCallback<Any> {
     override fun onError(errorCode: Int, errorMsg: String?) {
-        CallLogUtils.logMessage("checkCallingAbility failed, errorCode: ", errorCode, " errorMsg: ", errorMsg, "TUICallingUtils")
+        CallLogUtils.logError("checkCallingAbility failed, errorCode: ", errorCode, " errorMsg: ", errorMsg, "TUICallingUtils")
         v2TIMCallback?.onError(errorCode, errorMsg)
     }
 

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
-import com.bumptech.glide.integration.webp.decoder.o;
-import com.bumptech.glide.load.resource.bitmap.i_2;
-import com.bumptech.glide.m;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.RequestBuilder;
 import com.valsalix.base.utils.text.TextViewColorListenerUtil;
 import com.valsalix.callkit.R;
 import com.valsalix.callkit.base.TUICallingStatusManager;
@@ -148,13 +148,13 @@ public class TUICallingImageView extends BaseCallView {
     }
 
     private void loadImageWebp(int resourceId){
-        i_2 options = new i_2();
+        CenterInside options = new CenterInside();
         //通过RequestOptions扩展功能
-        m requestBuilder = (m) ((m) c_2.t(mContext)
-                .k(resourceId)
-                .T(options))
-                .V(WebpDrawable.class, new o(options));
-        requestBuilder.y0(im_imageview3);
+        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                .load(resourceId)
+                .optionalTransform(options))
+                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(options));
+        requestBuilder.into(im_imageview3);
     }
 
     @Override

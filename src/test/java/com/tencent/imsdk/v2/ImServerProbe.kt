@@ -1,0 +1,17 @@
+package com.tencent.imsdk.v2
+
+/**
+ * The in-memory IM seen from its server side, for tests of one account: what another account does
+ * while this one is logged in reaches this one's signaling listeners here, as the server would
+ * deliver it.
+ */
+object ImServerProbe {
+    fun deliver(event: (V2TIMSignalingListener) -> Unit) {
+        for (l in IMStore.S.signalingListeners) {
+            IMStore.post { event(l) }
+        }
+    }
+
+    /** Whether the invitation still waits for an answer. */
+    fun isOpen(inviteId: String): Boolean = synchronized(IMStore.S) { IMStore.S.invitations.containsKey(inviteId) }
+}
