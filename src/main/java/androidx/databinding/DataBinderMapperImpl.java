@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.moment.DataBinderMapperImpl());
         addMapper(new com.valsalix.find.DataBinderMapperImpl());
         addMapper(new com.valsalix.userservice.DataBinderMapperImpl());
+        addMapper(new com.valsalix.callkit.DataBinderMapperImpl());
     }
 }
