@@ -15,6 +15,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val store = Store()
     val routes = Routes()
     val push = Push(store)
+    val main = MainRoutes(routes, store)
 
     init {
         FileRoutes.register(routes, store, this)
@@ -22,6 +23,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
+        CallRoutes.register(routes, store, CallRooms())
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */
