@@ -16,6 +16,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val routes = Routes()
     val push = Push(store)
     val main = MainRoutes(routes, store)
+    val chat = ChatRoutes.register(routes, store, this)
 
     init {
         FileRoutes.register(routes, store, this)

@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.find.DataBinderMapperImpl());
         addMapper(new com.valsalix.userservice.DataBinderMapperImpl());
         addMapper(new com.valsalix.callkit.DataBinderMapperImpl());
+        addMapper(new com.valsalix.chat.DataBinderMapperImpl());
     }
 }

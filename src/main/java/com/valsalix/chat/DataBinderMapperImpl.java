@@ -183,7 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.valsalix.base.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
     result.add(new com.valsalix.login.DataBinderMapperImpl());
-    result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
+    // The paymethod mapper is not in the build yet; the line comes back with its module.
+    //result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
     result.add(new com.valsalix.scan.DataBinderMapperImpl());

@@ -151,6 +151,11 @@ public abstract class ChatPresenter {
 
     public abstract ChatInfo getChatInfo();
 
+    /** The screen is gone: the presenter stops hearing the chat service. */
+    public void release() {
+        TUIChatService.getInstance().removeMessageEventListener(messageEventAdapter);
+    }
+
     // ---- loading ----
 
     public void loadMessage(int type, TUIMessageBean lastMessage) {

@@ -63,6 +63,12 @@ public class GroupChatPresenter extends ChatPresenter {
         initListener();
     }
 
+    @Override
+    public void release() {
+        super.release();
+        TUIChatService.getInstance().removeChatListener(listener);
+    }
+
     /**
      * 群id与当前群id相同时通知界面
      */

@@ -147,7 +147,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                 mMenu.dismiss()
             } else {
                 mMenu.show()
-                viewDataBinding.chatView.inputLayout.expandInputMenu()
+                viewDataBinding.chatView.inputLayout.hideSoftInput()
             }
         }
         viewDataBinding.chatView.setForwardSelectActivityListener { mode, msgInfos ->
@@ -216,11 +216,11 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                         // Only type 1 messages have their text put back into the input box. Other
                         // types are logged and ignored.
                         1 -> {
-                            viewDataBinding.chatView.inputLayout.setEditText(it.v2TIMMessage.textElem.text)
+                            viewDataBinding.chatView.inputLayout.appendText(it.v2TIMMessage.textElem.text)
                         }
 
                         else -> {
-                            ChatLogger.error(TAG, "error type: ${it.msgType}")
+                            ChatLogger.e(TAG, "error type: ${it.msgType}")
                             return
                         }
                     }
@@ -302,7 +302,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                             .withFlags(0x10000000)
                             .navigation(context)
                     } else viewModel.checkLightUp(item) {
-                        if (it.starus != 0) viewDataBinding.chatView.updateLightUpItem(postion)
+                        if (it.starus != 0) viewDataBinding.chatView.refreshItem(postion)
                         ARouter.getInstance()
                             .build("/services/invite_light_center")
                             .withString("batchNo", item.batchNo)
@@ -314,7 +314,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                     if (item.starus != 0) return
                     viewModel.checkLightUp(item) {
                         if (it.starus != 0) {
-                            viewDataBinding.chatView.updateLightUpItem(postion)
+                            viewDataBinding.chatView.refreshItem(postion)
                         } else {
                             inviteLightDialog.findViewById<TextView>(R.id.common_textview11)
                                 .apply {
@@ -325,7 +325,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                                 // Reject sends 2 and pass sends 1. Both refresh the row and delete
                                 // the message with the returned data attached.
                                 viewModel.auditLight(2, item) {
-                                    viewDataBinding.chatView.updateLightUpItem(postion)
+                                    viewDataBinding.chatView.refreshItem(postion)
                                     if (messageBean is CustomLightUpMessageBean) {
                                         messageBean.lightUpMessage = it
                                         presenter?.deleteMessage(messageBean)
@@ -336,7 +336,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                             val passed = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview8)
                             passed.setOnClickListener {
                                 viewModel.auditLight(1, item) {
-                                    viewDataBinding.chatView.updateLightUpItem(postion)
+                                    viewDataBinding.chatView.refreshItem(postion)
                                     if (messageBean is CustomLightUpMessageBean) {
                                         messageBean.lightUpMessage = it
                                         presenter?.deleteMessage(messageBean)
@@ -360,7 +360,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                 messageInfo: TUIMessageBean?
             ) {
                 if (messageInfo is TextMessageBean) {
-                    ChatLogger.debug(
+                    ChatLogger.d(
                         TAG,
                         "chatfragment onTextSelected selectedText = " + messageInfo.selectText
                     )
@@ -381,7 +381,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                 position: Int,
                 messageInfo: TUIMessageBean?
             ) {
-                viewDataBinding.chatView.hideInput()
+                viewDataBinding.chatView.hideInputPanel()
             }
         })
         viewDataBinding.chatView.inputLayout.setStartActivityListener {
@@ -457,7 +457,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
             // For a group the title is the fixed forward text. For one-to-one it is own nickname
             // (or the app nickname when empty) + "and" text + chat name (or id when the name is
             // empty) + suffix.
-            val userName: String = if (ChatTypeChecker.isGroupType(mChatInfo!!.type)) {
+            val userName: String = if (ChatTypeChecker.isGroup(mChatInfo!!.type)) {
                 getString(R.string.forward_chats)
             } else {
                 var name = DirUtils.getSelfNickName()
@@ -483,11 +483,11 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                 userName, mForwardMode, isChatOwner, value.toString().split("_")[1], false,
                 object : ResultCallback<Any?> {
                     override fun onError(module: String?, errCode: Int, errMsg: String) {
-                        ChatLogger.verbose(TAG, "sendMessage fail:$errCode=$errMsg")
+                        ChatLogger.v(TAG, "sendMessage fail:$errCode=$errMsg")
                     }
 
                     override fun onSuccess(data: Any?) {
-                        ChatLogger.verbose(TAG, "sendMessage onSuccess:")
+                        ChatLogger.v(TAG, "sendMessage onSuccess:")
                     }
                 })
 
@@ -526,7 +526,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
         AudioPlayer.getInstance().stop()
         // Any exception from release is ignored, so onDestroy still completes.
         try {
-            viewDataBinding.chatView.release()
+            viewDataBinding.chatView.exitChat()
         } catch (e: Exception) {
         }
 
@@ -544,7 +544,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
 
     override fun onPause() {
         super.onPause()
-        viewDataBinding.chatView.inputLayout.pauseInput()
+        viewDataBinding.chatView.inputLayout.onFragmentPause()
         // The presenter is inactive while paused. Audio playback stops here and resumes only on
         // user action.
         presenter?.setActive(false)
@@ -588,7 +588,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
         // The language label and input mode are refreshed from the login service rather than from
         // the posted string.
         viewDataBinding.chatView.tvLanguage.text = service.languageName
-        viewDataBinding.chatView.inputLayout.setInputMode(
+        viewDataBinding.chatView.inputLayout.setInputVoiceState(
             service.isInputVoice,
             service.getPcmOrAmr()
         )
@@ -693,10 +693,9 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
         // status 2 is seen.
         viewDataBinding.chatView.titleBar.switch.isChecked = !checked
         viewModel.closeNetWorkStatus()
-        // This replacement listener compares only against service.autoBroadcast, whatever the chat
-        // type.
+        // The replacement listener compares against the flag of the chat's type, as addListener does.
         viewDataBinding.chatView.titleBar.switch.setOnCheckedChangeListener { _, isChecked ->
-            if (service.autoBroadcast != isChecked) {
+            if ((if (mChatInfo?.type == 1) service.autoBroadcast else service.autoBroadcastGroup) != isChecked) {
                 mChatInfo?.let { viewModel.changeAutoBroadcast(it.type, isChecked) }
             }
         }

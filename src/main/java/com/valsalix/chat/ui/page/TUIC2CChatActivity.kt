@@ -18,7 +18,7 @@ class TUIC2CChatActivity : TUIBaseChatActivity() {
         // The presenter gets its dialogs and listener before the fragment receives it.
         presenter.setDialogs(dialog, dialog1)
         presenter.registerListener()
-        c2CChatFragment.setPresenter(presenter)
+        c2CChatFragment.presenter = presenter
         val bundle = Bundle()
         bundle.putSerializable("chatInfo", chatInfo)
         c2CChatFragment.setArguments(bundle)

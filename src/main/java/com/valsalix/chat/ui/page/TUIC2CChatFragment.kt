@@ -29,7 +29,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
         requireArguments().getSerializable("chatInfo") as ChatInfo
     }
 
-    var presenter: C2CChatPresenter? = null
+    override var presenter: C2CChatPresenter? = null
 
     private fun getRoomId(callType: Int?) {
         // A null call type starts no call and shows no error.
@@ -100,8 +100,8 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
 
         // The key combines the current user and the peer, so each user keeps a separate value per
         // chat; it defaults to 0.
-        videoNotice =
-            MmkvHelper.mmkv.decodeInt("${service.userId}/chat_video_detect/${chatInfo?.id}", 0)
+        setVideoNotice(
+            MmkvHelper.mmkv.decodeInt("${service.userId}/chat_video_detect/${chatInfo?.id}", 0))
 
         // A missing user bean is treated the same as a non-friend, so no call starts until friend
         // status is known.
@@ -238,7 +238,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
         val message = "updateFriendStatus:$mList "
         val info = mChatInfo
         if (info != null && mList.contains(info.id)) {
-            viewDataBinding.chatView.inputLayout.refreshFriendStatus()
+            viewDataBinding.chatView.inputLayout.checkUserInfo(null)
         }
     }
 }

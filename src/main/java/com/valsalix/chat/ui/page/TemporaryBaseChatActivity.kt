@@ -22,6 +22,7 @@ import com.valsalix.chat.factory.ChatSessionManager
 import com.valsalix.chat.factory.MessageBeanFactory
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.RouteNavigator
+import com.tencent.imsdk.v2.V2TIMGroupAtInfo
 import com.tencent.imsdk.v2.V2TIMMessage
 
 abstract class TemporaryBaseChatActivity : MvvmBaseActivity<ActivityTemporaryBaseChatBinding, ChatVm>() {
@@ -77,7 +78,7 @@ abstract class TemporaryBaseChatActivity : MvvmBaseActivity<ActivityTemporaryBas
             chatInfo.draft = draftInfo
             chatInfo.isTopChat = intent.getBooleanExtra("isTopChat", false)
             chatInfo.locateMessage = MessageBeanFactory.toMessageBean(intent.getSerializableExtra("locateMessage") as V2TIMMessage?)
-            chatInfo.atInfoList = intent.getSerializableExtra("atInfoList") as MutableList<Any?>?
+            chatInfo.atInfoList = intent.getSerializableExtra("atInfoList") as MutableList<V2TIMGroupAtInfo>?
         }
         // A chatInfo without an id counts as unusable. Returning null makes chat() finish the
         // activity.

@@ -30,7 +30,7 @@ import com.valsalix.chat.factory.ChatLogger
 import com.valsalix.chat.factory.ChatTypeChecker
 import com.valsalix.chat.factory.MessageBeanFactory
 import com.valsalix.chat.presenter.ChatPresenter
-import com.valsalix.chat.view.listener.MessageClickListener
+import com.valsalix.chat.interfaces.listener.MessageClickListener
 import com.valsalix.code.DirUtils
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.RouteNavigator
@@ -87,7 +87,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
     }
 
     override fun getLayoutId(): Int {
-        return layoutId
+        return layoutRes
     }
 
     @Subscriber(tag = "language_wordtrans_o")
@@ -110,7 +110,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
 
     open fun initView() {
         presenter?.setLoginService(service)
-        viewDataBinding.temporaryChatView.initDefault()
+        viewDataBinding.temporaryChatView.initChatLayout()
         viewDataBinding.temporaryChatView.setLoginService(service)
         // With no item animator, refreshItem and updateMessage redraw rows at once, with no
         // default change animation.
@@ -344,7 +344,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
         // login service.
         viewDataBinding.temporaryChatView.tvLanguage.text = service.languageName
         viewDataBinding.temporaryChatView.temporaryInputLayout
-            .updateVoiceInput(service.isInputVoice, service.pcmOrAmr)
+            .setInputVoiceState(service.isInputVoice, service.pcmOrAmr)
     }
 
     fun acceptGift(it: GiftBean,position: Int,messageInfo: TUIMessageBean){
@@ -383,7 +383,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                             // conversation gets the same title. For a one-to-one chat it is "<self
                             // name><and_text><chat name><forward_chats_c2c>". An empty nickname
                             // falls back to the login user and an empty chat name to the chat id.
-                            val title = if (ChatTypeChecker.isGroupChat(chatInfo.type)) {
+                            val title = if (ChatTypeChecker.isGroup(chatInfo.type)) {
                                 getString(R.string.forward_chats)
                             } else {
                                 var selfName = DirUtils.getSelfNickName()
@@ -403,7 +403,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                             val valueParts = value.toString().split("_")
                             // Called once per selected conversation. Failures are only logged, so
                             // one failed target does not stop the others.
-                            presenter?.forwardMessage(
+                            presenter?.forwardMessages(
                                 mForwardSelectMsgInfos, valueParts[0].toBoolean(), key.toString(), title,
                                 mForwardMode, isSelfConversation, valueParts[1], false,
                                 object : ResultCallback<Any?> {
@@ -450,13 +450,13 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
         viewDataBinding.temporaryChatView.temporaryInputLayout.onFragmentPause()
         // Paired with setChatShowing(true) in onResume, so the presenter sees the chat as showing
         // only while the fragment is resumed.
-        presenter?.setChatShowing(false)
+        presenter?.setActive(false)
         AudioPlayer.getInstance().stop()
     }
 
     override fun onResume() {
         super.onResume()
-        presenter?.setChatShowing(true)
+        presenter?.setActive(true)
         mChatInfo?.let {chatInfo->
             viewModel.getVideoCheckNum(chatInfo) { num->
                 if (num > 0) {
@@ -521,7 +521,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
     private fun addObserver(){
 
     }
-    private val layoutId: Int
+    private val layoutRes: Int
         get() = R.layout.fragment_temporary_base_chat
 
 }

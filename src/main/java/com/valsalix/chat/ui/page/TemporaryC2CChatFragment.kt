@@ -26,7 +26,7 @@ import org.simple.eventbus.Subscriber
 
 class TemporaryC2CChatFragment : TemporaryBaseFragment() {
 
-    var presenter: C2CChatPresenter? = null
+    override var presenter: C2CChatPresenter? = null
 
     /**
      * The cast is non-null, so a missing "chatInfo" argument throws on first access rather than
@@ -152,7 +152,7 @@ class TemporaryC2CChatFragment : TemporaryBaseFragment() {
             // Only reacts when this chat's user is in the updated list.
             if (mList.contains(it.id)) {
                 viewDataBinding.temporaryChatView.temporaryInputLayout.checkUserInfo(object :
-                    OnClickListener<UserBean?>() {
+                    OnClickListener<UserBean?> {
                     override fun onClick(userBean: UserBean?) {
                         userBean?.let {
                             // Here it is the UserBean, so the ids below come from the returned
@@ -263,6 +263,7 @@ class TemporaryC2CChatFragment : TemporaryBaseFragment() {
                     }
                     // At 0 both blocks run: "00:00" is shown, then the expiry dialog.
                     if (remaining <= 0){
+                        cancel()
                         BackgroundTasks.instance.runOnUiThread {
                             deleteTemporaryDialog.findViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
                                 override fun onIClick(v: View?) {

@@ -15,6 +15,6 @@ class ChatViewRecordCancelTask implements Runnable {
 
     public void run() {
         task.view.recordImage.setImageResource(R.mipmap.ic_volume_dialog_cancel);
-        task.view.recordHint.setText(TUIChatService.a().getString(R.string.im_cancel_send2));
+        task.view.recordHint.setText(TUIChatService.getAppContext().getString(R.string.im_cancel_send2));
     }
 }

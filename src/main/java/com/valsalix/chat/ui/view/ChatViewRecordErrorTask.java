@@ -23,9 +23,9 @@ class ChatViewRecordErrorTask implements Runnable {
         task.view.recordHint.setTextColor(Color.WHITE);
         // 4: the recording was too short
         if (code == 4) {
-            task.view.recordHint.setText(TUIChatService.a().getString(R.string.im_under_time));
+            task.view.recordHint.setText(TUIChatService.getAppContext().getString(R.string.im_under_time));
         } else {
-            task.view.recordHint.setText(TUIChatService.a().getString(R.string.im_recording_failed));
+            task.view.recordHint.setText(TUIChatService.getAppContext().getString(R.string.im_recording_failed));
         }
     }
 }

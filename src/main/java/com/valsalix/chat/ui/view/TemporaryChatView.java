@@ -274,7 +274,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
 
     final void insertCustomMessage(CustomMessage message, int type) {
         DataBaseUtils.INSTANCE
-                .getDBWithUser(getContext(), loginInfoService.getUserId()).getCustomMessageDao().insert(message).k(Schedulers.c()).g(AndroidSchedulers.mainThread()).h();
+                .getDBWithUser(getContext(), loginInfoService.getUserId()).getCustomMessageDao().insert(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**
@@ -377,9 +377,9 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                                         // translation or the result differs. The item is still
                                         // marked translated and refreshed either way.
                                         if (textMessage.getDst() == null || !textMessage.getDst().equals(result)) {
-                                            TextMessage newTextMessage = new TextMessage(
-                                                    textMessage.getSrc(), result, textMessage.getFrom(),
-                                                    loginInfoService.getLanguage(), loginInfoService.getGender());
+                                            TextMessage newTextMessage = new TextMessage(textMessage.getFrom(),
+                                                    loginInfoService.getLanguage(), textMessage.getSrc(), result,
+                                                    loginInfoService.getGender(), textMessage.getDstUrl(), textMessage.getSynthesis());
                                             ((CustomTextTransMessageBean) contentMessageBean).setTextMessage(newTextMessage);
                                         }
                                         messageBean.setTranslateResult(true);
@@ -403,9 +403,9 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                                 @Override
                                 public void onSuccess(String result, int code) {
                                     if (textMessage.getDst() == null || !textMessage.getDst().equals(result)) {
-                                        TextMessage newTextMessage = new TextMessage(
-                                                textMessage.getSrc(), result, textMessage.getFrom(),
-                                                loginInfoService.getLanguage(), loginInfoService.getGender());
+                                        TextMessage newTextMessage = new TextMessage(textMessage.getFrom(),
+                                                loginInfoService.getLanguage(), textMessage.getSrc(), result,
+                                                loginInfoService.getGender(), textMessage.getDstUrl(), textMessage.getSynthesis());
                                         ((CustomTextTransMessageBean) messageBean).setTextMessage(newTextMessage);
                                     }
                                     messageBean.setTranslateResult(true);
@@ -1541,6 +1541,31 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         }
     }
 
+    /** Closes the keyboard and the input's panels (a message was tapped). */
+    public void hideInputPanel() {
+        temporaryInputLayout.hideSoftInput();
+        temporaryInputLayout.hideTextInput();
+    }
+
+    /** The chat screen closes: it stops hearing the presenter, the unread count and the chat service. */
+    public void exitChat() {
+        if (unreadCountListener != null) {
+            TUIChatService.getInstance().removeUnreadCountListener(unreadCountListener);
+        }
+        if (presenter != null) {
+            presenter.setChatPresenterListener(null);
+            presenter.release();
+        }
+    }
+
+    /** Lets the user pick the messages to report (multi-select for reporting). */
+    public void startReportSelect() {
+        if (null != messageAdapter) {
+            multiSelectMode = 4;
+            enterMultiSelectMode(null, "");
+        }
+    }
+
     public void hideJumpLayout() {
         jumpMessageLayout.setVisibility(GONE);
     }
@@ -1576,6 +1601,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
             messageAdapter = new MessageAdapter();
             getMessageLayout().setAdapter(messageAdapter);
         }
+        messageAdapter.setOnCheckChangedListener(this::updateSelectedCount);
         initMessageListeners();
         // Puts the title bar into its normal state and hides the multi-select bar on first setup.
         exitMultiSelectMode("");

@@ -48,7 +48,7 @@ import com.valsalix.chat.bean.ReplyPreviewBean;
 import com.valsalix.chat.bean.message.FileMessageBean;
 import com.valsalix.chat.bean.message.TUIMessageBean;
 import com.valsalix.chat.presenter.ChatPresenter;
-import com.valsalix.chat.layout.base.ChatLayout;
+import com.valsalix.chat.component.interfaces.ChatLayout;
 import com.valsalix.chat.factory.MessageBeanFactory;
 import com.valsalix.chat.factory.MessageBeanHelper;
 import com.valsalix.chat.factory.ChatLogger;
@@ -123,6 +123,7 @@ public class TemporaryInputView extends LinearLayout
     private boolean replyMode = false;
     // 回复预览相关字段
     private ReplyPreviewBean replyPreview;
+    private TextView recordHint;
     private View replyPreviewBar;
     private ImageView replyCloseBtn;
     private TextView replyText;
@@ -492,6 +493,7 @@ public class TemporaryInputView extends LinearLayout
         replyPreviewBar = findViewById(R.id.reply_preview_bar);
         replyCloseBtn = findViewById(R.id.reply_close_btn);
         replyText = findViewById(R.id.reply_text);
+        recordHint = findViewById(R.id.record_hint_tv);
         // The text row starts hidden because the voice panel is the default.
         textInputLayout.setVisibility(GONE);
 
@@ -1010,6 +1012,31 @@ public class TemporaryInputView extends LinearLayout
 
     public void setRecorddbLisrner(com.valsalix.base.utils.listener.OnClickListener<Integer> recorddbLisrner) {
         this.recordDbListener = recorddbLisrner;
+    }
+
+    /** The screen is left: the draft is kept and the keyboard closed. */
+    public void onFragmentPause() {
+        saveDraft();
+        hideSoftInput();
+    }
+
+    /** Tells how a recording ended: too short (4) or failed (any other state). */
+    public void showRecordResult(int state) {
+        recordHint.setText(state == 4 ? R.string.im_under_time : R.string.im_recording_failed);
+        recordHint.setVisibility(VISIBLE);
+    }
+
+    /** Hides the recording hint. */
+    public void hideImageButton() {
+        recordHint.setVisibility(GONE);
+    }
+
+    /** Puts the voice button back to its resting look after a recording. */
+    public void setVoiceIcon() {
+        hideImageButton();
+        if (voiceInputFragment != null) {
+            voiceInputFragment.resetVoiceIcon();
+        }
     }
 
     public void setStartActivityListener(OnMentionRequestListener startActivityListener) {

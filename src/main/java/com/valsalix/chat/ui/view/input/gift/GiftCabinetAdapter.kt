@@ -28,7 +28,7 @@ class GiftCabinetAdapter(mList: MutableList<Gift>) :
     override fun convert(holder: BaseDataBindingHolder<ImAdapterGiftItemBinding>, item: Gift) {
         holder.dataBinding?.let { binding ->
             binding.giftLabel.text = item.number.toString()
-            ImageLoadUtils.loadImage(context, binding.ivLogo, item.image)
+            ImageLoadUtils.loadImage(context, binding.giftImage, item.image)
             // The row index is looked up from the item itself, so it can be compared with
             // selector.
             val itemPosition = getItemPosition(item)

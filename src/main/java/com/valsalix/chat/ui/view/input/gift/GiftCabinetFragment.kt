@@ -74,7 +74,7 @@ class GiftCabinetFragment : BaseInputFragment() {
         ApiClient.post("app/giftArk/getList")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(requestBody)
-            .observable()
+            .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(if (show) dialog else null) {
@@ -182,7 +182,7 @@ class GiftCabinetFragment : BaseInputFragment() {
         ApiClient.post("app/giftGive/add")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(requestBody)
-            .observable()
+            .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback(dialog) {

@@ -80,7 +80,7 @@ class TemporaryGiftCabinetFragment : BaseInputFragment() {
                 // The click position can point past the list after a reload has shrunk it, so such
                 // clicks are ignored.
                 if (position >= mAdapter.data.size) return@setOnItemClickListener
-                mAdapter.setSelector(position)
+                mAdapter.selector = position
                 mOnItemClikeListener?.onItemClick(mAdapter.data[position] as Gift, position)
                 mLastClickTime = System.currentTimeMillis()
             }
@@ -123,7 +123,7 @@ class TemporaryGiftCabinetFragment : BaseInputFragment() {
                             }.toMutableList()
                         // The selection is cleared before the new list goes in, so an old index
                         // cannot mark a different gift.
-                        mAdapter.setSelector(-1)
+                        mAdapter.selector = -1
                         mAdapter.setList(data)
                     } else {
                         onError(res.code, res.msg)

@@ -203,6 +203,14 @@ class VoiceInputFargment : BaseInputFragment() {
     }
 
     fun onSoundSize(db: Int) {
+        voiceInputFragmentListener?.onSoundSize(db)
+    }
+
+    /** Shows the resting voice button again. */
+    fun resetVoiceIcon() {
+        if (::binding.isInitialized) {
+            binding.voiceIcon.setImageResource(R.mipmap.temporary_voice_btn)
+        }
     }
 
     /**

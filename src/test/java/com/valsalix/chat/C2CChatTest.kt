@@ -1,0 +1,77 @@
+package com.valsalix.chat
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.chat.bean.message.CustomTextTransMessageBean
+import com.valsalix.chat.ui.page.TUIBaseChatFragment
+import com.valsalix.chat.ui.page.TUIC2CChatActivity
+import com.valsalix.chat.ui.view.ChatView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A friend's chat, opened by name as other parts open it. */
+@RunWith(RobolectricTestRunner::class)
+class C2CChatTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    private fun chatView(activity: FragmentActivity): ChatView {
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.empty_view) as TUIBaseChatFragment
+        return fragment.viewDataBinding.chatView
+    }
+
+    private fun bubbles(view: ChatView) =
+        (1 until view.messageLayout.adapter!!.itemCount).map { (view.messageLayout.adapter as com.valsalix.chat.ui.view.message.MessageAdapter).getItem(it) }
+
+    @Test
+    fun aFriendsChatShowsTheirMessagesAndSendsTextWithItsTranslation() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val friend = ChatTestSupport.user(server, "Bo", "zh")
+        ChatTestSupport.befriend(me, friend)
+        ChatTestSupport.sendText(friend, me, "ni hao", "[en_ue] ni hao")
+        ChatTestSupport.logInApp(server, me)
+
+        val activity = ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, friend.userId, "Bo")) as TUIC2CChatActivity
+        val view = chatView(activity)
+        AppStart.await { bubbles(view).size == 1 }
+        assertEquals("ni hao", (bubbles(view)[0] as CustomTextTransMessageBean).textMessage!!.src)
+        assertEquals("Bo", view.titleBar.middleTitle.text.toString())
+
+        // The voice panel is the default; the keyboard button brings the text row.
+        AppStart.await { view.inputLayout.userBean != null }
+        view.inputLayout.findViewById<View>(R.id.input_icon).performClick()
+        view.inputLayout.findViewById<EditText>(R.id.chat_message_input).setText("hello")
+        view.inputLayout.findViewById<View>(R.id.send_btn).performClick()
+        AppStart.await { bubbles(view).size == 2 && bubbles(view)[1].status == 2 }
+
+        val sent = ChatTestSupport.customOf(ChatTestSupport.history(friend).first())
+        assertEquals("text_trans", sent.businessID)
+        assertEquals("hello", sent.data!!.textMessage!!.src)
+        assertEquals("[zh] hello", sent.data!!.textMessage!!.dst)
+        assertEquals("zh", sent.data!!.textMessage!!.to)
+        assertTrue(bubbles(view)[1].isSelf)
+    }
+}

@@ -1,0 +1,102 @@
+package com.valsalix.chat
+
+import android.app.Activity
+import android.os.Bundle
+import backend.Account
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMFriendAddApplication
+import com.tencent.imsdk.v2.V2TIMFriendInfo
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.valsalix.base.utils.Constants
+import com.valsalix.bean.CustomData
+import com.valsalix.bean.CustomMessage
+import com.valsalix.bean.TextMessage
+import com.valsalix.code.AppContextHolder
+import com.valsalix.code.RouteNavigator
+import com.valsalix.code.callback.RequestCallback
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Users of the stand-in backend and the IM, and chat screens opened the way the program opens them. */
+object ChatTestSupport {
+    private var serial = 0
+
+    /** A user on the backend (IM id = user id), with a nickname on the IM and the given language. */
+    fun user(server: StubServer, nickName: String, language: String): Account {
+        val id = "chat${System.nanoTime()}${serial++}"
+        val account = Account(id, "86", "86$id", "pw")
+        account.nickName = nickName
+        account.language = language
+        server.store.accountsByMobile[account.mobile] = account
+        server.store.accountsById[id] = account
+        imLogin(id)
+        V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply { setNickname(nickName) }, null)
+        AppStart.idle()
+        return account
+    }
+
+    fun imLogin(userId: String) {
+        AppContextHolder.login(AppStart.app, Constants.SDKAPPID, userId, "sig-$userId", object : RequestCallback() {})
+        AppStart.idle()
+    }
+
+    /** Makes two users friends of each other on the IM. */
+    fun befriend(a: Account, b: Account) {
+        imLogin(a.userId)
+        V2TIMManager.getFriendshipManager().addFriend(V2TIMFriendAddApplication(b.userId).apply {
+            setAddType(V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH)
+        }, null)
+        AppStart.idle()
+    }
+
+    /** [account] is the app's logged-in user, on the backend and on the IM. */
+    fun logInApp(server: StubServer, account: Account) {
+        AppStart.storeUser(server, account)
+        imLogin(account.userId)
+    }
+
+    /** [from] sends [to] a translated text as the app does (a "text_trans" custom message). */
+    fun sendText(from: Account, to: Account, src: String, dst: String?) {
+        imLogin(from.userId)
+        val json = Gson().toJson(CustomMessage("text_trans", CustomData(null, null, null, null, null, null,
+            TextMessage(from.language, to.language, src, dst, "1", null, false), null, null)))
+        val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
+        V2TIMManager.getMessageManager().sendMessage(message, to.userId, null, 0, false, null, null)
+        AppStart.idle()
+    }
+
+    /** The one-to-one history of the logged-in user with [peer], newest first. */
+    fun history(peer: Account): List<V2TIMMessage> {
+        var result: List<V2TIMMessage>? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer.userId, 100, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { result = t }
+            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+        })
+        AppStart.idle()
+        return result!!
+    }
+
+    /** The custom message's JSON, as the app reads it. */
+    fun customOf(message: V2TIMMessage): CustomMessage =
+        Gson().fromJson(String(message.customElem.data), CustomMessage::class.java)
+
+    /** Opens a screen by name, as other parts do, and brings it up. */
+    fun open(name: String, extras: Bundle): Activity {
+        RouteNavigator.startActivity(name, extras)
+        val intent = shadowOf(AppStart.app).nextStartedActivity ?: throw AssertionError("$name was not started")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { AppStart.idle() }
+    }
+
+    fun chatExtras(chatType: Int, chatId: String, chatName: String) = Bundle().apply {
+        putInt("chatType", chatType)
+        putString("chatId", chatId)
+        putString("chatName", chatName)
+    }
+}
