@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.widght.DataBinderMapperImpl());
         addMapper(new com.valsalix.photo.DataBinderMapperImpl());
         addMapper(new com.valsalix.push.DataBinderMapperImpl());
+        addMapper(new com.valsalix.trans.DataBinderMapperImpl());
     }
 }

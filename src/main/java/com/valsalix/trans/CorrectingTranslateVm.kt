@@ -19,8 +19,8 @@ import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -51,9 +51,9 @@ class CorrectingTranslateVm(val app: Application, val dialog: LoadingDialog, val
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(requestBody)
             .execute())
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback<ResponseBody?>(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
                 }
 

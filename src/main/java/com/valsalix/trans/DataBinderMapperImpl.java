@@ -71,8 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.valsalix.base.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
-    result.add(new com.valsalix.login.DataBinderMapperImpl());
-    result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
+    // login and paymethod: put back once their mappers are in the build
+    // result.add(new com.valsalix.login.DataBinderMapperImpl());
+    // result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
     result.add(new com.valsalix.scan.DataBinderMapperImpl());

@@ -178,15 +178,15 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
             }
 
             override fun onClear() {
-                DataBaseUtils.getDBWithUser(requireContext(), service.userId).transDao.clear().k(Schedulers.c())
-                    .g(AndroidSchedulers.mainThread())
-                    .h()
+                DataBaseUtils.getDBWithUser(requireContext(), service.userId).transDao.clear().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe()
             }
 
             override fun onDelete(translateBean: TranslateBean) {
-                DataBaseUtils.getDBWithUser(requireContext(), service.userId).transDao.delete(translateBean).k(Schedulers.c())
-                    .g(AndroidSchedulers.mainThread())
-                    .h()
+                DataBaseUtils.getDBWithUser(requireContext(), service.userId).transDao.delete(translateBean).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe()
             }
         })
         viewDataBinding.title.setOnRight1ClickListener {
@@ -196,7 +196,7 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
                 viewDataBinding.title.setRightIcon(R.mipmap.w2_translate_automatic_speak)
             }
             auto = !auto
-            mAdapter.setAuto(auto)
+            mAdapter.auto = auto
         }
         viewDataBinding.leftLanguageName.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
@@ -286,7 +286,7 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
                 // The list is reversed in place, so the caller's list is changed. The view then
                 // scrolls to the last item.
                 it.reverse()
-                mAdapter.setList(it)
+                mAdapter.setList(it.filterNotNull())
                 viewDataBinding.recyclerView.scrollToPosition(mAdapter.data.size - 1)
             }
         }
@@ -373,7 +373,7 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
     @SuppressLint("CheckResult")
     private fun getPermission(permissions: Array<String>) {
         if (!ConfigUtils.lacksPermissions(requireContext(), permissions)) {
-            RxPermissions(this).n(*permissions).U {
+            RxPermissions(this).request(*permissions).subscribe {
                 if (it) {
                     ImageTranslateResultActivity.start(requireContext(), "0")
                 }
@@ -420,7 +420,7 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
      */
     private fun onTouchListener(event: MotionEvent, languageBean: LanguageBean?) {
         languageBean?: return
-        RxPermissions(this).n(*mPermissions1).T()
+        RxPermissions(this).request(*mPermissions1).subscribe()
         //判断相关权限是否开启
         if (!PermissionCheckUtils.checkPermission(
                 requireContext(),
@@ -592,15 +592,15 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
         if (requestCode == 101 && resultCode == 101) {
             data?.let {
                 forwardBean?: return
-                val list = it.getSerializableExtra("forward_select_conversation_key") as HashMap<String, Boolean>?
+                val list = it.getSerializableExtra("forward_select_conversation_key") as HashMap<String, String>?
                 if (null == list || list.isEmpty()) {
                     return
                 }
-                // Each map entry is one forward target: the key is passed as the target and the
-                // Boolean as its flag.
+                // Each map entry is one forward target: the key is the target, the value reads
+                // "<isGroup>_<name>".
                 for ((key, value) in list) {
                     dialog.show()
-                    viewModel.forward(forwardBean!!, value, key, "")
+                    viewModel.forward(forwardBean!!, value.substringBefore("_").toBoolean(), key, value.substringAfter("_"))
                 }
                 dialog.dismiss()
             }
@@ -653,7 +653,7 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
         // The volume image resource set above must be an animation-list, or this cast fails.
         mVolumeAnim = viewDataBinding.volumeImage.drawable as AnimationDrawable
 
-        mAdapter.setAuto(auto)
+        mAdapter.auto = auto
         mAdapter.setmDialog(this.dialog)
         addListener()
 

@@ -38,8 +38,8 @@ import com.valsalix.network.upload.UploadHelper
 import com.valsalix.room.DataBaseUtils
 import com.google.gson.Gson
 
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.util.Locale
@@ -135,12 +135,12 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                 // Example key: gender 1, dst "hello" and to "en" give
                                 // "1-hello-en".
                                 val synthesisBean  = SynthesisBean("${data.gender}-${data.dst}-${data.to}",data.gender,t)
-                                DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).k(i_2.c()).g(
-                                    c_2.a()).h()
+                                DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).subscribeOn(Schedulers.io()).observeOn(
+                                    AndroidSchedulers.mainThread()).subscribe()
                                 // The first download also re-inserts the history row so the new
                                 // outOss is stored with it.
-                                DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).k(i_2.c())
-                                    .g(c_2.a()).h()
+                                DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread()).subscribe()
                                 data.playMark = true
                                 _playData.value = data
                             }
@@ -158,8 +158,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                         override fun onClick(t: String) {
                             data.outOss = t
                             val synthesisBean  = SynthesisBean("${data.gender}-${data.dst}-${data.to}",data.gender,t)
-                            DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).k(i_2.c()).g(
-                                c_2.a()).h()
+                            DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).subscribeOn(Schedulers.io()).observeOn(
+                                AndroidSchedulers.mainThread()).subscribe()
                             data.playMark = true
                             _playData.value = data
                         }
@@ -187,7 +187,7 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
         val requestBody = transSynthesisReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/trans/synthesis").cacheMode(CacheMode.NO_CACHE)
                 .requestBody(requestBody).execute()
-                .Y(i_2.c()).M(c_2.a()).a(object :
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 ProtobufCallback(
                     dialog
                 ) {
@@ -209,8 +209,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                             override fun onClick(t: String) {
                                                 translateBean.outOss = t
                                                 val synthesisBean  = SynthesisBean("${translateBean.gender}-${translateBean.dst}-${translateBean.to}",translateBean.gender,t)
-                                                DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).k(i_2.c()).g(
-                                                    c_2.a()).h()
+                                                DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).subscribeOn(Schedulers.io()).observeOn(
+                                                    AndroidSchedulers.mainThread()).subscribe()
                                                 translateBean.playMark = true
                                                 listener.onClick(translateBean)
                                             }
@@ -221,8 +221,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                         listener.onClick(translateBean)
                                         // Cache the synthesized audio under a gender-text-language key
                                         val synthesisBean  = SynthesisBean("${translateBean.gender}-${translateBean.dst}-${translateBean.to}",translateBean.gender,stringRes.data)
-                                        DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).k(i_2.c()).g(
-                                            c_2.a()).h()
+                                        DataBaseUtils.getDefult().synthesisDao.insert(synthesisBean).subscribeOn(Schedulers.io()).observeOn(
+                                            AndroidSchedulers.mainThread()).subscribe()
                                     }
                                 }
                             } else {
@@ -247,8 +247,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
         val requestBody = textMessage.toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/message/sendText").cacheMode(CacheMode.NO_CACHE)
                 .requestBody(requestBody).execute()
-            .Y(i_2.c()).M(c_2.a())
-            .T()
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     /**
@@ -257,7 +257,7 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
      * waiting on the listener gets nothing back.
      */
     fun downLoadAudio(url: String,onClickListener: OnClickListener<String>) {
-        ApiClient.downLoad(url).cacheMode(CacheMode.NO_CACHE).execute(object:DownloadCallback<String>(){
+        ApiClient.download(url).cacheMode(CacheMode.NO_CACHE).execute(object:DownloadCallback<String>(){
             override fun onComplete(path: String?) {
                 dialog.dismiss()
             if (path.isNullOrEmpty()){
@@ -385,8 +385,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
             val requestBody = transAudioReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
             ApiClient.post("app/trans/audioTrans").cacheMode(CacheMode.NO_CACHE)
                     .requestBody(requestBody).execute()
-                    .Y(i_2.c()).M(c_2.a())
-                    .a(object : ProtobufCallback(dialog) {
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : ProtobufCallback(dialog) {
                         override fun onNext(t: ResponseBody) {
 
                                 val transAudioRes = TransAudioRes.TransAudioRes01.parseFrom(t.byteStream())
@@ -412,8 +412,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                             override fun onClick(t: String) {
                                                 data.outOss = t
                                                 _data.value = data
-                                                DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).k(i_2.c()).g(
-                                                    c_2.a()).h()
+                                                DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).subscribeOn(Schedulers.io()).observeOn(
+                                                    AndroidSchedulers.mainThread()).subscribe()
                                             }
 
                                         })
@@ -423,8 +423,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                         data.outOss = transAudioRes.data.ossUrl
                                         data.playMark = auto
                                         _data.value = data
-                                        DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).k(i_2.c()).g(
-                                            c_2.a()).h()
+                                        DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).subscribeOn(Schedulers.io()).observeOn(
+                                            AndroidSchedulers.mainThread()).subscribe()
                                     }
                                 } else {
                                     onError(transAudioRes.code, transAudioRes.msg)
@@ -449,7 +449,7 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
      */
     private suspend fun uploadAudioAmr(path: String): String {
         return withContext(Dispatchers.IO) {
-            UploadHelper.uploadAudioAmr(path, "aac")
+            UploadHelper.uploadAudioAmr(path, "aac") ?: ""
         }
     }
 
@@ -467,8 +467,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
         val requestBody =
             transTextReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/trans/translate").cacheMode(CacheMode.NO_CACHE).requestBody(requestBody).execute()
-            .Y(i_2.c()).M(c_2.a())
-            .a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                         this@TransVm.dialog.dismiss()
                         val stringRes = StringRes.StringRes01.parseFrom(t.byteStream())
@@ -488,8 +488,8 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                 imgRightDis
                             )
                             _data.value = data
-                            DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).k(i_2.c()).g(
-                                c_2.a()).h()
+                            DataBaseUtils.getDBWithUser(app,service.userId).transDao.insert(data).subscribeOn(Schedulers.io()).observeOn(
+                                AndroidSchedulers.mainThread()).subscribe()
 
                         } else {
                             onError(stringRes.code, stringRes.msg)
@@ -512,9 +512,9 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
      */
     private fun loadTransLanguages() {
         ApiClient.post("app/trans/getTransLanguageList").cacheMode(CacheMode.NO_CACHE).execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback() {
                 override fun onNext(t: ResponseBody) {
                         val transLanguageRes =
                             TransLanguageRes.TransLanguageRes01.parseFrom(t.byteStream())
@@ -536,7 +536,7 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
                                         it.realTimeIdentification
                                     )
                                 }.toMutableList()
-                            ).k(i_2.c()).g(c_2.a()).h()
+                            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
                         } else {
                             onError(transLanguageRes.code, transLanguageRes.msg)
                         }

@@ -97,7 +97,7 @@ class TranslateAdapter(
                             val drawable2 = imageView.drawable as AnimationDrawable
                             PcmPlayer.getInstance()
                                 .play(playKey, response, object : CompletionListener {
-                                    override fun onCountDown(interval: Int) {
+                                    fun onCountDown(interval: Int) {
 
                                     }
 
@@ -134,7 +134,7 @@ class TranslateAdapter(
                     override fun onPrepared() {
                     }
 
-                    override fun onCountDown(interval: Int) {}
+                    fun onCountDown(interval: Int) {}
                     override fun onCompletion(success: Boolean?, playKey: String) {
                         imageView.post {
                             animationDrawable.selectDrawable(0)

@@ -67,7 +67,7 @@ class TransView : LinearLayout {
         addView(mBinding.root)
     }
 
-    private fun loadSynthsisPath(data: TranslateBean, onClickListener: OnClickListener<TranslateBean>) {
+    private fun loadSynthsisPath(data: TranslateBean, onClickListener: com.valsalix.base.utils.listener.OnClickListener<TranslateBean>) {
         val dao = DataBaseUtils.getDefult().synthesisDao
         // The cache key is gender, translated text and target language joined by "-". Because of
         // this, the same sentence with a different voice or language misses the cache.
@@ -211,7 +211,7 @@ class TransView : LinearLayout {
             )
         )
         binding.a.setOnLongClickListener(object :
-            ILongClickListener {
+            ILongClickListener() {
             override fun onLongIClick(view: View?): Boolean {
                 val window = TranslatePopupWindow(context)
                 window.setOnClickListener(object : TranslatePopupWindow.TranslateActionListener {
@@ -221,7 +221,7 @@ class TransView : LinearLayout {
 
                     override fun copy() {
                         val list = PopupCopyList(context)
-                        list.setOnClickListener(object : OnClickListener<Int> {
+                        list.setOnClickListener(object : com.valsalix.base.utils.listener.OnClickListener<Int> {
                             override fun onClick(t: Int) {
                                 val cd: ClipData =
                                     if (t ==0) ClipData.newPlainText("", data.src) else ClipData.newPlainText(
@@ -442,7 +442,7 @@ class TransView : LinearLayout {
         // Text rows show their play icon only after the synthesis cache lookup finishes. Audio
         // rows bind immediately.
         if (data.text==true) {
-            loadSynthsisPath(data,object :OnClickListener<TranslateBean>{
+            loadSynthsisPath(data,object :com.valsalix.base.utils.listener.OnClickListener<TranslateBean>{
                 override fun onClick(t: TranslateBean) {
                     onBindingTextData(t, listener)
                 }

@@ -99,7 +99,7 @@ class TransHistoryActivity : MvvmBaseActivity<ActivityTransHistoryBinding, Trans
         // names when they bind.
         viewmodel.liveData.observe(this, {
             if (it != null) {
-                mAdapter.languages = it
+                mAdapter.languages = it.toMutableList()
                 viewmodel.getData_2()
             }
         })

@@ -33,7 +33,7 @@ class TransHistoryVm constructor(
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only TransHistoryVm, or a type it can be assigned to, is built; any other class
             // throws.
             if (modelClass.isAssignableFrom(TransHistoryVm::class.java)) return TransHistoryVm(
@@ -118,12 +118,12 @@ class TransHistoryVm constructor(
             .doOnSuccess {
                 dialog.dismiss()
             }
-            .subscribe(object : SingleObserver<List<TranslateBean>> {
+            .subscribe(object : SingleObserver<List<TranslateBean?>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun onSuccess(t: List<TranslateBean>) {
-                    _datas.value = t
+                override fun onSuccess(t: List<TranslateBean?>) {
+                    _datas.value = t.filterNotNull()
                 }
 
                 override fun onError(e: Throwable) {

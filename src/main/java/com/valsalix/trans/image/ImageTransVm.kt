@@ -31,9 +31,9 @@ import com.valsalix.network.callback.ProtobufCallback
 import com.valsalix.network.exception.ApiException
 import com.valsalix.network.upload.UploadHelper
 import com.valsalix.room.DataBaseUtils
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
-import io.reactivex.m
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -69,9 +69,9 @@ class ImageTransVm(
         ApiClient.post("app/trans/getTransLanguageList")
             .cacheMode(CacheMode.NO_CACHE)
             .execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback() {
                 override fun onError() {
                     _netWorkStatus.value = 1
                 }
@@ -88,7 +88,7 @@ class ImageTransVm(
                                 it.enUe,
                                 it.languageLocal,
                                 it.languageShowName,
-                                it.enUe.substring(0, 1).toUpperCase(Locale.getDefault()),
+                                it.enUe.substring(0, 1).uppercase(Locale.getDefault()),
                                 it.distinguish,
                                 it.synthesis,
                                 it.distinguishFormat,
@@ -101,9 +101,9 @@ class ImageTransVm(
                         // server list through the database after this insert, not straight from
                         // this response.
                         DataBaseUtils.getDefult().languageDao.insertAll(list)
-                            .k(i_2.c())
-                            .g(c_2.a())
-                            .h()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe()
                     }
                 }
             })
@@ -124,7 +124,7 @@ class ImageTransVm(
     fun download(url: String) {
         ApiClient.download(url)
             .cacheMode(CacheMode.NO_CACHE)
-            .enqueue(object : DownloadCallback<String>() {
+            .execute(object : DownloadCallback<String>() {
                 override fun onComplete(path: String) {
                     dialog.dismiss()
                     // decodeFile returns null for an unreadable file, which observers cannot tell
@@ -172,13 +172,13 @@ class ImageTransVm(
         // The request is protobuf bytes sent as an octet-stream body.
         val bs = build.build().toByteArray()
         val body = bs.toRequestBody("application/octet-stream".toMediaType())
-        val observable: m<ResponseBody> =
+        val observable: Observable<ResponseBody> =
             ApiClient.post("app/trans/imageTrans")
                 .cacheMode(CacheMode.NO_CACHE).requestBody(body)
                 .execute()
-                .Y(i_2.c())
-                .M(c_2.a())
-        observable.a(object : ProtobufCallback(dialog) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+        observable.subscribe(object : ProtobufCallback(dialog) {
             override fun onError() {
                 _netWorkStatus.value = 1
             }
@@ -229,7 +229,7 @@ class ImageTransVm(
         // the uploaded result rather than a device path. Only http or https paths are sent as they
         // are.
         if (path.isNullOrEmpty()) {
-            ConfigUtils.saveBitmapImage(DirUtils.getImageDownloadDir(), it, object : OnClickListener<String>() {
+            ConfigUtils.saveBitmapImage(DirUtils.getImageDownloadDir(), it, object : OnClickListener<String> {
                 override fun onClick(t: String) {
                     if (!TextUtils.isEmpty(t))
                         viewModelScope.launch {
@@ -240,7 +240,7 @@ class ImageTransVm(
 
             })
         } else if (!path.startsWith("http://") && !path.startsWith("https://")) {
-            ConfigUtils.saveBitmapImage(DirUtils.getImageDownloadDir(), it, object : OnClickListener<String>() {
+            ConfigUtils.saveBitmapImage(DirUtils.getImageDownloadDir(), it, object : OnClickListener<String> {
                 override fun onClick(t: String) {
                     if (!TextUtils.isEmpty(t))
                         viewModelScope.launch {
@@ -260,7 +260,7 @@ class ImageTransVm(
       * imageTrans and its LiveData writes run there.
       */
      suspend fun uploadImage(t: String) = withContext(Dispatchers.IO) {
-        UploadHelper.uploadImage(t)
+        UploadHelper.uploadImage(t) ?: ""
     }
 
     class Factory(

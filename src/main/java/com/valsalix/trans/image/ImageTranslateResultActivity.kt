@@ -97,7 +97,7 @@ class ImageTranslateResultActivity : MvvmBaseActivity<ActivityImageTranslateResu
             languageBeen?.let {
                 for (data in it) {
                     if (leftLanguage == null) {
-                        if (data.language_code == "") {
+                        if (data.language_code == "en_ue") {
                             leftLanguage = data
                         }
                     } else {
@@ -107,7 +107,7 @@ class ImageTranslateResultActivity : MvvmBaseActivity<ActivityImageTranslateResu
                     }
 
                     if (rightLanguage == null) {
-                        if (data.language_code == "") {
+                        if (data.language_code == service.language) {
                             rightLanguage = data
                         }
                     } else {
@@ -458,8 +458,8 @@ class ImageTranslateResultActivity : MvvmBaseActivity<ActivityImageTranslateResu
     }
 
     fun isUrlHasImage(url: String): Boolean {
-        return url.toLowerCase(Locale.getDefault()).endsWith(".jpg") ||
-                url.toLowerCase(Locale.getDefault()).endsWith(".jpeg") ||
-                url.toLowerCase(Locale.getDefault()).endsWith(".png")
+        return url.lowercase(Locale.getDefault()).endsWith(".jpg") ||
+                url.lowercase(Locale.getDefault()).endsWith(".jpeg") ||
+                url.lowercase(Locale.getDefault()).endsWith(".png")
     }
 }

@@ -140,7 +140,7 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
                 // onDataLoadFinish appends, so the shown list must be emptied first or a reload
                 // would duplicate rows.
                 searchDataList.clear()
-                onDataLoadFinish(it)
+                onDataLoadFinish(it as MutableList<LanguageBean>)
             }
         }
         viewmodel.status.observe(this) {
@@ -162,7 +162,7 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
         if (intent.getBooleanExtra("imagesTrans", false)) {
             dataList = mutableListOf()
             it.forEach {
-                if (it.getImagesDis()) {
+                if (it.imagesDis) {
                     dataList.add(it)
                 }
             }
@@ -177,10 +177,10 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
         // Stays -1 when language_code matches nothing; with duplicate codes the last match wins.
         var position = -1
         searchDataList.forEachIndexed { index, languageBean ->
-            if (intent.getStringExtra("language_code") == languageBean.getLanguage_code()) position =
+            if (intent.getStringExtra("language_code") == languageBean.language_code) position =
                 index
         }
-        languageAdapter.setSrcollPosition(position)
+        languageAdapter.srcollPosition = position
         languageAdapter.notifyDataSetChanged()
         // A jump happens only when the current language was found.
         if (position >= 0) binding.listView.setSelection(position)
@@ -210,7 +210,7 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
             languageBean.apply {
                 // contains is case-sensitive, so a search only matches the exact casing of any of
                 // the three names.
-                if (getEn_ue().contains(content) || getLanguage_local().contains(content) || getLanguage_show_name().contains(
+                if (en_ue.contains(content) || language_local.contains(content) || language_show_name.contains(
                         content
                     )
                 ) {
@@ -221,10 +221,10 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
         // Recomputed against the filtered list, because indices shift once rows are dropped.
         var position = -1
         searchDataList.forEachIndexed { index, languageBean ->
-            if (intent.getStringExtra("language_code") == languageBean.getLanguage_code()) position =
+            if (intent.getStringExtra("language_code") == languageBean.language_code) position =
                 index
         }
-        languageAdapter.setSrcollPosition(position)
+        languageAdapter.srcollPosition = position
     }
 
     fun hideKeybord(editText: EditText) {

@@ -73,10 +73,10 @@ class LanguageVm(
         )
             .cacheMode(CacheMode.NO_CACHE)
             .execute()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
-        request.a(object : ProtobufCallback<ResponseBody>() {
+        request.subscribe(object : ProtobufCallback() {
             override fun onNext(t: ResponseBody) {
                 val data =
                     TransLanguageRes.TransLanguageRes01.parseFrom(t.byteStream())
@@ -120,9 +120,9 @@ class LanguageVm(
         // The server is always queried after the cache read, whether it succeeds, is empty or
         // fails.
         DataBaseUtils.getDefult().languageDao.findAllForSingle()
-            .l(Schedulers.c())
-            .j(AndroidSchedulers.mainThread())
-            .a(object : SingleObserver<List<LanguageBean>> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<List<LanguageBean>> {
                 override fun onError(e: Throwable) {
                     getData()
                 }
@@ -147,9 +147,9 @@ class LanguageVm(
      */
     private fun insert(list: List<LanguageBean>) {
         DataBaseUtils.getDefult().languageDao.insertAll(list)
-            .k(Schedulers.c())
-            .g(AndroidSchedulers.mainThread())
-            .h()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     // Replaces the cached languages with the given list, even if clearing fails.
@@ -157,9 +157,9 @@ class LanguageVm(
         // Clearing first drops languages the server no longer returns; insert runs only inside
         // these callbacks to keep that order.
         DataBaseUtils.getDefult().languageDao.clear()
-            .k(Schedulers.c())
-            .g(AndroidSchedulers.mainThread())
-            .a(object : CompletableObserver {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     insert(list)
                 }
@@ -189,9 +189,9 @@ class LanguageVm(
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(param)
             .execute()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // Dismissed before checking the code, so the loading dialog closes on both
                     // success and failure.

@@ -12,6 +12,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.valsalix.code.DirUtils;
 import com.valsalix.code.R;
@@ -41,6 +42,8 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
     private JCameraListener jCameraListener;
     private ErrorListener errorListener;
     private ClickListener leftClickListener;
+    private int mediaQuality;
+    private boolean switchCameraDisabled;
 
     public JCameraView(Context context) {
         this(context, null);
@@ -176,6 +179,9 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
             recorder.setOrientationHint(90);
+            if (mediaQuality > 0) {
+                recorder.setVideoEncodingBitRate(mediaQuality);
+            }
             recorder.setOutputFile(videoPath);
             recorder.setPreviewDisplay(preview.getHolder().getSurface());
             recorder.prepare();
@@ -219,5 +225,52 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
         if (jCameraListener != null) {
             jCameraListener.recordSuccess(videoPath, firstFrame, duration);
         }
+    }
+
+    /** The hint over the capture button; empty hides it. */
+    public void setTip(String tip) {
+        TextView tipView = findViewById(R.id.camera_tip);
+        tipView.setText(tip);
+        tipView.setVisibility(tip == null || tip.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /** With external control the screen has its own shoot and back buttons, so this view's are hidden. */
+    public void setExternalControl(boolean external) {
+        int visibility = external ? GONE : VISIBLE;
+        findViewById(R.id.camera_capture).setVisibility(visibility);
+        findViewById(R.id.camera_back).setVisibility(visibility);
+    }
+
+    /**
+     * Whether switching between the front and the back camera is barred. This view always shows
+     * the back camera, so the choice is only kept.
+     */
+    public void setDisSwitchCamera(boolean disabled) {
+        switchCameraDisabled = disabled;
+    }
+
+    /** The video bit rate of recordings (bits per second); 0 leaves the recorder's default. */
+    public void setMediaQuality(int bitRate) {
+        mediaQuality = bitRate;
+    }
+
+    /** Shows the live preview again after a photo was taken. */
+    public void resetState() {
+        if (camera != null) {
+            camera.startPreview();
+        }
+    }
+
+    /** Opens the camera again when the screen comes back and the preview surface still exists. */
+    public void onResume() {
+        SurfaceHolder holder = preview.getHolder();
+        if (camera == null && holder.getSurface() != null && holder.getSurface().isValid()) {
+            surfaceCreated(holder);
+        }
+    }
+
+    /** Lets the camera go while the screen is in the background. */
+    public void onPause() {
+        surfaceDestroyed(preview.getHolder());
     }
 }
