@@ -10,6 +10,7 @@ import com.valsalix.code.AppContextHolder
 import com.valsalix.code.interceptor.CustomSignInterceptor
 import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
+import com.valsalix.network.error.handler.ApiErrorHandler
 import com.valsalix.room.DataBaseUtils
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -27,15 +28,21 @@ class TransTestBed(private val language: String = "zh") {
 
     fun start(): TransTestBed {
         StandInLogin.initStore()
-        // ARouter lists its route tables from the APK's dex files; here the translation group is handed over.
-        Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
+        // ARouter lists its route tables from the APK's dex files; here they are handed over: the
+        // translation group and ARouter's own services (the interceptor chain screens pass through).
+        val register = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
             .getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
-            .invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$trans")
+        listOf("Root\$\$trans", "Root\$\$arouterapi", "Providers\$\$arouterapi").forEach {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it")
+        }
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
         AppContextHolder.init(app, 1400000001, null, null)
         BackgroundTasks.initInstance()
         ApiClient.init(app)
         // the token of the user logged in below; added last so that it is the one sent
-        ApiClient.getInstance().setBaseUrl(server.baseUrl()).addInterceptor(CustomSignInterceptor())
+        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setApiErrorHandler(ApiErrorHandler())
+            .addInterceptor(CustomSignInterceptor())
         userId = StandInLogin.logIn(server, "8613900000001").userId
         StandInLogin.loginInfo().setLanguage(language)
         DataBaseUtils.inital(app)
