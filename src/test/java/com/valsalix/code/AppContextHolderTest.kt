@@ -29,6 +29,7 @@ class AppContextHolderTest {
         im.initSDK(app, sdkAppId, V2TIMSDKConfig())
         im.login("u7", "sig", null)
         im.setSelfInfo(V2TIMUserFullInfo().apply { setNickname("Mia") }, null)
+        idle()
         im.logout(null as V2TIMCallback?)
         idle()
     }

@@ -79,8 +79,10 @@ class MainActivityTest {
         server.store.releases["android_in"] = Release("1.2.0", true, server.baseUrl() + "files/app.apk", "Faster")
         try {
             mainScreen(AppStart.account(server, "8613800000013", "pw", "Eve"))
-            AppStart.await { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val dialog = ShadowDialog.getLatestDialog()
+            // Other tabs may show their own dialogs (loading); the update offer is the one with a version.
+            fun offer() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_version) != null }
+            AppStart.await { offer() != null }
+            val dialog = offer()!!
             assertEquals("V 1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text.toString())
             // A forced update can't be put off.
             assertEquals(View.GONE, dialog.findViewById<View>(R.id.versionchecklib_version_dialog_cancel).visibility)
