@@ -15,6 +15,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val store = Store()
     val routes = Routes()
     val push = Push(store)
+    val contacts = ContactRoutes.register(routes, store)
 
     init {
         FileRoutes.register(routes, store, this)

@@ -16,5 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.push.DataBinderMapperImpl());
         addMapper(new com.valsalix.main.DataBinderMapperImpl());
         addMapper(new com.valsalix.login.DataBinderMapperImpl());
+        addMapper(new com.valsalix.contact.DataBinderMapperImpl());
+        addMapper(new com.valsalix.group.DataBinderMapperImpl());
     }
 }

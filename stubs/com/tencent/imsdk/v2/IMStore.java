@@ -51,6 +51,7 @@ final class IMStore {
     final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMAdvancedMsgListener> msgListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMSignalingListener> signalingListeners = new CopyOnWriteArrayList<>();
+    final List<V2TIMFriendshipListener> friendListeners = new CopyOnWriteArrayList<>();
 
     static final class User {
         final V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
@@ -181,6 +182,13 @@ final class IMStore {
 
     static void postDelayed(Runnable r, long delayMillis) {
         new Handler(Looper.getMainLooper()).postDelayed(r, delayMillis);
+    }
+
+    /** Tells the friendship listeners of a change, on the main looper. */
+    static void tellFriendListeners(java.util.function.Consumer<V2TIMFriendshipListener> event) {
+        for (V2TIMFriendshipListener l : S.friendListeners) {
+            post(() -> event.accept(l));
+        }
     }
 
     static void ok(V2TIMCallback cb) {

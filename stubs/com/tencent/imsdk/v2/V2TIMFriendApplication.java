@@ -17,6 +17,8 @@ public class V2TIMFriendApplication implements Serializable {
     String addSource;
     long addTime;
     int type;
+    /** A received request counts as unread until setFriendApplicationRead. */
+    boolean read;
 
     public String getUserID() {
         return userID;

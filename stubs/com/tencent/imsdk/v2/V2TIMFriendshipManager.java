@@ -2,11 +2,22 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static com.tencent.imsdk.v2.IMStore.S;
 
 public class V2TIMFriendshipManager {
+
+    public void addFriendListener(V2TIMFriendshipListener listener) {
+        if (listener != null && !S.friendListeners.contains(listener)) {
+            S.friendListeners.add(listener);
+        }
+    }
+
+    public void removeFriendListener(V2TIMFriendshipListener listener) {
+        S.friendListeners.remove(listener);
+    }
 
     public void getFriendList(V2TIMValueCallback<List<V2TIMFriendInfo>> callback) {
         List<V2TIMFriendInfo> result = new ArrayList<>();
@@ -24,6 +35,7 @@ public class V2TIMFriendshipManager {
 
     /** Sets the remark of a friend. */
     public void setFriendInfo(V2TIMFriendInfo info, V2TIMCallback callback) {
+        V2TIMFriendInfo changed;
         synchronized (S) {
             if (S.loginUser == null) {
                 IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
@@ -35,8 +47,10 @@ public class V2TIMFriendshipManager {
                 return;
             }
             me.friends.put(info.getUserID(), info.getFriendRemark() != null ? info.getFriendRemark() : "");
+            changed = friendInfo(S.loginUser, info.getUserID());
         }
         IMStore.ok(callback);
+        IMStore.tellFriendListeners(l -> l.onFriendInfoChanged(Collections.singletonList(changed)));
     }
 
     /**
@@ -45,6 +59,8 @@ public class V2TIMFriendshipManager {
      */
     public void addFriend(V2TIMFriendAddApplication application, V2TIMValueCallback<V2TIMFriendOperationResult> callback) {
         V2TIMFriendOperationResult result;
+        V2TIMFriendInfo added = null;
+        V2TIMFriendApplication sent = null;
         synchronized (S) {
             String me = S.loginUser;
             if (me == null) {
@@ -59,17 +75,31 @@ public class V2TIMFriendshipManager {
             } else if (allow == V2TIMUserFullInfo.V2TIM_FRIEND_NEED_CONFIRM) {
                 removeApplications(me, to);
                 other.applications.add(application(me, V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_COME_IN, application));
-                S.user(me).applications.add(application(to, V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_SEND_OUT, application));
+                sent = application(to, V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_SEND_OUT, application);
+                S.user(me).applications.add(sent);
                 result = new V2TIMFriendOperationResult(to, IMStore.ERR_SVR_FRIENDSHIP_NEED_CONFIRM, "waiting for the user to confirm");
             } else {
                 S.user(me).friends.put(to, application.friendRemark != null ? application.friendRemark : "");
                 if (application.addType == V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH) {
                     other.friends.put(me, "");
                 }
+                added = friendInfo(me, to);
                 result = new V2TIMFriendOperationResult(to, 0, "");
             }
         }
         IMStore.ok(callback, result);
+        tellAdded(added);
+        if (sent != null) {
+            List<V2TIMFriendApplication> list = Collections.singletonList(sent);
+            IMStore.tellFriendListeners(l -> l.onFriendApplicationListAdded(list));
+        }
+    }
+
+    private static void tellAdded(V2TIMFriendInfo added) {
+        if (added != null) {
+            List<V2TIMFriendInfo> list = Collections.singletonList(added);
+            IMStore.tellFriendListeners(l -> l.onFriendListAdded(list));
+        }
     }
 
     private static V2TIMFriendApplication application(String otherID, int type, V2TIMFriendAddApplication request) {
@@ -94,6 +124,7 @@ public class V2TIMFriendshipManager {
     public void deleteFromFriendList(List<String> userIDList, int deleteType,
                                      V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
         List<V2TIMFriendOperationResult> results = new ArrayList<>();
+        List<String> deleted = new ArrayList<>();
         synchronized (S) {
             String me = S.loginUser;
             if (me == null) {
@@ -109,10 +140,14 @@ public class V2TIMFriendshipManager {
                 if (deleteType == V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH) {
                     S.user(id).friends.remove(me);
                 }
+                deleted.add(id);
                 results.add(new V2TIMFriendOperationResult(id, 0, ""));
             }
         }
         IMStore.ok(callback, results);
+        if (!deleted.isEmpty()) {
+            IMStore.tellFriendListeners(l -> l.onFriendListDeleted(deleted));
+        }
     }
 
     /** For each user: 0 none, 1 in my list, 2 in theirs, 3 both (theirs is looked at for checkType BOTH only). */
@@ -152,6 +187,8 @@ public class V2TIMFriendshipManager {
     /** Blacklisting also ends the friendship both ways. */
     public void addToBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
         List<V2TIMFriendOperationResult> results = new ArrayList<>();
+        List<V2TIMFriendInfo> blocked = new ArrayList<>();
+        List<String> unfriended = new ArrayList<>();
         synchronized (S) {
             String me = S.loginUser;
             if (me == null) {
@@ -160,12 +197,19 @@ public class V2TIMFriendshipManager {
             }
             for (String id : userIDList) {
                 S.user(me).blackList.add(id);
-                S.user(me).friends.remove(id);
+                if (S.user(me).friends.remove(id) != null) {
+                    unfriended.add(id);
+                }
                 S.user(id).friends.remove(me);
+                blocked.add(friendInfo(me, id));
                 results.add(new V2TIMFriendOperationResult(id, 0, ""));
             }
         }
         IMStore.ok(callback, results);
+        if (!unfriended.isEmpty()) {
+            IMStore.tellFriendListeners(l -> l.onFriendListDeleted(unfriended));
+        }
+        IMStore.tellFriendListeners(l -> l.onBlackListAdd(blocked));
     }
 
     public void deleteFromBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
@@ -181,6 +225,8 @@ public class V2TIMFriendshipManager {
             }
         }
         IMStore.ok(callback, results);
+        List<String> unblocked = new ArrayList<>(userIDList);
+        IMStore.tellFriendListeners(l -> l.onBlackListDeleted(unblocked));
     }
 
     public void getFriendApplicationList(V2TIMValueCallback<V2TIMFriendApplicationResult> callback) {
@@ -194,14 +240,30 @@ public class V2TIMFriendshipManager {
             list = new ArrayList<>(S.user(S.loginUser).applications);
         }
         for (V2TIMFriendApplication a : list) {
-            if (a.type == V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_COME_IN) unread++;
+            if (a.type == V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_COME_IN && !a.read) unread++;
         }
         IMStore.ok(callback, new V2TIMFriendApplicationResult(unread, list));
+    }
+
+    /** Marks every received request read. */
+    public void setFriendApplicationRead(V2TIMCallback callback) {
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            for (V2TIMFriendApplication a : S.user(S.loginUser).applications) {
+                a.read = true;
+            }
+        }
+        IMStore.ok(callback);
+        IMStore.tellFriendListeners(V2TIMFriendshipListener::onFriendApplicationListRead);
     }
 
     /** AGREE lets the applicant have me as a friend; AGREE_AND_ADD makes it both ways. */
     public void acceptFriendApplication(V2TIMFriendApplication application, int responseType,
                                         V2TIMValueCallback<V2TIMFriendOperationResult> callback) {
+        V2TIMFriendInfo added = null;
         synchronized (S) {
             String me = S.loginUser;
             if (me == null) {
@@ -217,9 +279,12 @@ public class V2TIMFriendshipManager {
             S.user(from).friends.put(me, "");
             if (responseType == V2TIMFriendApplication.V2TIM_FRIEND_ACCEPT_AGREE_AND_ADD) {
                 S.user(me).friends.put(from, "");
+                added = friendInfo(me, from);
             }
             IMStore.ok(callback, new V2TIMFriendOperationResult(from, 0, ""));
         }
+        tellAnswered(application.userID);
+        tellAdded(added);
     }
 
     public void refuseFriendApplication(V2TIMFriendApplication application,
@@ -238,6 +303,12 @@ public class V2TIMFriendshipManager {
             removeApplications(me, from);
             IMStore.ok(callback, new V2TIMFriendOperationResult(from, 0, ""));
         }
+        tellAnswered(application.userID);
+    }
+
+    private static void tellAnswered(String from) {
+        List<String> list = Collections.singletonList(from);
+        IMStore.tellFriendListeners(l -> l.onFriendApplicationListDeleted(list));
     }
 
     private static boolean hasIncoming(String me, String from) {

@@ -95,6 +95,29 @@ public class V2TIMGroupManager {
         IMStore.ok(callback);
     }
 
+    /** Makes a member the owner; only the owner can, and becomes a common member. */
+    public void transferGroupOwner(String groupID, String userID, V2TIMCallback callback) {
+        synchronized (S) {
+            if (S.loginUser == null) {
+                IMStore.fail(callback, IMStore.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            IMStore.Group g = S.groups.get(groupID);
+            if (g == null) {
+                IMStore.fail(callback, IMStore.ERR_SVR_GROUP_NOT_FOUND, "group not found");
+                return;
+            }
+            if (!S.loginUser.equals(g.info.owner) || !g.members.containsKey(userID)) {
+                IMStore.fail(callback, IMStore.ERR_SVR_GROUP_PERMISSION_DENIED, "only the owner can hand the group to a member");
+                return;
+            }
+            g.members.put(S.loginUser, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
+            g.members.put(userID, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER);
+            g.info.owner = userID;
+        }
+        IMStore.ok(callback);
+    }
+
     /** All members that match {@code filter} (0 all, 1 owner, 2 admins, 4 common members), in one page. */
     public void getGroupMemberList(String groupID, int filter, long nextSeq,
                                    V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {

@@ -76,11 +76,13 @@ public class V2TIMManager {
     }
 
     /**
-     * Signs in {@code userID}. Its status goes online (told to the SDK listeners), and invitations
-     * addressed to it that are still open reach the signaling listeners.
+     * Signs in {@code userID}. Its status goes online (told to the SDK listeners), invitations
+     * addressed to it that are still open reach the signaling listeners, and friend requests it
+     * has not read reach the friendship listeners.
      */
     public void login(String userID, String userSig, V2TIMCallback callback) {
         List<IMStore.Invitation> open = new ArrayList<>();
+        List<V2TIMFriendApplication> unread = new ArrayList<>();
         V2TIMUserStatus status;
         synchronized (S) {
             if (!S.initialized) {
@@ -103,6 +105,11 @@ public class V2TIMManager {
                     open.add(inv);
                 }
             }
+            for (V2TIMFriendApplication a : S.user(userID).applications) {
+                if (a.type == V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_COME_IN && !a.read) {
+                    unread.add(a);
+                }
+            }
         }
         IMStore.ok(callback);
         for (V2TIMSDKListener l : S.sdkListeners) {
@@ -113,6 +120,9 @@ public class V2TIMManager {
                 IMStore.post(() -> l.onReceiveNewInvitation(inv.inviteID, inv.inviter, inv.groupID,
                         new ArrayList<>(inv.invitees), inv.data));
             }
+        }
+        if (!unread.isEmpty()) {
+            IMStore.tellFriendListeners(l -> l.onFriendApplicationListAdded(unread));
         }
     }
 

@@ -11,7 +11,7 @@ import com.valsalix.base.contract.BaseViewModel
  */
 class ContactVM(val app: Application) : AndroidViewModel(app), BaseViewModel {
     class Factory(val app: Application) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any class ContactVM can be assigned to gets a ContactVM; any other class throws.
             if (modelClass.isAssignableFrom(ContactVM::class.java)) {
                 return ContactVM(app) as T

@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_t_u_i_contact, 12);
   }
 
+  // The paymethod and scan mappers are not in the build yet; their lines come back with them.
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 10 matches the ten mappers added below. Layouts from those modules are
@@ -61,10 +62,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.valsalix.base.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
     result.add(new com.valsalix.login.DataBinderMapperImpl());
-    result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
+    //result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
-    result.add(new com.valsalix.scan.DataBinderMapperImpl());
+    //result.add(new com.valsalix.scan.DataBinderMapperImpl());
     result.add(new com.valsalix.widght.DataBinderMapperImpl());
     return result;
   }

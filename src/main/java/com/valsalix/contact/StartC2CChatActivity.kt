@@ -12,7 +12,7 @@ import com.valsalix.contact.R
 import com.valsalix.contact.bean.ContactItemBean
 import com.valsalix.contact.databinding.ActivityStartC2CchatBinding
 import com.valsalix.contact.presenter.ContactListPresenter
-import com.valsalix.contact.navigation.C2CChatNavigator
+import com.valsalix.contact.util.C2CChatNavigator
 
 @Route(path = "/contact/create_chat")
 class StartC2CChatActivity : MvvmBaseActivity<ActivityStartC2CchatBinding, ContactVM>() {

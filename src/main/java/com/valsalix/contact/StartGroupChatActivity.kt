@@ -10,8 +10,8 @@ import com.valsalix.base.utils.StatuUtil
 import com.valsalix.base.utils.toast.ToastUtil
 import com.valsalix.code.component.interfaces.ITitleBarLayout
 import com.valsalix.code.component.interfaces.ResultCallback
-import com.valsalix.contact.bean.GroupInfo
-import com.valsalix.contact.bean.GroupMemberInfo
+import com.valsalix.group.bean.GroupInfo
+import com.valsalix.group.bean.GroupMemberInfo
 import com.valsalix.contact.databinding.ActivityStartGroupChatBinding
 import com.valsalix.contact.presenter.ContactListPresenter
 import com.valsalix.contact.util.C2CChatNavigator

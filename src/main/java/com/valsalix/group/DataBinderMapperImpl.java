@@ -108,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal;
   }
 
+  // The paymethod and scan mappers are not in the build yet; their lines come back with them.
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Each dependent module's mapper is listed here so its layouts resolve through this one.
@@ -117,10 +118,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.valsalix.base.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
     result.add(new com.valsalix.login.DataBinderMapperImpl());
-    result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
+    //result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
-    result.add(new com.valsalix.scan.DataBinderMapperImpl());
+    //result.add(new com.valsalix.scan.DataBinderMapperImpl());
     result.add(new com.valsalix.widght.DataBinderMapperImpl());
     return result;
   }

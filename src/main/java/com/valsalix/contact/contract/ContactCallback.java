@@ -1,7 +1,7 @@
 package com.valsalix.contact.contract;
 
 import com.valsalix.contact.bean.ContactItemBean;
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 
 import java.util.List;
 

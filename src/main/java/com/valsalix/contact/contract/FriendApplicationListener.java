@@ -1,6 +1,6 @@
 package com.valsalix.contact.contract;
 
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.valsalix.base.utils.StatuUtil
 import com.valsalix.code.component.interfaces.ITitleBarLayout
 import com.valsalix.contact.R
 import com.valsalix.contact.databinding.ActivityGroupListBinding
-import com.valsalix.contact.navigation.C2CChatNavigator
+import com.valsalix.contact.util.C2CChatNavigator
 import com.valsalix.contact.presenter.ContactListPresenter
 
 class GroupListActivity : MvvmBaseActivity<ActivityGroupListBinding, GroupListVM>() {

@@ -89,7 +89,7 @@ public class IndexProcessorImpl implements IndexProcessor {
                     // Each character is converted on its own and the upper-cased results are
                     // joined with no separator.
                     for(int j = 0; j < cname.length(); ++j) {
-                        String pinyin = c.d.a.a.a_2.d(cname.charAt(j));
+                        String pinyin = com.github.promeg.pinyinhelper.Pinyin.toPinyin(cname.charAt(j));
                         builder.append(pinyin.toUpperCase());
                     }
 

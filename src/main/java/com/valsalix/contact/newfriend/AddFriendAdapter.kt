@@ -8,7 +8,7 @@ import com.valsalix.contact.R
 import com.valsalix.contact.databinding.ContactsAdapterAddFriendBinding
 
 class AddFriendAdapter(
-    mList: List<SearchUserBean>,
+    mList: MutableList<SearchUserBean>,
     val callback: (SearchUserBean) -> Unit
 ) :
     BaseQuickAdapter<SearchUserBean, BaseDataBindingHolder<ContactsAdapterAddFriendBinding>>(

@@ -15,7 +15,7 @@ import com.valsalix.bean.SearchUserBean
 import com.valsalix.bean.network.SearchUserReq
 import com.valsalix.bean.network.SearchUserRes
 import com.valsalix.code.util.ErrorMessageUtil
-import com.valsalix.contact.log.ContactLogger
+import com.valsalix.contact.util.ContactLogger
 import com.valsalix.network.ApiClient
 import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback

@@ -7,7 +7,7 @@ import com.valsalix.base.utils.StatuUtil
 import com.valsalix.code.component.interfaces.ITitleBarLayout
 import com.valsalix.code.component.interfaces.ResultCallback
 import com.valsalix.contact.R
-import com.valsalix.contact.bean.FriendApplicationBean
+import com.valsalix.base.model.FriendApplicationBean
 import com.valsalix.contact.contract.FriendApplicationListener
 import com.valsalix.contact.databinding.ActivityNewFriendBinding
 import com.valsalix.contact.presenter.FriendRequestService

@@ -6,17 +6,17 @@ import com.valsalix.code.component.interfaces.ResultCallback;
 import com.valsalix.contact.R;
 import com.valsalix.contact.TUIContactService;
 import com.valsalix.contact.bean.ContactItemBean;
-import com.valsalix.contact.bean.GroupInfo;
+import com.valsalix.group.bean.GroupInfo;
 import com.valsalix.contact.contract.ContactCallback;
 import com.valsalix.contact.contract.ContactDataListener;
-import com.valsalix.contact.model.ContactProvider;
+import com.valsalix.contact.provider.ContactManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public class ContactListPresenter {
-    private final ContactProvider repository;
+    private final ContactManager repository;
     private final List<ContactItemBean> contacts = new ArrayList<>();
     ContactDataListener listener;
 
@@ -26,7 +26,7 @@ public class ContactListPresenter {
     static final String EMPTY_STRING = "";
 
     public ContactListPresenter() {
-        repository = new ContactProvider();
+        repository = new ContactManager();
         repository.setOffset(0);
     }
 

@@ -9,7 +9,7 @@ class ConversationNotifyTask implements Runnable {
 
     public void run() {
         if (task.info.manager.listener != null) {
-            task.info.manager.listener.onContactItemUpdated(task.info.contactItem);
+            task.info.manager.listener.onContactSelected(task.info.contactItem);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.valsalix.contact.presenter;
 
 import com.valsalix.contact.bean.ContactItemBean;
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 import com.valsalix.contact.contract.ContactCallback;
 
 import java.util.List;
@@ -23,28 +23,28 @@ class FriendEventListener extends ContactCallback {
     @Override
     public void onFriendsAdded(List<ContactItemBean> users) {
         if (manager.listener != null) {
-            manager.listener.onFriendsAdded(users);
+            manager.listener.onContactsLoaded(users);
         }
     }
 
     @Override
     public void onFriendsRemoved(List<ContactItemBean> users) {
         if (manager.listener != null) {
-            manager.listener.onFriendsRemoved(users);
+            manager.listener.onContactsFiltered(users);
         }
     }
 
     @Override
     public void onUserIdsChanged(List<String> userIds) {
         if (manager.listener != null) {
-            manager.listener.onUserIdsChanged(userIds);
+            manager.listener.onGroupsChanged(userIds);
         }
     }
 
     @Override
     public void onMessageShown(String title, String content) {
         if (manager.listener != null) {
-            manager.listener.onMessageShown(title);
+            manager.listener.onSearchQueryChanged(title);
         }
     }
 }

@@ -15,7 +15,7 @@ class FriendProfileVM(val app: Application, val dialog: LoadingDialog) : Android
      */
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             if (modelClass.isAssignableFrom(FriendProfileVM::class.java)) {
                 return FriendProfileVM(app, dialog) as T

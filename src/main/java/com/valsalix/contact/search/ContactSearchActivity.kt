@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valsalix.base.activity.MvvmBaseActivity
 import com.valsalix.base.utils.StatuUtil
 import com.valsalix.contact.R
-import com.valsalix.contact.chat.C2CChatNavigator
+import com.valsalix.contact.util.C2CChatNavigator
 import com.valsalix.contact.databinding.ActivityContactSearchBinding
 import com.valsalix.contact.profile.FriendProfileActivity
 
@@ -108,7 +108,7 @@ class ContactSearchActivity : MvvmBaseActivity<ActivityContactSearchBinding, Con
             }
             // The decoration gets the same list as the adapter so its per-row drawing lines up
             // with the rows shown.
-            itemDecoration.setList(list)
+            itemDecoration.list = list
             mAdapter.setList(list)
         })
     }

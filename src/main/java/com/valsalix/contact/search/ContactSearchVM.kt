@@ -202,7 +202,7 @@ class ContactSearchVM(val app: Application,val dialog:LoadingDialog)
      * Lets the view model take the LoadingDialog; any other requested class throws.
      */
     class Factory(val app: Application,val dialog:LoadingDialog):ViewModelProvider.Factory{
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if(modelClass.isAssignableFrom(ContactSearchVM::class.java)){
                 return ContactSearchVM(app,dialog) as T
             }

@@ -2,7 +2,7 @@ package com.valsalix.contact.view;
 
 import android.view.View;
 
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 
 /**
  * Accept button of a friend request row.

@@ -1,7 +1,7 @@
 package com.valsalix.contact.view;
 
 import com.valsalix.code.component.interfaces.ResultCallback;
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 
 /**
  * After a successful response, marks the returned bean handled and redraws the list.

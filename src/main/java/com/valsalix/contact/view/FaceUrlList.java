@@ -1,6 +1,6 @@
 package com.valsalix.contact.view;
 
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 
 import java.util.ArrayList;
 

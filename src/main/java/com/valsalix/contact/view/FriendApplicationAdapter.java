@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.valsalix.base.utils.image.ImageLoadUtils;
 import com.valsalix.contact.R;
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 import com.valsalix.contact.presenter.FriendRequestService;
 
 import java.util.List;

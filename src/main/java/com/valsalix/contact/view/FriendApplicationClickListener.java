@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.valsalix.code.RouteNavigator;
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 import com.valsalix.widght.listener.V2IClickListener;
 
 /**

@@ -31,7 +31,7 @@ import com.valsalix.code.component.menu.LineControllerView;
 import com.valsalix.code.component.menu.TitleBarLayout;
 import com.valsalix.contact.R;
 import com.valsalix.contact.bean.ContactItemBean;
-import com.valsalix.contact.bean.FriendApplicationBean;
+import com.valsalix.base.model.FriendApplicationBean;
 import com.valsalix.contact.contract.ContactActionListener;
 import com.valsalix.contact.presenter.ContactManager;
 import com.valsalix.widght.dialog.InputDialog;

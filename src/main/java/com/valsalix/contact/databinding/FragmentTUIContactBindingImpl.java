@@ -1,0 +1,14 @@
+package com.valsalix.contact.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentTUIContactBindingImpl extends FragmentTUIContactBinding {
+
+    public FragmentTUIContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,78 @@
+package com.valsalix.contact
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.FriendRequest
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.contact.newfriend.NewFriendActivity
+import com.valsalix.contact.profile.FriendProfileActivity
+import com.valsalix.contact.view.ContactListView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** C1: the contacts tab. */
+@RunWith(RobolectricTestRunner::class)
+class ContactsTabTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = ContactWorld.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = ContactWorld.server.stop()
+    }
+
+    @Before
+    fun setUp() = ContactWorld.reset()
+
+    private fun rows(list: ContactListView): List<String> {
+        val recycler = list.getChildAt(0) as RecyclerView
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1000, 5000)
+        return (0 until recycler.childCount).map { i ->
+            val row = recycler.getChildAt(i)
+            val letter = row.findViewById<TextView>(R.id.title)
+            val badge = row.findViewById<TextView>(R.id.conversation_unread)
+            listOfNotNull(
+                letter.text.toString().takeIf { letter.visibility == 0 },
+                row.findViewById<TextView>(R.id.tvCity).text.toString(),
+                badge.text.toString().takeIf { badge.visibility == 0 }
+            ).joinToString(" ")
+        }
+    }
+
+    @Test
+    fun listsTheFixedRowsThenTheFriendsByPinyinLettersAndOpensThem() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        listOf("Zoe", "Adam", "张伟").forEach { ContactWorld.befriend(me, ContactWorld.user(it)) }
+        ContactWorld.server.contacts.requests["1"] = FriendRequest("1", ContactWorld.user("Asker"), me, "hello")
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TUIContactFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.viewDataBinding.contactLayout.getContactListView()
+        AppStart.await { rows(list).size == 7 && rows(list)[0].endsWith(" 1") }
+
+        assertEquals(
+            listOf("New friends 1", "Blacklist", "Group chats", "A Adam", "Z 张伟", "Zoe", "3 contacts"),
+            rows(list)
+        )
+        val recycler = list.getChildAt(0) as RecyclerView
+        recycler.getChildAt(3).performClick()
+        val profile = shadowOf(activity).nextStartedActivity
+        assertEquals(FriendProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals("Adam", (profile.getSerializableExtra("content") as com.valsalix.contact.bean.ContactItemBean).nickName)
+        recycler.getChildAt(0).performClick()
+        assertEquals(NewFriendActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
