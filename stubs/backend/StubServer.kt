@@ -17,6 +17,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val push = Push(store)
     val main = MainRoutes(routes, store)
     val trans = TransRoutes.register(routes, store, this)
+    val contacts = ContactRoutes.register(routes, store)
 
     init {
         FileRoutes.register(routes, store, this)

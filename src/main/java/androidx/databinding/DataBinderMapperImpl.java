@@ -21,5 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.userservice.DataBinderMapperImpl());
         addMapper(new com.valsalix.callkit.DataBinderMapperImpl());
         addMapper(new com.valsalix.trans.DataBinderMapperImpl());
+        addMapper(new com.valsalix.contact.DataBinderMapperImpl());
+        addMapper(new com.valsalix.group.DataBinderMapperImpl());
     }
 }
