@@ -18,6 +18,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val main = MainRoutes(routes, store)
     val trans = TransRoutes.register(routes, store, this)
     val contacts = ContactRoutes.register(routes, store)
+    val moments = MomentRoutes.register(routes, store, push)
 
     init {
         FileRoutes.register(routes, store, this)
