@@ -2,9 +2,9 @@ package com.valsalix.paymethod;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.app.b_2;
+import com.alipay.sdk.app.OpenAuthTask;
 
-class AlipayAuthCallback implements b_2 {
+class AlipayAuthCallback implements OpenAuthTask.Callback {
     final AuthResultListener listener;
 
     AlipayAuthCallback(AuthResultListener listener) {
@@ -12,7 +12,7 @@ class AlipayAuthCallback implements b_2 {
     }
 
     @Override
-    public void a(int resultCode, String s, Bundle bundle) {
+    public void onResult(int resultCode, String s, Bundle bundle) {
         // Only result code 9000 counts as success and passes the bundle's auth_code on. Every
         // other code calls onFail. listener must be non-null.
         if (resultCode == 9000) {

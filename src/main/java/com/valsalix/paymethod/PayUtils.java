@@ -109,7 +109,7 @@ public class PayUtils {
             OpenAuthTask authTask = new OpenAuthTask(activity);
             Map<String, String> params = new HashMap<>();
             params.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=YOUR_ALIPAY_APP_ID&scope=auth_user&state=init");
-            authTask.f("__librarypayment__", OpenAuthTask.BizType.AccountAuth,
+            authTask.execute("__librarypayment__", OpenAuthTask.BizType.AccountAuth,
                     params, new AlipayAuthCallback(callback), true);
         }).start();
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valsalix.base.storage.MmkvHelper;
 import com.valsalix.base.utils.Constants;
 import com.valsalix.base.utils.toast.ToastUtil;
-import com.valsalix.paymethod.R$string;
+import com.valsalix.paymethod.R;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -78,7 +78,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
         // Any non-zero errCode counts as failure and closes with RESULT_CANCELED.
         if (resp.errCode != 0) {
-            ToastUtil.INSTANCE.toastShortMessage(getResources().getString(R$string.res_wechat_sendauth_fail));
+            ToastUtil.INSTANCE.toastShortMessage(getResources().getString(R.string.res_wechat_sendauth_fail));
             setResult(RESULT_CANCELED);
             finish();
         } else {
@@ -89,7 +89,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             // Subscribers on the "/wx_code" tag receive the code, which is also kept under
             // "wx_code" in the default MMKV.
             EventBus.getDefault().post(code, "/wx_code");
-            ToastUtil.INSTANCE.toastShortMessage(getResources().getString(R$string.res_wechat_sendauth_succes));
+            ToastUtil.INSTANCE.toastShortMessage(getResources().getString(R.string.res_wechat_sendauth_succes));
             finish();
         }
     }

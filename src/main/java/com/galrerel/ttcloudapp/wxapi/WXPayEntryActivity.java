@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.valsalix.base.storage.MmkvHelper;
-import com.valsalix.paymethod.R$layout;
+import com.valsalix.paymethod.R;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -88,7 +88,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.pay_result);
+        setContentView(R.layout.pay_result);
         // 通过WXAPIFactory工厂获取IWXAPI的实例
         wxApi = WXAPIFactory.createWXAPI(this, getIntent().getStringExtra("appid"));
 

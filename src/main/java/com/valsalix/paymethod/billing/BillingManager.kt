@@ -4,19 +4,18 @@ import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
-import com.android.billingclient.api.a_2
-import com.android.billingclient.api.b_2
-import com.android.billingclient.api.d_2
-import com.android.billingclient.api.h_2
-import com.android.billingclient.api.j
-import com.android.billingclient.api.k
-import com.android.billingclient.api.m
-import com.android.billingclient.api.n
-import com.android.billingclient.api.p
-import com.android.billingclient.api.r
-import com.android.billingclient.api.t
-import com.android.billingclient.api.u
-import com.android.billingclient.api.v
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.Purchase.PurchasesResult
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.SkuDetailsResponseListener
 import com.valsalix.wing.paymethodbilling.Security
 import java.io.IOException
 
@@ -28,9 +27,9 @@ class BillingManager(
     var context: Context,
     updatesListener: BillingUpdatesListener
 ) :
-    r {
+    PurchasesUpdatedListener {
 
-    private var billingClient: d_2
+    private var billingClient: BillingClient
     private var mBillingUpdatesListener: BillingUpdatesListener? = updatesListener
     private var mIsServiceConnected: Boolean? = null
     private var mTokensToBeConsumed: MutableSet<String>? = null
@@ -39,30 +38,30 @@ class BillingManager(
     private val purchaseList: MutableList<Purchase> = ArrayList()
 
     init {
-        billingClient = d_2
-            .g(context)
-            .b()
-            .c(this)
-            .a()
+        billingClient = BillingClient
+            .newBuilder(context)
+            .enablePendingPurchases()
+            .setListener(this)
+            .build()
         // Connecting right away lets a successful setup notify the listener and then replay
         // existing purchases through onQueryPurchases.
         reServiceConnection()
     }
 
     private fun areSubscriptionsSupported(): Boolean {
-        val daiyaRes = billingClient.d("subscriptions")
-        if (daiyaRes.b() != 0) {
-            ("areSubscriptionsSupported() got an error response: " + daiyaRes.b())
+        val daiyaRes = billingClient.isFeatureSupported("subscriptions")
+        if (daiyaRes.responseCode != 0) {
+            ("areSubscriptionsSupported() got an error response: " + daiyaRes.responseCode)
         }
-        return daiyaRes.b() == 0
+        return daiyaRes.responseCode == 0
     }
 
     /**
      * Handle a callback that purchases were updated from the Billing library
      */
-    override fun onPurchasesUpdated(result: k, purchases: List<Purchase>?) {
-        val responseCode = result.b()
-        val debugMessage = result.a()
+    override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        val responseCode = result.responseCode
+        val debugMessage = result.debugMessage
         val msg = "responseCode: $responseCode, debugMsg: $debugMessage"
         if (null != purchases) {
             for (purchase in purchases) {
@@ -73,7 +72,7 @@ class BillingManager(
                         "responseCode  for  : $responseCode, debugMsg: $debugMessage \n  $purchase"
                     // A purchase without a token is skipped before its signature is checked,
                     // because that token is what consumeAsync later needs.
-                    if (null != purchase.c() && verifyValidSignature(purchase.a(), purchase.d())) {
+                    if (null != purchase.purchaseToken && verifyValidSignature(purchase.originalJson, purchase.signature)) {
                         mBillingUpdatesListener?.onPaySuccesed(purchase)
                     }
                 }
@@ -96,46 +95,46 @@ class BillingManager(
     /**
      * Handle a result from querying of purchases and report an updated list to the UI
      */
-    private fun onQueryPurchasesFinished(result: p) {
-        if (result.c() != 0) {
-            "billingClient is null or result code (" + result.c() + ") was bad - quitting"
+    private fun onQueryPurchasesFinished(result: PurchasesResult) {
+        if (result.responseCode != 0) {
+            "billingClient is null or result code (" + result.responseCode + ") was bad - quitting"
             return
         }
 
         // The cached list is cleared before results are replayed, so the replay starts from empty.
         purchaseList.clear()
-        val billingResult = result.a()
-        onPurchasesUpdated(billingResult, result.b())
+        val billingResult = result.billingResult
+        onPurchasesUpdated(billingResult, result.purchasesList)
     }
 
     private fun onQueryPurchases() {
         executeServiceRequest {
             val t1 = System.currentTimeMillis()
-            val purchasesResult = billingClient.i("inapp")
+            val purchasesResult = billingClient.queryPurchases("inapp")
             ("请求请内购商品花费时间:" + (System.currentTimeMillis() - t1) + "ms")
             // If there are subscriptions supported, we add subscription rows as well
             if (areSubscriptionsSupported()) {
-                val subscriptionResult = billingClient.i("subs")
+                val subscriptionResult = billingClient.queryPurchases("subs")
                 ("请求订阅商品后花费的时间: " + (System.currentTimeMillis() - t1) + "ms")
-                if (subscriptionResult.c() == 0) {
-                    ("请求订阅消息返回 Code: " + subscriptionResult.c() + " res: " +
-                                subscriptionResult.b()?.size)
+                if (subscriptionResult.responseCode == 0) {
+                    ("请求订阅消息返回 Code: " + subscriptionResult.responseCode + " res: " +
+                                subscriptionResult.purchasesList?.size)
                     // Subscription purchases are appended to the in-app result's list so one loop
                     // below handles both kinds. They are added only when the subscription query
                     // returned 0.
-                    subscriptionResult.b()?.let { purchasesResult.b()?.addAll(it) }
+                    subscriptionResult.purchasesList?.let { purchasesResult.purchasesList?.addAll(it) }
                 }
-            } else if (purchasesResult.c() != 0) {
-                ("请求商品失败返回: " + purchasesResult.c())
+            } else if (purchasesResult.responseCode != 0) {
+                ("请求商品失败返回: " + purchasesResult.responseCode)
             }
             // This checks only the in-app result's code. If it is nonzero, appended subscription
             // purchases are not reported either.
-            if (purchasesResult.c() == 0) {
-                purchasesResult.b()?.forEach {
+            if (purchasesResult.responseCode == 0) {
+                purchasesResult.purchasesList?.forEach {
                     // Only entries whose b() is 1 are reported, and only if they also have a token
                     // and a valid signature.
-                    if (1 == it.b()) {
-                        if (it.c() != null && verifyValidSignature(it.a(), it.d())) {
+                    if (1 == it.purchaseState) {
+                        if (it.purchaseToken != null && verifyValidSignature(it.originalJson, it.signature)) {
                             mBillingUpdatesListener?.onPaySuccesed(it)
                         }
                     }
@@ -145,17 +144,17 @@ class BillingManager(
     }
 
     fun startServiceConnection(executeOnSuccess: Runnable) {
-        billingClient.k(object : h_2 {
-            override fun onBillingSetupFinished(billingResult: k) {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
                 // The queued request runs only on response code 0. Any other code drops it without
                 // calling back.
-                if (billingResult.b() == 0) {
+                if (billingResult.responseCode == 0) {
                     mIsServiceConnected = true
                     executeOnSuccess.run()
                 }
                 // This is recorded for every setup result, success or not. It stays
                 // BILLING_MANAGER_NOT_INITIALIZED (-1) until the first callback arrives.
-                curBillingClientResponseCode = billingResult.b()
+                curBillingClientResponseCode = billingResult.responseCode
             }
 
             override fun onBillingServiceDisconnected() {
@@ -185,12 +184,12 @@ class BillingManager(
 
         executeServiceRequest {
             // Retrieve a value for "skuDetails" by calling querySkuDetailsAsync().
-            val flowParams: j = j.e()
-                .c(skuDetails)
-                .b(orderId)
-                .a()
+            val flowParams: BillingFlowParams = BillingFlowParams.newBuilder()
+                .setSkuDetails(skuDetails)
+                .setObfuscatedAccountId(orderId)
+                .build()
 
-            billingClient.f(activity, flowParams)
+            billingClient.launchBillingFlow(activity, flowParams)
         }
     }
 
@@ -200,33 +199,33 @@ class BillingManager(
     fun querySkuDetailsAsync(
         itemType: String,
         skuList: List<String>,
-        listener: v
+        listener: SkuDetailsResponseListener
     ) {
         executeServiceRequest(Runnable {
-            val params: t =
-                u.c()
+            val params: SkuDetailsParams.Builder =
+                SkuDetailsParams.newBuilder()
             // Both the SKU list and the item type are set on the builder before a() builds the
             // parameters.
-            params.b(skuList).c(itemType)
-            billingClient.j(params.a()) { billingResult, skuDetailsList ->
+            params.setSkusList(skuList).setType(itemType)
+            billingClient.querySkuDetailsAsync(params.build()) { billingResult, skuDetailsList ->
                 listener.onSkuDetailsResponse(billingResult, skuDetailsList)
             }
         })
     }
 
     fun acknowledgePurchase(
-        acknowledgePurchaseParams: a_2, acknowledgePurchaseResponseListener: b_2
+        acknowledgePurchaseParams: AcknowledgePurchaseParams, acknowledgePurchaseResponseListener: AcknowledgePurchaseResponseListener
     ) {
         // This call goes straight to the client without executeServiceRequest, so it does not
         // reconnect when the service is down.
-        billingClient.a(acknowledgePurchaseParams, acknowledgePurchaseResponseListener)
+        billingClient.acknowledgePurchase(acknowledgePurchaseParams, acknowledgePurchaseResponseListener)
     }
 
     fun handlePurchase(purchase: Purchase) {
-        "getSignature => " + purchase.d()
+        "getSignature => " + purchase.signature
 
-        val signedData = purchase.a()
-        val signature = purchase.d()
+        val signedData = purchase.originalJson
+        val signature = purchase.signature
         // A purchase with a bad signature is never consumed.
         if (!verifyValidSignature(signedData, signature)) {
             val msg =
@@ -234,7 +233,7 @@ class BillingManager(
             return
         }
         "Got a verified purchase: $purchase"
-        val purchaseToken = purchase.c()
+        val purchaseToken = purchase.purchaseToken
         consumeAsync(purchaseToken)
     }
 
@@ -247,13 +246,13 @@ class BillingManager(
             return
         }
         mTokensToBeConsumed?.add(purchaseToken)
-        val listener = n { billingResult, purchaseToken ->
-            mBillingUpdatesListener?.onConsumeFinished(purchaseToken, billingResult.b())
+        val listener = ConsumeResponseListener { billingResult, purchaseToken ->
+            mBillingUpdatesListener?.onConsumeFinished(purchaseToken, billingResult.responseCode)
         }
         executeServiceRequest(
             Runnable {
-                billingClient.b(
-                    m.b().b(purchaseToken).a(), listener
+                billingClient.consumeAsync(
+                    ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build(), listener
                 )
             }
         )
@@ -261,8 +260,8 @@ class BillingManager(
 
     fun destroy() { // 释放资源
         // The client is released only when e() returns true.
-        if (billingClient.e()) {
-            billingClient.c()
+        if (billingClient.isReady) {
+            billingClient.endConnection()
         }
     }
 

@@ -211,8 +211,8 @@ class CreateOrderActivity : MvvmBaseActivity<ActivityCreateOrderBinding, CreateO
         val rate = BigDecimal.valueOf(it.toDouble())
         val count = BigDecimal.valueOf(total.toDouble())
         val last = count.multiply(rate)
-        val chinese = getDecFormat(rate, 2)
-        val english = getDecFormat(last, 2)
+        val chinese = rate.getDecFormat(2)
+        val english = last.getDecFormat(2)
         binding.tvCnyRate.text = chinese
         binding.orderTotal.text = english
         binding.payPrice.text = english

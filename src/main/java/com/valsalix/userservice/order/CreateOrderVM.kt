@@ -32,7 +32,7 @@ class CreateOrderVM(val app: Application, val dialog: LoadingDialog, val service
     private fun getRate() {
         val rateReq = RateReq.RateReq01.newBuilder().setSourceCurrencyCode("CNY").setTargetCurrencyCode("CNY").build()
         val create = rateReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
-        ApiClient.post<ResponseBody>("app/currency/getExRate")
+        ApiClient.post("app/currency/getExRate")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(create)
                 .execute()
@@ -114,7 +114,7 @@ class CreateOrderVM(val app: Application, val dialog: LoadingDialog, val service
         // always "0" and the currency is always CNY.
         val creatOrderReq = CreatOrderReq.CreatOrderReq01.newBuilder().setAmount(amount.toString()).setGoodsId(it.goodsId).setPayCode("CNY").setTaxesFees("0").setAllPayPrice(price).build()
         val create = creatOrderReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
-        ApiClient.post<ResponseBody>("app/order/createOrder")
+        ApiClient.post("app/order/createOrder")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(create)
                 .execute()
@@ -142,7 +142,7 @@ class CreateOrderVM(val app: Application, val dialog: LoadingDialog, val service
     }
 
     class Factory(val app: Application, val dialog: LoadingDialog, val service: ILoginInfoService) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return if (modelClass.isAssignableFrom(CreateOrderVM::class.java)) {
                 CreateOrderVM(app, dialog, service) as T
             } else {

@@ -101,6 +101,7 @@ class PaymentMethodActivity : MvvmBaseActivity<ActivityPaymentMethodBinding, Pay
                     }
 
                 }).pay()
+                viewmodel.closeWeChatPay()
             }
         }
         viewmodel.paypal.observe(this){

@@ -61,7 +61,7 @@ class PaymentMethodVM(val app: Application, val dialog: LoadingDialog) : Android
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // The loading dialog is dismissed before the code is checked, so it closes on
                     // server errors too.
@@ -103,7 +103,7 @@ class PaymentMethodVM(val app: Application, val dialog: LoadingDialog) : Android
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
                     // The WeChat response carries a structured WeChatPayRes02 instead of a plain
@@ -143,7 +143,7 @@ class PaymentMethodVM(val app: Application, val dialog: LoadingDialog) : Android
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
                     // PayPal uses the same StringRes01 response shape as Alipay.
@@ -178,7 +178,7 @@ class PaymentMethodVM(val app: Application, val dialog: LoadingDialog) : Android
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
 
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only PaymentMethodVM or its supertypes are served; any other class throws.
             if (modelClass.isAssignableFrom(PaymentMethodVM::class.java)) {
                 return PaymentMethodVM(app, dialog) as T
