@@ -19,6 +19,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val trans = TransRoutes.register(routes, store, this)
     val contacts = ContactRoutes.register(routes, store)
     val moments = MomentRoutes.register(routes, store, push)
+    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it) }
 
     init {
         FileRoutes.register(routes, store, this)
