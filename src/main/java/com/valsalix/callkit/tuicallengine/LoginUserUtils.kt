@@ -8,7 +8,7 @@ object LoginUserUtils {
     /**
      * Read from the IM SDK on every access, never cached here.
      */
-    val loginUser: String
+    val loginUser: String?
         get() = V2TIMManager.getInstance().loginUser
 
     /**
