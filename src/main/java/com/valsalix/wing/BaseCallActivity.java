@@ -286,6 +286,7 @@ public class BaseCallActivity extends AppCompatActivity {
         callView = null;
         container = null;
         activity = null;
+        videoTipDialog = null;
         TUILog.i(BaseCallActivity.class.getSimpleName(), "onDestroy");
     }
 

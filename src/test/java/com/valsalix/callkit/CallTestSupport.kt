@@ -3,6 +3,11 @@ package com.valsalix.callkit
 import android.app.Activity
 import android.media.RingtoneManager
 import android.os.Looper
+import android.content.SharedPreferences
+import backend.StubServer
+import com.tencent.imsdk.v2.ImServerProbe
+import com.tencent.mmkv.MMKV
+import com.valsalix.base.storage.MmkvHelper
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserStatus
@@ -36,7 +41,15 @@ object CallTestSupport {
         val ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ringtone), ShadowMediaPlayer.MediaInfo(30000, 0))
         StandInLogin.initStore()
+        // The stores of the JVM's first application live on: this test starts with them empty.
+        (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(MmkvHelper.mmkv) as SharedPreferences)
+            .edit().clear().commit()
+        ImServerProbe.clearInvitations()
         BackgroundTasks.initInstance()
+        // Robolectric gives each test a new application, but the kit and its engine live on in the
+        // JVM with the first one: they start again with this test's.
+        CallEngineApi.destroy()
+        CallKitImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(TUICallingService::class.java, "com.galrerel.ttcloudapp.callkit")
     }
 
@@ -46,6 +59,13 @@ object CallTestSupport {
         idle()
         AppContextHolder.logout(object : RequestCallback() {})
         idle()
+    }
+
+    /** A user of [server] logged in to the app and to the IM, as after the app's login; returns their id. */
+    fun logInToApp(server: StubServer, mobile: String): String {
+        val userId = StandInLogin.logIn(server, mobile).userId
+        logIn(userId)
+        return userId
     }
 
     fun logIn(userId: String, nickname: String? = null) {

@@ -12,6 +12,9 @@ object ImServerProbe {
         }
     }
 
+    /** The server forgets the invitations of earlier tests (it lives as long as the test JVM). */
+    fun clearInvitations() = synchronized(IMStore.S) { IMStore.S.invitations.clear() }
+
     /** Whether the invitation still waits for an answer. */
     fun isOpen(inviteId: String): Boolean = synchronized(IMStore.S) { IMStore.S.invitations.containsKey(inviteId) }
 }
