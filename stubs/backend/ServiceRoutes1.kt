@@ -3,8 +3,11 @@ package backend
 import com.valsalix.bean.network.CreatOrderReq
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.bean.network.GoodsRes
+import com.valsalix.bean.network.MealInfoRes
+import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.PayReq
 import com.valsalix.bean.network.RateReq
+import com.valsalix.bean.network.RecharCardReq
 import com.valsalix.bean.network.StringRes
 import com.valsalix.bean.network.WeChatPayRes
 import java.math.BigDecimal
@@ -21,6 +24,19 @@ class ShopOrder(val orderId: String, val userId: String, val goodsId: String, va
     @Volatile var paid = false
 }
 
+/** A user's service quotas: voice seconds, pictures, meeting minutes, documents. */
+class Meal {
+    @Volatile var voice = 0
+    @Volatile var image = 0
+    @Volatile var freeMeeting = 0
+    @Volatile var word = 0
+}
+
+/** A recharge card the operator issued, with the quotas it adds; it works once. */
+class RechargeCard(val cardNo: String, val cardPwd: String, val voice: Int, val image: Int, val freeMeeting: Int, val word: Int) {
+    @Volatile var usedBy: String? = null
+}
+
 /** The state of the purchase paths (svc1's half of the services area). */
 class Services1 {
     /** The operator's shelves; the stand-in starts with one of each product the app knows. */
@@ -34,21 +50,38 @@ class Services1 {
         ShopGoods("301", 3, "com.valsalix.gift.rose", "Rose", "CNY", "1.00", ""),
         ShopGoods("302", 3, "com.valsalix.gift.aixin", "Heart", "CNY", "0.50", ""),
         ShopGoods("303", 3, "com.valsalix.gift.ship", "Ship", "CNY", "99.00", ""),
-        ShopGoods("501", 5, "com.valsalix.gift.oxygen", "Oxygen 60", "CNY", "6.00", ""),
-        ShopGoods("502", 5, "com.valsalix.gift.fresh_water", "Fresh water 60", "CNY", "6.00", "")
+        ShopGoods("501", 5, "com.valsalix.gift.oxygen_10", "Oxygen", "CNY", "6.00", ""),
+        ShopGoods("502", 5, "com.valsalix.gift.oxygen_60", "Oxygen", "CNY", "30.00", ""),
+        ShopGoods("511", 5, "com.valsalix.gift.fresh_water_10", "Fresh water", "CNY", "6.00", ""),
+        ShopGoods("512", 5, "com.valsalix.gift.fresh_water_60", "Fresh water", "CNY", "30.00", "")
     ))
 
     /** Exchange rates by "source/target" currency code. */
     val rates = ConcurrentHashMap(mapOf("CNY/CNY" to "1"))
 
     val orders = ConcurrentHashMap<String, ShopOrder>()
+
+    val meals = ConcurrentHashMap<String, Meal>()
+
+    val rechargeCards = ConcurrentHashMap<String, RechargeCard>()
+
+    /** Account balances (oxygen or fresh water) by user, two decimals. */
+    val balances = ConcurrentHashMap<String, BigDecimal>()
+
+    fun meal(userId: String): Meal = meals.getOrPut(userId) { Meal() }
+
+    fun balance(userId: String): BigDecimal = balances[userId] ?: BigDecimal("0.00")
 }
 
 /**
  * The purchase paths: `app/goods/getList` (a shelf), `app/currency/getExRate`, `app/order/createOrder`
  * (the total must be the goods' price times the amount), and `app/orderPay/{aliPay,wxPay,paypal}`,
  * which hand out what the payment SDKs take for an unpaid order of the caller. No payment provider
- * can be reached here, so no order is ever paid by these paths.
+ * can be reached here, so no order is ever paid by these paths. Shelf 5 holds oxygen for users with
+ * a Chinese mobile and fresh water for the others. `app/setMeal/getSetMealInfo` tells the caller's
+ * quotas, `app/rechargeCard/updateRechargeCard` adds an unused card's quotas to them,
+ * `app/account/getInfo` tells the caller's balance. The operator issues cards with
+ * `admin/rechargeCard/add` (form: `cardNo`, `cardPwd`, `voice`, `image`, `freeMeeting`, `word`).
  */
 object ServiceRoutes1 {
 
@@ -56,8 +89,9 @@ object ServiceRoutes1 {
         routes["app/goods/getList"] = Handler { call ->
             val type = ExistReq.ExistReq01.parseFrom(call.body).mobile.toIntOrNull()
                 ?: return@Handler stringRes(0, "unknown shelf", "")
+            val domestic = store.accountsById[call.userId]?.mobileCode == "86"
             Replies.proto(GoodsRes.GoodsRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
-                state.goods.filter { it.type == type }.map {
+                state.goods.filter { it.type == type && (type != 5 || it.remarks.contains(if (domestic) ".oxygen" else ".fresh_water")) }.map {
                     GoodsRes.GoodsRes02.newBuilder().setGoodsId(it.goodsId).setRemarks(it.remarks).setGoodsName(it.name)
                         .setPriceCode(it.priceCode).setPrice(it.price).setImage(it.image).build()
                 }
@@ -103,6 +137,45 @@ object ServiceRoutes1 {
             val order = payable(state, call) ?: return@Handler stringRes(0, "no unpaid order with this number", "")
             stringRes(1, "ok", "http://${call.headers["host"]}/paypal/checkout?orderNo=${order.orderId}")
         }
+
+        routes["app/setMeal/getSetMealInfo"] = Handler { call ->
+            val meal = state.meal(call.userId!!)
+            Replies.proto(MealInfoRes.MealInfoRes01.newBuilder().setCode(1).setMsg("ok").setData(
+                MealInfoRes.MealInfoRes02.newBuilder().setVoice(meal.voice.toString()).setImage(meal.image.toString())
+                    .setFreeMeeting(meal.freeMeeting.toString()).setWord(meal.word.toString())
+            ).build())
+        }
+
+        routes["app/rechargeCard/updateRechargeCard"] = Handler { call ->
+            val req = RecharCardReq.RecharCardReq01.parseFrom(call.body)
+            val card = state.rechargeCards[req.cardNo]?.takeIf { it.cardPwd == req.cardPwd }
+                ?: return@Handler noData(0, "wrong card number or password")
+            synchronized(card) {
+                if (card.usedBy != null) return@Handler noData(0, "this card has been used")
+                card.usedBy = call.userId
+            }
+            val meal = state.meal(call.userId!!)
+            synchronized(meal) {
+                meal.voice += card.voice
+                meal.image += card.image
+                meal.freeMeeting += card.freeMeeting
+                meal.word += card.word
+            }
+            noData(1, "ok")
+        }
+
+        routes["app/account/getInfo"] = Handler { call ->
+            stringRes(1, "ok", state.balance(call.userId!!).setScale(2, RoundingMode.DOWN).toPlainString())
+        }
+
+        routes["admin/rechargeCard/add"] = Handler { call ->
+            val form = call.form()
+            val cardNo = form["cardNo"].orEmpty()
+            if (cardNo.isEmpty() || form["cardPwd"].isNullOrEmpty()) return@Handler Replies.json("""{"code":400,"msg":"cardNo and cardPwd are required"}""")
+            state.rechargeCards[cardNo] = RechargeCard(cardNo, form["cardPwd"]!!, form["voice"]?.toIntOrNull() ?: 0,
+                form["image"]?.toIntOrNull() ?: 0, form["freeMeeting"]?.toIntOrNull() ?: 0, form["word"]?.toIntOrNull() ?: 0)
+            Replies.json("""{"code":200}""")
+        }
     }
 
     /** The caller's unpaid order the request names, when its total is the one asked. */
@@ -116,6 +189,8 @@ object ServiceRoutes1 {
     private const val APP_ID = "wx0000000000000000"
 
     private fun sha256(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    fun noData(code: Int, msg: String) = Replies.proto(NoDataRes.NoData01.newBuilder().setCode(code).setMsg(msg).build())
 
     fun stringRes(code: Int, msg: String, data: String) =
         Replies.proto(StringRes.StringRes01.newBuilder().setCode(code).setMsg(msg).setData(data).build())

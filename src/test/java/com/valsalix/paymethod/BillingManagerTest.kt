@@ -26,7 +26,7 @@ class BillingManagerTest {
             paid.add(it)
         }
         override fun onConsumeFinished(token: String, result: Int) {}
-        override fun onPurchasesUpdated(purchases: List<Purchase>) {}
+        override fun onPurchasesUpdated(purchases: MutableList<Purchase>) {}
         override fun onFailedHandle(result: Int) {}
         override fun onConnectionStatus(result: Int) {}
         override fun onConnectionFail() {}
