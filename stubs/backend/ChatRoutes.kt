@@ -57,7 +57,10 @@ object ChatRoutes {
     fun register(routes: Routes, store: Store, server: StubServer): ChatState {
         val state = ChatState()
 
+        // The translation area keeps the texts sent to friends; the chat needs the translation back.
+        val keepSentText = routes["app/message/sendText"]
         routes["app/message/sendText"] = Handler { call ->
+            keepSentText?.handle(call)
             val req = TextMessageReq.TextMessageReq01.parseFrom(call.body)
             val friend = store.accountsById[req.friendId]
             val reply = TextMessageRes.TextMessageRes01.newBuilder()

@@ -16,6 +16,10 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val routes = Routes()
     val push = Push(store)
     val main = MainRoutes(routes, store)
+    val trans = TransRoutes.register(routes, store, this)
+    val contacts = ContactRoutes.register(routes, store)
+    val moments = MomentRoutes.register(routes, store, push)
+    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it) }
     val chat = ChatRoutes.register(routes, store, this)
 
     init {

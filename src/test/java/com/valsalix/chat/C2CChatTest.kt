@@ -9,6 +9,7 @@ import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.page.TUIBaseChatFragment
 import com.valsalix.chat.ui.page.TUIC2CChatActivity
 import com.valsalix.chat.ui.view.ChatView
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +38,9 @@ class C2CChatTest {
 
     @Before
     fun setUp() = AppStart.reset()
+
+    @After
+    fun tearDown() = ChatTestSupport.closeAll()
 
     private fun chatView(activity: FragmentActivity): ChatView {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.empty_view) as TUIBaseChatFragment

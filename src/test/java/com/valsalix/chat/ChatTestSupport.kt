@@ -1,6 +1,7 @@
 package com.valsalix.chat
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import backend.Account
 import backend.StubServer
@@ -21,6 +22,7 @@ import com.valsalix.code.RouteNavigator
 import com.valsalix.code.callback.RequestCallback
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Users of the stand-in backend and the IM, and chat screens opened the way the program opens them. */
 object ChatTestSupport {
@@ -85,13 +87,30 @@ object ChatTestSupport {
     fun customOf(message: V2TIMMessage): CustomMessage =
         Gson().fromJson(String(message.customElem.data), CustomMessage::class.java)
 
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     /** Opens a screen by name, as other parts do, and brings it up. */
     fun open(name: String, extras: Bundle): Activity {
         RouteNavigator.startActivity(name, extras)
         val intent = shadowOf(AppStart.app).nextStartedActivity ?: throw AssertionError("$name was not started")
+        return bringUp(intent)
+    }
+
+    /** Brings up the screen an intent names. */
+    fun bringUp(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { AppStart.idle() }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        opened.add(controller)
+        AppStart.idle()
+        return controller.get()
+    }
+
+    /** Closes the screens a test opened and lets their pending work end, so none reaches the next test. */
+    fun closeAll() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        AppStart.idle(3000)
     }
 
     fun chatExtras(chatType: Int, chatId: String, chatName: String) = Bundle().apply {
