@@ -8,7 +8,8 @@ public class V2TIMCustomElem extends V2TIMElem {
 
     V2TIMCustomElem(byte[] data, String description, byte[] extension) {
         this.data = data;
-        this.description = description;
+        // The SDK hands an unset description out as an empty string.
+        this.description = description != null ? description : "";
         this.extension = extension;
     }
 

@@ -3,6 +3,15 @@ package com.valsalix.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.valsalix.chat.bean.message.TUIMessageBean
+import com.valsalix.chat.ui.page.TUIBaseChatFragment
+import com.valsalix.chat.ui.view.ChatView
+import com.valsalix.chat.ui.view.TemporaryChatView
+import com.valsalix.chat.ui.view.message.MessageAdapter
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import backend.Account
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
@@ -111,6 +120,43 @@ object ChatTestSupport {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
         AppStart.idle(3000)
+    }
+
+    fun fragment(activity: Activity): TUIBaseChatFragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.empty_view) as TUIBaseChatFragment
+
+    fun chatView(activity: Activity): ChatView = fragment(activity).viewDataBinding.chatView
+
+    /** The messages the chat's list shows, oldest first. */
+    fun bubbles(view: TemporaryChatView): List<TUIMessageBean> {
+        val adapter = view.messageLayout.adapter as MessageAdapter
+        return (1 until adapter.itemCount).map { adapter.getItem(it)!! }
+    }
+
+    /** The row of the message at list index [index], laid out. */
+    fun row(view: TemporaryChatView, index: Int): View {
+        val list = view.messageLayout
+        list.scrollToPosition(index + 1)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(index + 1)!!.itemView
+    }
+
+    /** Long-presses a message's bubble and picks an action of its menu. */
+    fun pickAction(view: TemporaryChatView, index: Int, action: Int) {
+        row(view, index).findViewById<View>(R.id.msg_content_fl).performLongClick()
+        AppStart.idle()
+        val menu = ShadowPopupMenu.getLatestPopupMenu() ?: throw AssertionError("no message menu")
+        val item = menu.menu.findItem(action) ?: throw AssertionError("the menu offers no ${AppStart.app.getString(action)}")
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
+        AppStart.idle()
+    }
+
+    /** Clicks the view with [id] in the dialog on screen that holds one. */
+    fun clickInDialog(id: Int) {
+        AppStart.await { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(id) != null } }
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }.findViewById<View>(id).performClick()
+        AppStart.idle()
     }
 
     fun chatExtras(chatType: Int, chatId: String, chatName: String) = Bundle().apply {

@@ -30,7 +30,7 @@ class BlackListCallback implements ResultCallback<Boolean> {
         ChatPresenter.getTag();
         String stringBuilder = "onSuccess--isInBlackList: " + data;
         // Updated before countDown, so any thread returning from await sees the new value.
-        this.task.user.setFriend(data);
+        this.task.user.setBlack(data);
         this.task.latch.countDown();
     }
 }

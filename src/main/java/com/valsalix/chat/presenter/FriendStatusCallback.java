@@ -29,7 +29,7 @@ class FriendStatusCallback implements ResultCallback<Boolean> {
         ChatPresenter.getTag();
         String stringBuilder = "onSuccess--isFriend: " + isFriend;
         // Written before countDown, so the thread past await sees it.
-        this.task.user.setBlack(isFriend);
+        this.task.user.setFriend(isFriend);
         this.task.latch.countDown();
     }
 }

@@ -44,8 +44,9 @@ public abstract class TUIMessageBean implements Serializable {
         if (TextUtils.isEmpty(sender)) {
             sender = V2TIMManager.getInstance().getLoginUser();
         }
-        nickName = v2TIMMessage.getNickName();
-        faceUrl = v2TIMMessage.getFaceUrl();
+        // As the IM gives them: empty when the sender set none.
+        nickName = v2TIMMessage.getNickName() == null ? "" : v2TIMMessage.getNickName();
+        faceUrl = v2TIMMessage.getFaceUrl() == null ? "" : v2TIMMessage.getFaceUrl();
         groupId = v2TIMMessage.getGroupID();
         group = !TextUtils.isEmpty(groupId);
         self = v2TIMMessage.isSelf();

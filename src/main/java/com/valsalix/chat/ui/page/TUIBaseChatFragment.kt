@@ -254,11 +254,11 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                     } else {
                         // The accept/refuse dialog is shown only for gifts received from others.
                         if (!messageInfo.isSelf) {
-                            val title = giftDialog.findViewById<ImageView>(R.id.iv_title)
-                            val head = giftDialog.findViewById<RoundedImageView>(R.id.civ_image)
-                            val imgGIft = giftDialog.findViewById<ImageView>(R.id.iv_logo)
-                            val refuse = giftDialog.findViewById<TextView>(R.id.common_textview2)
-                            val receive = giftDialog.findViewById<TextView>(R.id.common_textview3)
+                            val title = giftDialog.getViewById<ImageView>(R.id.iv_title)
+                            val head = giftDialog.getViewById<RoundedImageView>(R.id.civ_image)
+                            val imgGIft = giftDialog.getViewById<ImageView>(R.id.iv_logo)
+                            val refuse = giftDialog.getViewById<TextView>(R.id.common_textview2)
+                            val receive = giftDialog.getViewById<TextView>(R.id.common_textview3)
                             ImageLoadUtils.loadImage(requireContext(), imgGIft, checkGift.image)
                             ImageLoadUtils.loadImage(requireContext(), head, messageInfo.faceUrl)
                             title.setImageResource(if (checkGift.type == 1) R.mipmap.res_dialog4_title_icon2 else R.mipmap.res_dialog4_title_icon1)
@@ -316,11 +316,11 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                         if (it.starus != 0) {
                             viewDataBinding.chatView.refreshItem(postion)
                         } else {
-                            inviteLightDialog.findViewById<TextView>(R.id.common_textview11)
+                            inviteLightDialog.getViewById<TextView>(R.id.common_textview11)
                                 .apply {
                                     text = item.createDate
                                 }
-                            val reject = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview7)
+                            val reject = inviteLightDialog.getViewById<ImageView>(R.id.common_imageview7)
                             reject.setOnClickListener {
                                 // Reject sends 2 and pass sends 1. Both refresh the row and delete
                                 // the message with the returned data attached.
@@ -333,7 +333,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                                     inviteLightDialog.dismiss()
                                 }
                             }
-                            val passed = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview8)
+                            val passed = inviteLightDialog.getViewById<ImageView>(R.id.common_imageview8)
                             passed.setOnClickListener {
                                 viewModel.auditLight(1, item) {
                                     viewDataBinding.chatView.refreshItem(postion)
@@ -344,7 +344,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                                     inviteLightDialog.dismiss()
                                 }
                             }
-                            val cancel = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview4)
+                            val cancel = inviteLightDialog.getViewById<ImageView>(R.id.common_imageview4)
                             cancel.setOnClickListener {
                                 inviteLightDialog.dismiss()
                             }

@@ -62,7 +62,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment() {
                 176 -> {
                     // The dialog is built once and reused, so the button listener is set again on
                     // every error; the new listener replaces the old one rather than adding to it.
-                    val inputDialog = roomIdDialog.findViewById<TextView>(R.id.btn_check)
+                    val inputDialog = roomIdDialog.getViewById<TextView>(R.id.btn_check)
                     inputDialog.setOnClickListener {
                         roomIdDialog.dismiss()
                     }

@@ -230,11 +230,11 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                     }else{
                         // Gifts sent by the current user never open the dialog.
                         if (!messageInfo.isSelf){
-                            val ivTitle = giftDialog.findViewById<ImageView>(R.id.iv_title)
-                            val civImage = giftDialog.findViewById<RoundedImageView>(R.id.civ_image)
-                            val ivLogo = giftDialog.findViewById<ImageView>(R.id.iv_logo)
-                            val temporaryline8 = giftDialog.findViewById<TextView>(R.id.common_textview2)
-                            val refuseInvite = giftDialog.findViewById<TextView>(R.id.common_textview3)
+                            val ivTitle = giftDialog.getViewById<ImageView>(R.id.iv_title)
+                            val civImage = giftDialog.getViewById<RoundedImageView>(R.id.civ_image)
+                            val ivLogo = giftDialog.getViewById<ImageView>(R.id.iv_logo)
+                            val temporaryline8 = giftDialog.getViewById<TextView>(R.id.common_textview2)
+                            val refuseInvite = giftDialog.getViewById<TextView>(R.id.common_textview3)
 
                             ImageLoadUtils.loadImage(requireContext(),ivLogo,it.image)
                             ImageLoadUtils.loadImage(requireContext(),civImage,messageInfo.faceUrl)
@@ -291,9 +291,9 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                         if (it.starus!=0){
                             viewDataBinding.temporaryChatView.refreshItem(position)
                         }else{
-                            val temporaryline11 = inviteLightDialog.findViewById<TextView>(R.id.common_textview11)
+                            val temporaryline11 = inviteLightDialog.getViewById<TextView>(R.id.common_textview11)
                             temporaryline11.text = bean.createDate
-                            val imageview7 = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview7)
+                            val imageview7 = inviteLightDialog.getViewById<ImageView>(R.id.common_imageview7)
                             imageview7.setOnClickListener{
                                 // imageview7 audits with 2 and imageview8 with 1. Both store the
                                 // returned bean on the message so the row shows the new state.
@@ -306,7 +306,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                                     inviteLightDialog.dismiss()
                                 }
                             }
-                            val imageview8 = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview8)
+                            val imageview8 = inviteLightDialog.getViewById<ImageView>(R.id.common_imageview8)
                             imageview8.setOnClickListener{
                                 viewModel.auditLight(1,bean){
                                     viewDataBinding.temporaryChatView.refreshItem(position)
@@ -317,7 +317,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                                     inviteLightDialog.dismiss()
                                 }
                             }
-                            val imageview4 = inviteLightDialog.findViewById<ImageView>(R.id.common_imageview4)
+                            val imageview4 = inviteLightDialog.getViewById<ImageView>(R.id.common_imageview4)
                             imageview4.setOnClickListener{
                                 inviteLightDialog.dismiss()
                             }

@@ -98,13 +98,13 @@ class TemporaryC2CChatFragment : TemporaryBaseFragment() {
         viewDataBinding.temporaryChatView.titleBar.leftTitleNum.visibility = View.GONE
         // Cancel button and image are hidden so confirm is the only way out; these dialogs also
         // ignore back and outside taps.
-        deleteTemporaryDialog.findViewById<TextView>(R.id.btn_cancel).visibility = View.GONE
-        deleteTemporaryDialog.findViewById<ImageView>(R.id.imageView8).visibility = View.GONE
-        toC2CChatDialog.findViewById<TextView>(R.id.btn_cancel).visibility = View.GONE
-        toC2CChatDialog.findViewById<ImageView>(R.id.imageView8).visibility = View.GONE
+        deleteTemporaryDialog.getViewById<TextView>(R.id.btn_cancel).visibility = View.GONE
+        deleteTemporaryDialog.getViewById<ImageView>(R.id.imageView8).visibility = View.GONE
+        toC2CChatDialog.getViewById<TextView>(R.id.btn_cancel).visibility = View.GONE
+        toC2CChatDialog.getViewById<ImageView>(R.id.imageView8).visibility = View.GONE
         chatInfo?.let { info->
             if (info.temporaryTime == 0L) {
-                deleteTemporaryDialog.findViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
+                deleteTemporaryDialog.getViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
                     override fun onIClick(v: View?) {
                         // deleteConversation posts the event and runs the callback right away, so
                         // the activity finishes without waiting for the deletion.
@@ -168,7 +168,7 @@ class TemporaryC2CChatFragment : TemporaryBaseFragment() {
                                     // Clears this user's temporary flag so later opens don't treat
                                     // it as temporary.
                                     MmkvHelper.getMmkv().encode(it.id + "_temporary", false)
-                                    toC2CChatDialog.findViewById<TextView>(R.id.btn_confirm)
+                                    toC2CChatDialog.getViewById<TextView>(R.id.btn_confirm)
                                         .setOnClickListener(object : V2IClickListener() {
                                             override fun onIClick(v: View?) {
                                                 val bundle = Bundle()
@@ -231,7 +231,7 @@ class TemporaryC2CChatFragment : TemporaryBaseFragment() {
         s.let {
             // Already past the window: show the expiry dialog and start no timer.
             if (it < 0) {
-                deleteTemporaryDialog.findViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
+                deleteTemporaryDialog.getViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
                     override fun onIClick(v: View?) {
                         deleteConversation("c2c_" + chatInfo.id) {
                             requireActivity().finish()
@@ -265,7 +265,7 @@ class TemporaryC2CChatFragment : TemporaryBaseFragment() {
                     if (remaining <= 0){
                         cancel()
                         BackgroundTasks.instance.runOnUiThread {
-                            deleteTemporaryDialog.findViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
+                            deleteTemporaryDialog.getViewById<TextView>(R.id.btn_confirm).setOnClickListener(object : V2IClickListener() {
                                 override fun onIClick(v: View?) {
                                     deleteConversation("c2c_" + this@TemporaryC2CChatFragment.chatInfo!!.id) {
                                         requireActivity().finish()

@@ -1,0 +1,160 @@
+package com.valsalix.chat
+
+import android.content.Intent
+import android.view.View
+import android.widget.ListView
+import backend.Account
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.bean.complaint.ComplaintBean
+import com.valsalix.chat.bean.message.CustomTextTransMessageBean
+import com.valsalix.chat.bean.message.MergeMessageBean
+import com.valsalix.chat.bean.message.TUIMessageBean
+import com.valsalix.chat.ui.page.TUIForwardChatActivity
+import com.valsalix.main.complaint.ComplaintActivity
+import com.tencent.imsdk.v2.V2TIMMessage
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** What a user does with the messages of a friend's chat: the message menu, the chat menu, reports and forwards. */
+@RunWith(RobolectricTestRunner::class)
+class ChatMessageActionsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private lateinit var me: Account
+    private lateinit var friend: Account
+
+    @Before
+    fun setUp() {
+        AppStart.reset()
+        me = ChatTestSupport.user(server, "Ann", "en_ue")
+        friend = ChatTestSupport.user(server, "Bo", "zh")
+        ChatTestSupport.befriend(me, friend)
+    }
+
+    @After
+    fun tearDown() = ChatTestSupport.closeAll()
+
+    private fun openChat(): com.valsalix.chat.ui.view.ChatView {
+        ChatTestSupport.logInApp(server, me)
+        val view = ChatTestSupport.chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, friend.userId, "Bo")))
+        AppStart.await { ChatTestSupport.bubbles(view).isNotEmpty() && view.inputLayout.userBean != null }
+        return view
+    }
+
+    private fun confirm() {
+        ShadowDialog.getLatestDialog().findViewById<View>(com.valsalix.code.R.id.dialog_positive).performClick()
+        AppStart.idle()
+    }
+
+    @Test
+    fun theMessageMenuTranslatesRevokesAndDeletes() {
+        ChatTestSupport.sendText(me, friend, "mine", null)
+        ChatTestSupport.sendText(friend, me, "ni hao", null)
+        val view = openChat()
+        AppStart.await { ChatTestSupport.bubbles(view).size == 2 }
+
+        ChatTestSupport.pickAction(view, 1, R.string.chat_translate)
+        val received = ChatTestSupport.bubbles(view)[1] as CustomTextTransMessageBean
+        AppStart.await { received.textMessage!!.dst == "[en_ue] ni hao" }
+
+        ChatTestSupport.pickAction(view, 0, R.string.chat_revoke)
+        AppStart.await { ChatTestSupport.bubbles(view)[0].status == TUIMessageBean.MSG_STATUS_REVOKE }
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, ChatTestSupport.history(friend).last().status)
+
+        ChatTestSupport.pickAction(view, 1, R.string.chat_delete)
+        confirm()
+        AppStart.await { ChatTestSupport.bubbles(view).size == 1 }
+        assertEquals(listOf("mine"), ChatTestSupport.history(friend).map { ChatTestSupport.customOf(it).data!!.textMessage!!.src })
+    }
+
+    @Test
+    fun theChatMenuClearsTheHistory() {
+        ChatTestSupport.sendText(friend, me, "one", null)
+        val view = openChat()
+
+        view.titleBar.rightGroup.performClick()
+        val list = shadowOf(AppStart.app).latestPopupWindow.contentView.findViewById<ListView>(com.valsalix.code.R.id.conversation_pop_list)
+        list.performItemClick(list, 0, 0)
+        confirm()
+
+        AppStart.await { ChatTestSupport.bubbles(view).isEmpty() }
+        assertTrue(ChatTestSupport.history(friend).isEmpty())
+    }
+
+    @Test
+    fun chosenMessagesAreReportedOnTheComplaintScreen() {
+        ChatTestSupport.sendText(friend, me, "rude", null)
+        val view = openChat()
+        val rude = ChatTestSupport.bubbles(view)[0]
+
+        view.titleBar.rightGroup.performClick()
+        val list = shadowOf(AppStart.app).latestPopupWindow.contentView.findViewById<ListView>(com.valsalix.code.R.id.conversation_pop_list)
+        list.performItemClick(list, 4, 4)
+        ChatTestSupport.row(view, 0).findViewById<View>(R.id.select_checkbox).performClick()
+        view.findViewById<View>(R.id.tv_multi_selector_complate).performClick()
+
+        val intent = AppStart.awaitStarted(ComplaintActivity::class.java)
+        val complaint = intent.getParcelableExtra<ComplaintBean>("complaint")!!
+        assertEquals("private_chat", complaint.type)
+        assertEquals(friend.userId, complaint.groupId)
+        assertEquals(listOf(rude.id), complaint.content.map { it.contentId })
+        assertTrue((intent.getSerializableExtra("content") as Map<*, *>).containsKey(rude.id))
+    }
+
+    @Test
+    fun messagesAreForwardedOneByOneOrAsOneAndTheMergedOneOpens() {
+        val other = ChatTestSupport.user(server, "Cy", "ja")
+        ChatTestSupport.sendText(friend, me, "one", null)
+        ChatTestSupport.sendText(friend, me, "two", null)
+        val view = openChat()
+        AppStart.await { ChatTestSupport.bubbles(view).size == 2 }
+        val fragment = ChatTestSupport.fragment(view.context as android.app.Activity)
+        val chosen = Intent().putExtra("forward_select_conversation_key", hashMapOf(other.userId to "false_Cy"))
+
+        ChatTestSupport.pickAction(view, 0, R.string.chat_forward)
+        fragment.onActivityResult(101, 101, chosen)
+        AppStart.await { ChatTestSupport.history(other).size == 1 }
+
+        ChatTestSupport.pickAction(view, 0, R.string.chat_multi_select)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.forward_button).performClick()
+        ChatTestSupport.row(view, 1).findViewById<View>(R.id.select_checkbox).performClick()
+        view.findViewById<View>(R.id.tv_multi_selector_complate).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.forward_merge).performClick()
+        fragment.onActivityResult(101, 101, chosen)
+        AppStart.await { ChatTestSupport.history(other).size == 2 }
+
+        val merged = ChatTestSupport.history(other).first()
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_MERGER, merged.elemType)
+        ChatTestSupport.imLogin(other.userId)
+        ChatTestSupport.logInApp(server, other)
+        val otherView = ChatTestSupport.chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, me.userId, "Ann")))
+        AppStart.await { ChatTestSupport.bubbles(otherView).size == 2 }
+        assertTrue(ChatTestSupport.bubbles(otherView)[1] is MergeMessageBean)
+        ChatTestSupport.row(otherView, 1).findViewById<View>(R.id.msg_content_fl).performClick()
+        val reading = ChatTestSupport.bringUp(AppStart.awaitStarted(TUIForwardChatActivity::class.java)) as TUIForwardChatActivity
+        AppStart.await { reading.mAdapter.itemCount == 3 }
+        assertEquals(listOf("one", "two"), (1..2).map { (reading.mAdapter.getItem(it) as CustomTextTransMessageBean).textMessage!!.src })
+    }
+}

@@ -1,0 +1,126 @@
+package com.valsalix.chat
+
+import android.content.Context
+import android.media.AudioManager
+import android.view.View
+import backend.Account
+import backend.StubServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galrerel.ttcloudapp.AppStart
+import com.google.gson.Gson
+import com.valsalix.base.services.ILoginInfoService
+import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.bean.CustomData
+import com.valsalix.bean.CustomMessage
+import com.valsalix.bean.TextMessage
+import com.valsalix.chat.bean.message.CustomTextTransMessageBean
+import com.valsalix.chat.ui.view.ChatView
+import com.valsalix.code.RouteNavigator
+import com.valsalix.trans.language.LanguageActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.simple.eventbus.EventBus
+
+/** The chat's settings on its title bar, and the chat and conversation services other parts call by name. */
+@RunWith(RobolectricTestRunner::class)
+class ChatSettingsAndServicesTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private lateinit var me: Account
+    private lateinit var friend: Account
+
+    @Before
+    fun setUp() {
+        AppStart.reset()
+        me = ChatTestSupport.user(server, "Ann", "en_ue")
+        friend = ChatTestSupport.user(server, "Bo", "zh")
+        ChatTestSupport.befriend(me, friend)
+    }
+
+    @After
+    fun tearDown() = ChatTestSupport.closeAll()
+
+    private fun openChat(): ChatView {
+        ChatTestSupport.logInApp(server, me)
+        val view = ChatTestSupport.chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, friend.userId, "Bo")))
+        AppStart.await { view.inputLayout.userBean != null }
+        return view
+    }
+
+    private fun loginInfo() = ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService
+
+    @Test
+    fun theTitleBarSwitchesBroadcastSpeakerAndLanguage() {
+        val view = openChat()
+        val audio = AppStart.app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        assertTrue(audio.isSpeakerphoneOn)
+
+        view.titleBar.rightAudio.performClick()
+        assertFalse(audio.isSpeakerphoneOn)
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        assertFalse(MmkvHelper.mmkv.decodeBool("audio_manager ", true))
+
+        view.titleBar.switch.isChecked = true
+        AppStart.await { loginInfo().autoBroadcast }
+
+        view.tvLanguage.performClick()
+        val picker = AppStart.awaitStarted(LanguageActivity::class.java)
+        assertEquals("language_chat", picker.getStringExtra("language_type"))
+        loginInfo().setLanguageName("Chinese")
+        EventBus.getDefault().post("zh", "language_chat")
+        AppStart.await { view.tvLanguage.text.toString() == "Chinese" }
+    }
+
+    @Test
+    fun theChatServiceSendsIntoTheOpenChatAndClosesIt() {
+        val view = openChat()
+        val content = Gson().toJson(CustomMessage("text_trans", CustomData(null, null, null, null, null, null,
+            TextMessage("en_ue", null, "from the translator", null, "1", null, null), null, null)))
+
+        RouteNavigator.callService("TUIChatService", "sendMessage", hashMapOf<String, Any>(
+            "chatId" to friend.userId, "chatType" to 1, "chatName" to "Bo", "messageContent" to content, "messageLight" to 1))
+
+        AppStart.await { ChatTestSupport.bubbles(view).size == 1 }
+        assertEquals("from the translator", (ChatTestSupport.bubbles(view)[0] as CustomTextTransMessageBean).textMessage!!.src)
+        assertEquals("text_trans", ChatTestSupport.customOf(ChatTestSupport.history(friend).single()).businessID)
+
+        RouteNavigator.callService("TUIChatService", "exitChat", hashMapOf<String, Any>("chatId" to friend.userId, "isGroupChat" to false))
+        AppStart.await { (view.context as android.app.Activity).isFinishing }
+    }
+
+    @Test
+    fun theConversationServiceCountsUnreadMessagesForTheBadgeAndDeletesConversations() {
+        val other = ChatTestSupport.user(server, "Cy", "ja")
+        ChatTestSupport.sendText(other, me, "one", null)
+        ChatTestSupport.sendText(other, me, "two", null)
+        val view = openChat()
+
+        AppStart.await { RouteNavigator.callService("TUIConversationService", "getTotalUnreadCount", null) == 2L }
+        AppStart.await { view.titleBar.leftTitleNum.visibility == View.VISIBLE && view.titleBar.leftTitleNum.text.toString() == "2" }
+
+        RouteNavigator.callService("TUIConversationService", "deleteConversation", hashMapOf<String, Any>("chatId" to other.userId, "isGroupChat" to false))
+        AppStart.await { RouteNavigator.callService("TUIConversationService", "getTotalUnreadCount", null) == 0L }
+        AppStart.await { view.titleBar.leftTitleNum.visibility == View.GONE }
+        assertTrue(ChatTestSupport.history(other).isEmpty())
+    }
+}

@@ -1,0 +1,118 @@
+package com.valsalix.chat
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo
+import com.tencent.imsdk.v2.V2TIMGroupInfo
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.valsalix.bean.CustomData
+import com.valsalix.bean.CustomMessage
+import com.valsalix.bean.TextMessage
+import com.valsalix.chat.bean.message.CustomTextTransMessageBean
+import com.valsalix.chat.ui.page.TUIGroupChatActivity
+import com.valsalix.code.util.TUIUtils
+import com.valsalix.contact.StartGroupMemberSelectActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A group chat, opened the way the contact list opens it. */
+@RunWith(RobolectricTestRunner::class)
+class GroupChatTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    @After
+    fun tearDown() = ChatTestSupport.closeAll()
+
+    private fun groupHistory(groupId: String): List<V2TIMMessage> {
+        var result: List<V2TIMMessage>? = null
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(groupId, 100, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { result = t }
+            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+        })
+        AppStart.idle()
+        return result!!
+    }
+
+    @Test
+    fun aGroupChatShowsTheGroupsMessagesSendsTextAndMentionsMembers() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val friend = ChatTestSupport.user(server, "Bo", "zh")
+        var groupId: String? = null
+        ChatTestSupport.imLogin(me.userId)
+        V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply {
+            groupType = V2TIMManager.GROUP_TYPE_WORK
+            groupName = "Team"
+        }, listOf(V2TIMCreateGroupMemberInfo().apply { setUserID(friend.userId) }), object : V2TIMValueCallback<String> {
+            override fun onSuccess(t: String) { groupId = t }
+            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+        })
+        AppStart.idle()
+        ChatTestSupport.imLogin(friend.userId)
+        val said = Gson().toJson(CustomMessage("text_trans", CustomData(null, null, null, null, null, null,
+            TextMessage("zh", null, "da jia hao", null, "1", null, null), null, null)))
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(said.toByteArray()),
+            null, groupId, 0, false, null, null)
+        AppStart.idle()
+        ChatTestSupport.logInApp(server, me)
+
+        TUIUtils.startChat(groupId!!, "Team", 2)
+        val intent = shadowOf(AppStart.app).nextStartedActivity
+        assertEquals(TUIGroupChatActivity::class.java.name, intent.component!!.className)
+        val view = ChatTestSupport.chatView(ChatTestSupport.bringUp(intent))
+        AppStart.await { ChatTestSupport.bubbles(view).size == 1 }
+        assertEquals("da jia hao", (ChatTestSupport.bubbles(view)[0] as CustomTextTransMessageBean).textMessage!!.src)
+        assertEquals("Team", view.titleBar.middleTitle.text.toString())
+
+        // A group text goes out as it was written; each member translates it into their language.
+        view.inputLayout.findViewById<View>(R.id.input_icon).performClick()
+        val input = view.inputLayout.findViewById<EditText>(R.id.chat_message_input)
+        input.setText("hi all")
+        view.inputLayout.findViewById<View>(R.id.send_btn).performClick()
+        AppStart.await { groupHistory(groupId!!).size == 2 }
+        val sent = ChatTestSupport.customOf(groupHistory(groupId!!).first()).data!!.textMessage!!
+        assertEquals("hi all", sent.src)
+        assertNull(sent.dst)
+
+        // Typing @ asks for the members to mention; the chosen ones are mentioned in a message of their own.
+        AppStart.idle(1000)
+        input.setText("@")
+        val picker = AppStart.awaitStarted(StartGroupMemberSelectActivity::class.java)
+        assertEquals(groupId, picker.getStringExtra("group_id"))
+        ChatTestSupport.fragment(view.context as android.app.Activity).onActivityResult(1, 3, Intent()
+            .putStringArrayListExtra("user_id_select", arrayListOf(friend.userId))
+            .putStringArrayListExtra("user_namecard_select", arrayListOf("Bo")))
+        AppStart.await { groupHistory(groupId!!).size == 3 }
+        val mention = groupHistory(groupId!!).first()
+        assertEquals("@Bo ", mention.textElem.text)
+        assertEquals(listOf(friend.userId), mention.groupAtUserList)
+    }
+}
