@@ -15,6 +15,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val store = Store()
     val routes = Routes()
     val push = Push(store)
+    val calls = CallRooms()
     val main = MainRoutes(routes, store)
 
     init {
@@ -23,7 +24,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
-        CallRoutes.register(routes, store, CallRooms())
+        CallRoutes.register(routes, store, calls)
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */
@@ -39,7 +40,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         return super.serve(session)
     }
 
-    override fun openWebSocket(handshake: IHTTPSession): WebSocket = push.open(handshake, userOf(handshake)!!)
+    override fun openWebSocket(handshake: IHTTPSession): WebSocket = CallRoutes.openSocket(handshake, calls) ?: push.open(handshake, userOf(handshake)!!)
 
     override fun serveHttp(session: IHTTPSession): Response {
         val path = session.uri.removePrefix("/")

@@ -87,6 +87,14 @@ object CallTestSupport {
         return inviteId
     }
 
+    /** [caller] (named Alice) calls a user of [server] logged in to the app; returns the user's id and the invite id. */
+    fun callIn(server: StubServer, mobile: String, caller: String, cmd: String = "videoCall", timeoutSeconds: Int = 30): Pair<String, String> {
+        val me = logInToApp(server, mobile)
+        val inviteId = invite(caller, "Alice", me, cmd, timeoutSeconds)
+        idleFor(1000)
+        return me to inviteId
+    }
+
     /** The call screen that was asked to open, brought up. */
     fun openedCallScreen(): BaseCallActivity {
         val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no screen was opened")

@@ -54,13 +54,9 @@ class IncomingCallTest {
 
     private val kit get() = CallKitImpl.sharedInstance(CallTestSupport.app)
 
-    /** Alice calls the logged-in user (whose id it returns); the call rings once its check is over. */
-    private fun aliceCalls(mobile: String, alice: String, cmd: String = "videoCall", timeoutSeconds: Int = 30): Pair<String, String> {
-        val me = logInToApp(server, mobile)
-        val inviteId = invite(alice, "Alice", me, cmd, timeoutSeconds)
-        idleFor(1000)
-        return me to inviteId
-    }
+    /** Alice calls the logged-in user; the call rings once its check is over. */
+    private fun aliceCalls(mobile: String, alice: String, cmd: String = "videoCall", timeoutSeconds: Int = 30) =
+        CallTestSupport.callIn(server, mobile, alice, cmd, timeoutSeconds)
 
     @Test
     fun anIncomingCallRingsShowsTheCallerAndIsAnsweredThenHungUp() {

@@ -1,0 +1,121 @@
+package com.valsalix.callkit
+
+import android.view.View
+import android.widget.TextView
+import backend.StubServer
+import com.tencent.trtc.TRTCCloudDef
+import com.valsalix.base.TestApp
+import com.valsalix.callkit.CallTestSupport.callIn
+import com.valsalix.callkit.CallTestSupport.idleFor
+import com.valsalix.callkit.CallTestSupport.openedCallScreen
+import com.valsalix.callkit.tuicallengine.CallEngine
+import com.valsalix.callkit.tuicallengine.CallEngineApi
+import com.valsalix.callkit.tuicallengine.CallObserver
+import com.valsalix.callkit.tuicallengine.TUICallDefine
+import com.valsalix.callkit.tuicallengine.UserNetworkQuality
+import com.tencent.qcloud.tuikit.TUICommonDefine
+import com.valsalix.wing.BaseCallActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * CA6, CA9, CA12: during a call — the buttons, the other side's video, switching to audio, the
+ * other side's translated lines as subtitles; the room's events reach the engine's observers.
+ * What TRTC would report of the room (nobody else is ever in the stand-in's room) is handed to the
+ * engine's room listener.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class, instrumentedPackages = ["com.valsalix.callkit"])
+class InCallTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer(0).startServer()
+        CallTestSupport.start()
+    }
+
+    @After
+    fun tearDown() {
+        CallTestSupport.finish()
+        server.stop()
+    }
+
+    private val engine get() = CallEngine.sharedInstance(CallTestSupport.app)
+
+    private fun answeredCall(mobile: String, caller: String, cmd: String): BaseCallActivity {
+        callIn(server, mobile, caller, cmd)
+        val screen = openedCallScreen()
+        screen.findViewById<View>(R.id.ll_answer).performClick()
+        idleFor(100)
+        return screen
+    }
+
+    private fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun aVideoCallPlaysTheOtherSideAndTurnsIntoAnAudioCall() {
+        val screen = answeredCall("8613800000051", "alice51", "videoCall")
+        val root = screen.window.decorView
+        assertTrue(root.shown(R.id.rl_video_container))
+
+        engine.roomListener.onUserVideoAvailable("alice51", true)
+        idleFor(10)
+        assertTrue("the other side's video is played", engine.playCallbacks.containsKey("alice51"))
+
+        root.findViewById<View>(R.id.ll_mute).performClick()
+        assertTrue(root.findViewById<View>(R.id.ll_mute).isSelected)
+
+        root.findViewById<View>(R.id.ll_switch_audio).performClick()
+        idleFor(100)
+        assertEquals(TUICallDefine.MediaType.Audio, engine.callingInfo.callMediaType)
+        assertFalse(root.shown(R.id.switch_camera) || root.shown(R.id.ll_switch_audio) || root.shown(R.id.rl_video_container))
+        assertTrue(root.shown(R.id.ll_hangup))
+    }
+
+    @Test
+    fun aLineTheOtherSideTypedArrivesAsASubtitle() {
+        val screen = answeredCall("8613800000052", "alice52", "audioCall")
+
+        engine.roomListener.onRecvCustomCmdMsg("alice52", 1, 1, "hola".toByteArray())
+        engine.roomListener.onRecvCustomCmdMsg("alice52", 2, 2, "not a line".toByteArray())
+        idleFor(10)
+
+        assertEquals("Alice:hola", screen.findViewById<TextView>(R.id.tv_rvl).text.toString().trim())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.sl).visibility)
+    }
+
+    @Test
+    fun observersHearTheRoomsNetworkQualityAndVoiceVolumes() {
+        val (me, _) = callIn(server, "8613800000053", "alice53", "audioCall")
+        var qualities: List<UserNetworkQuality>? = null
+        var volumes: Map<String, Int>? = null
+        val observer = object : CallObserver() {
+            override fun onUserNetworkQualityChanged(list: List<UserNetworkQuality>) {
+                qualities = list
+            }
+
+            override fun onUserVoiceVolumeChanged(map: Map<String, Int>) {
+                volumes = map
+            }
+        }
+        CallEngineApi.getInstance(CallTestSupport.app).addCallEventListener(observer)
+
+        engine.roomListener.onNetworkQuality(TRTCCloudDef.TRTCQuality().apply { quality = 1 },
+            arrayListOf(TRTCCloudDef.TRTCQuality().apply { userId = "alice53"; quality = 4 }))
+        engine.roomListener.onUserVoiceVolume(arrayListOf(TRTCCloudDef.TRTCVolumeInfo().apply { volume = 30 },
+            TRTCCloudDef.TRTCVolumeInfo().apply { userId = "alice53"; volume = 60 }), 90)
+        idleFor(10)
+
+        assertEquals(listOf(null to TUICommonDefine.NetworkQuality.Excellent, "alice53" to TUICommonDefine.NetworkQuality.Bad),
+            qualities!!.map { it.userId to it.quality })
+        assertEquals(mapOf(me to 30, "alice53" to 60), volumes)
+    }
+}
