@@ -95,4 +95,19 @@ class OutgoingCallTest {
         assertEquals(TUICallDefine.Status.None, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callStatus)
         assertEquals("", customStatusOf(me))
     }
+
+    @Test
+    fun aCallPlacedWhileAnotherRingsIsRefused() {
+        CallTestSupport.callIn(server, "8613800000033", "alice33")
+        val ringing = CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callId
+        val friend = Account(server.store.nextId(), "86", "8613800000034", "secret")
+        server.store.accountsById[friend.userId] = friend
+
+        callAsTheChatDoes(friend.userId, roomFor(friend.userId, 1).data)
+        idleFor(100)
+
+        assertEquals("a call is waiting or running, please do not call again", ShadowToast.getTextOfLatestToast())
+        assertEquals(ringing, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callId)
+        assertEquals(TUICallDefine.Status.Waiting, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callStatus)
+    }
 }
