@@ -17,6 +17,8 @@ import com.valsalix.callkit.tuicallengine.CallEngineApi
 import com.valsalix.callkit.utils.SignalingParseUtils
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.callback.RequestCallback
+import com.valsalix.code.interceptor.CustomSignInterceptor
+import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
 import com.valsalix.wing.BaseCallActivity
 import org.robolectric.Robolectric
@@ -66,6 +68,29 @@ object CallTestSupport {
         val userId = StandInLogin.logIn(server, mobile).userId
         logIn(userId)
         return userId
+    }
+
+    private var signing = false
+
+    /** The app's requests go to [server], signed with the user's token as the app signs them. */
+    fun useBackend(server: StubServer) {
+        ApiClient.init(app)
+        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(2000).setReadTimeOut(2000)
+        if (!signing) {
+            // as ServiceInitializer does, once: ApiClient lives as long as the test JVM
+            ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
+            signing = true
+        }
+    }
+
+    /** Lets other threads (the backend, sockets) and the main looper run until [done] holds. */
+    fun await(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+            idleFor(20)
+        }
     }
 
     fun logIn(userId: String, nickname: String? = null) {

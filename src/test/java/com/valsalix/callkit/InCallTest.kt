@@ -5,6 +5,7 @@ import android.widget.TextView
 import backend.StubServer
 import com.tencent.trtc.TRTCCloudDef
 import com.valsalix.base.TestApp
+import com.valsalix.callkit.CallTestSupport.await
 import com.valsalix.callkit.CallTestSupport.callIn
 import com.valsalix.callkit.CallTestSupport.idleFor
 import com.valsalix.callkit.CallTestSupport.openedCallScreen
@@ -14,6 +15,8 @@ import com.valsalix.callkit.tuicallengine.CallObserver
 import com.valsalix.callkit.tuicallengine.TUICallDefine
 import com.valsalix.callkit.tuicallengine.UserNetworkQuality
 import com.tencent.qcloud.tuikit.TUICommonDefine
+import com.valsalix.callkit.base.TUICallingStatusManager
+import com.valsalix.widght.dialog.EditDialog
 import com.valsalix.wing.BaseCallActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * CA6, CA9, CA12: during a call — the buttons, the other side's video, switching to audio, the
- * other side's translated lines as subtitles; the room's events reach the engine's observers.
+ * CA6, CA9, CA12: during a call — the buttons, the other side's video, switching to audio, a typed
+ * line translated and sent, the other side's lines as subtitles; the room's events reach the
+ * engine's observers.
  * What TRTC would report of the room (nobody else is ever in the stand-in's room) is handed to the
  * engine's room listener.
  */
@@ -39,6 +43,7 @@ class InCallTest {
     @Before
     fun setUp() {
         server = StubServer(0).startServer()
+        CallTestSupport.useBackend(server)
         CallTestSupport.start()
     }
 
@@ -78,6 +83,23 @@ class InCallTest {
         assertEquals(TUICallDefine.MediaType.Audio, engine.callingInfo.callMediaType)
         assertFalse(root.shown(R.id.switch_camera) || root.shown(R.id.ll_switch_audio) || root.shown(R.id.rl_video_container))
         assertTrue(root.shown(R.id.ll_hangup))
+    }
+
+    @Test
+    fun aTypedLineIsTranslatedSentAndShownAsTheOwnSubtitle() {
+        val screen = answeredCall("8613800000054", "alice54", "audioCall")
+        // The other side's language; the chooser of a called user's translation language is not in the tree.
+        TUICallingStatusManager.sharedInstance(screen).setmLanguage("ja")
+
+        screen.findViewById<View>(R.id.im_keybord).performClick()
+        idleFor(10)
+        val typing = screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        typing.edit!!.setText("hello")
+        typing.requireView().findViewById<View>(R.id.tv_translate).performClick()
+
+        val subtitles = screen.findViewById<TextView>(R.id.tv_rvl)
+        await { subtitles.text.isNotEmpty() }
+        assertEquals("Me:hello", subtitles.text.toString().trim())
     }
 
     @Test

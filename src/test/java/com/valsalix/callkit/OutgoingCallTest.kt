@@ -10,7 +10,6 @@ import com.valsalix.callkit.CallTestSupport.logIn
 import com.valsalix.callkit.tuicallengine.CallEngine
 import com.valsalix.callkit.tuicallengine.TUICallDefine
 import com.valsalix.code.RouteNavigator
-import com.valsalix.code.interceptor.CustomSignInterceptor
 import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
 import com.valsalix.network.cache.model.CacheMode
@@ -37,12 +36,7 @@ class OutgoingCallTest {
     @Before
     fun setUp() {
         server = StubServer(0).startServer()
-        ApiClient.init(CallTestSupport.app)
-        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(2000).setReadTimeOut(2000)
-        if (!signing) {
-            ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
-            signing = true
-        }
+        CallTestSupport.useBackend(server)
         CallTestSupport.start()
     }
 
@@ -50,10 +44,6 @@ class OutgoingCallTest {
     fun tearDown() {
         CallTestSupport.finish()
         server.stop()
-    }
-
-    companion object {
-        private var signing = false
     }
 
     /** The room the chat asks for before it calls [friendId] (2: video). */

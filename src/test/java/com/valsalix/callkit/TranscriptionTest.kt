@@ -5,11 +5,9 @@ import backend.CallRoutes
 import backend.StubServer
 import com.tencent.trtc.TRTCCloudDef
 import com.valsalix.base.TestApp
-import com.valsalix.callkit.CallTestSupport.idleFor
-import com.valsalix.network.ApiClient
+import com.valsalix.callkit.CallTestSupport.await
 import com.valsalix.network.StandInLogin
 import org.junit.After
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +29,7 @@ class TranscriptionTest {
     @Before
     fun setUp() {
         server = StubServer(0).startServer()
-        ApiClient.init(CallTestSupport.app)
-        ApiClient.getInstance().setBaseUrl(server.baseUrl())
+        CallTestSupport.useBackend(server)
         CallTestSupport.start()
         StandInLogin.logIn(server, "8613800000061")
         kit = CallKitImpl.sharedInstance(CallTestSupport.app)
@@ -45,16 +42,6 @@ class TranscriptionTest {
         kit.stopTranscription()
         CallTestSupport.finish()
         server.stop()
-    }
-
-    /** Lets the socket's threads and the main looper run until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done()) {
-            if (System.nanoTime() > end) fail("timed out")
-            Thread.sleep(20)
-            idleFor(20)
-        }
     }
 
     private fun credentialsOfARoom() {
