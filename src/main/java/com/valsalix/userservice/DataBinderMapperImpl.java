@@ -8,13 +8,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalix.userservice.databinding.ActivityCardActivationBindingImpl;
+import com.valsalix.userservice.databinding.ActivityCardActivationSuccessBindingImpl;
 import com.valsalix.userservice.databinding.ActivityChangeEmailBindingImpl;
 import com.valsalix.userservice.databinding.ActivityChangeMoblieBindingImpl;
+import com.valsalix.userservice.databinding.ActivityCreateOrderBindingImpl;
+import com.valsalix.userservice.databinding.ActivityEasyGoBindingImpl;
 import com.valsalix.userservice.databinding.ActivityEditNickBindingImpl;
 import com.valsalix.userservice.databinding.ActivityFeedbackBindingImpl;
 import com.valsalix.userservice.databinding.ActivityIconExplainBindingImpl;
 import com.valsalix.userservice.databinding.ActivityIconExplainItemBindingImpl;
+import com.valsalix.userservice.databinding.ActivityOxygenAndFreshWaterBindingImpl;
+import com.valsalix.userservice.databinding.ActivityOxygenAndFreshWaterItemBindingImpl;
 import com.valsalix.userservice.databinding.ActivityPasswordSettingsBindingImpl;
+import com.valsalix.userservice.databinding.ActivityPaymentMethodBindingImpl;
+import com.valsalix.userservice.databinding.ActivityPaymentSuccessBindingImpl;
 import com.valsalix.userservice.databinding.ActivityPermissionsSettingsBindingImpl;
 import com.valsalix.userservice.databinding.ActivityPersnolInfoBindingImpl;
 import com.valsalix.userservice.databinding.ActivityQrcodeBindingImpl;
@@ -34,6 +42,7 @@ import com.valsalix.userservice.databinding.ActivityYouthModeStatuBindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff1BindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff2BindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff3BindingImpl;
+import com.valsalix.userservice.databinding.ServiceAdapterOpenServiceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -211,13 +220,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The keys are resource ids from this module's R.layout, and the values are the small local
     // ids used by the switch. This is what lets a switch over dense constants replace comparisons
     // against resource ids.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_activation, LAYOUT_ACTIVITYCARDACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_activation_success, LAYOUT_ACTIVITYCARDACTIVATIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_moblie, LAYOUT_ACTIVITYCHANGEMOBLIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_order, LAYOUT_ACTIVITYCREATEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_easy_go, LAYOUT_ACTIVITYEASYGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_nick, LAYOUT_ACTIVITYEDITNICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_explain, LAYOUT_ACTIVITYICONEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_explain_item, LAYOUT_ACTIVITYICONEXPLAINITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oxygen_and_fresh_water, LAYOUT_ACTIVITYOXYGENANDFRESHWATER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oxygen_and_fresh_water_item, LAYOUT_ACTIVITYOXYGENANDFRESHWATERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password_settings, LAYOUT_ACTIVITYPASSWORDSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_method, LAYOUT_ACTIVITYPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_success, LAYOUT_ACTIVITYPAYMENTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permissions_settings, LAYOUT_ACTIVITYPERMISSIONSSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_persnol_info, LAYOUT_ACTIVITYPERSNOLINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
@@ -237,6 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off1, LAYOUT_FRAGMENTWRITEOFF1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off2, LAYOUT_FRAGMENTWRITEOFF2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off3, LAYOUT_FRAGMENTWRITEOFF3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_adapter_open_service, LAYOUT_SERVICEADAPTEROPENSERVICE);
     // This is the last of the 75 registrations. The map has one entry for each local id from 1 to
     // 75, with no gaps.
   }
@@ -264,6 +282,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // registered.
         // The order of cases follows the local ids, not the alphabetical order of the binding
         // names. Here asset_manager2 (id 5) comes after asset_manager (id 4).
+        case  LAYOUT_ACTIVITYCARDACTIVATION: {
+          if ("layout/activity_card_activation_0".equals(tag)) {
+            return new ActivityCardActivationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_activation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARDACTIVATIONSUCCESS: {
+          if ("layout/activity_card_activation_success_0".equals(tag)) {
+            return new ActivityCardActivationSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_activation_success is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHANGEEMAIL: {
           if ("layout/activity_change_email_0".equals(tag)) {
             return new ActivityChangeEmailBindingImpl(component, view);
@@ -275,6 +305,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityChangeMoblieBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_moblie is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEORDER: {
+          if ("layout/activity_create_order_0".equals(tag)) {
+            return new ActivityCreateOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEASYGO: {
+          if ("layout/activity_easy_go_0".equals(tag)) {
+            return new ActivityEasyGoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_easy_go is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEDITNICK: {
           if ("layout/activity_edit_nick_0".equals(tag)) {
@@ -300,11 +342,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_icon_explain_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYOXYGENANDFRESHWATER: {
+          if ("layout/activity_oxygen_and_fresh_water_0".equals(tag)) {
+            return new ActivityOxygenAndFreshWaterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_oxygen_and_fresh_water is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOXYGENANDFRESHWATERITEM: {
+          if ("layout/activity_oxygen_and_fresh_water_item_0".equals(tag)) {
+            return new ActivityOxygenAndFreshWaterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_oxygen_and_fresh_water_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPASSWORDSETTINGS: {
           if ("layout/activity_password_settings_0".equals(tag)) {
             return new ActivityPasswordSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_password_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTMETHOD: {
+          if ("layout/activity_payment_method_0".equals(tag)) {
+            return new ActivityPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTSUCCESS: {
+          if ("layout/activity_payment_success_0".equals(tag)) {
+            return new ActivityPaymentSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_success is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERMISSIONSSETTINGS: {
           if ("layout/activity_permissions_settings_0".equals(tag)) {
@@ -420,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_write_off3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SERVICEADAPTEROPENSERVICE: {
+          if ("layout/service_adapter_open_service_0".equals(tag)) {
+            return new ServiceAdapterOpenServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_adapter_open_service is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every registered layout
@@ -485,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.valsalix.base.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
     result.add(new com.valsalix.login.DataBinderMapperImpl());
+    result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
     result.add(new com.valsalix.scan.DataBinderMapperImpl());
@@ -527,13 +600,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be the exact tag string accepted by the matching case in getDataBinder. If
       // the two spellings drift apart, getLayoutId still finds the layout, but building its
       // binding throws IllegalArgumentException.
+      sKeys.put("layout/activity_card_activation_0", R.layout.activity_card_activation);
+      sKeys.put("layout/activity_card_activation_success_0", R.layout.activity_card_activation_success);
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
       sKeys.put("layout/activity_change_moblie_0", R.layout.activity_change_moblie);
+      sKeys.put("layout/activity_create_order_0", R.layout.activity_create_order);
+      sKeys.put("layout/activity_easy_go_0", R.layout.activity_easy_go);
       sKeys.put("layout/activity_edit_nick_0", R.layout.activity_edit_nick);
       sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
       sKeys.put("layout/activity_icon_explain_0", R.layout.activity_icon_explain);
       sKeys.put("layout/activity_icon_explain_item_0", R.layout.activity_icon_explain_item);
+      sKeys.put("layout/activity_oxygen_and_fresh_water_0", R.layout.activity_oxygen_and_fresh_water);
+      sKeys.put("layout/activity_oxygen_and_fresh_water_item_0", R.layout.activity_oxygen_and_fresh_water_item);
       sKeys.put("layout/activity_password_settings_0", R.layout.activity_password_settings);
+      sKeys.put("layout/activity_payment_method_0", R.layout.activity_payment_method);
+      sKeys.put("layout/activity_payment_success_0", R.layout.activity_payment_success);
       sKeys.put("layout/activity_permissions_settings_0", R.layout.activity_permissions_settings);
       sKeys.put("layout/activity_persnol_info_0", R.layout.activity_persnol_info);
       sKeys.put("layout/activity_qrcode_0", R.layout.activity_qrcode);
@@ -553,6 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_write_off1_0", R.layout.fragment_write_off1);
       sKeys.put("layout/fragment_write_off2_0", R.layout.fragment_write_off2);
       sKeys.put("layout/fragment_write_off3_0", R.layout.fragment_write_off3);
+      sKeys.put("layout/service_adapter_open_service_0", R.layout.service_adapter_open_service);
       // This is the last of the 75 tag entries. It pairs one-to-one with the registrations in
       // INTERNAL_LAYOUT_ID_LOOKUP.
     }

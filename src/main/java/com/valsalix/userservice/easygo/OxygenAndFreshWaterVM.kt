@@ -186,7 +186,7 @@ class OxygenAndFreshWaterVM(
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any class this ViewModel can be assigned to gets a new instance. Every other class
             // throws.
             if (modelClass.isAssignableFrom(OxygenAndFreshWaterVM::class.java)) {
