@@ -37,8 +37,6 @@ import java.util.Set;
  */
 public class CallEngine extends CallEngineApi {
     private static final String TAG = "TUICallEngine";
-    /** Seconds an invitation rings before it times out. */
-    private static final int INVITE_TIMEOUT_SECONDS = 30;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The same main-thread handler, under the name the call screen uses. */

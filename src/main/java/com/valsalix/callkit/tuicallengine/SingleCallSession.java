@@ -26,6 +26,7 @@ import java.util.List;
  */
 public class SingleCallSession extends BaseCallEngine {
     private static final String TAG = "V4SingleCalling";
+    /** Seconds an invitation rings before it times out. */
     private static final int INVITE_TIMEOUT_SECONDS = 30;
 
     final CallEngine engine;
