@@ -13,6 +13,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserStatus
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.base.utils.thread.BackgroundTasks
+import com.valsalix.callkit.base.TUICallingStatusManager
 import com.valsalix.callkit.tuicallengine.CallEngineApi
 import com.valsalix.callkit.utils.SignalingParseUtils
 import com.valsalix.code.AppContextHolder
@@ -51,6 +52,7 @@ object CallTestSupport {
         // Robolectric gives each test a new application, but the kit and its engine live on in the
         // JVM with the first one: they start again with this test's.
         CallEngineApi.destroy()
+        TUICallingStatusManager.sharedInstance(app).clear()
         CallKitImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(TUICallingService::class.java, "com.galrerel.ttcloudapp.callkit")
     }
