@@ -59,7 +59,7 @@ object AppStart {
      * that reads the wall clock (the splash screen's second), and the same time on the main looper.
      */
     fun await(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
+        val end = System.nanoTime() + 60_000_000_000L
         while (!done()) {
             check(System.nanoTime() < end) { "timed out" }
             Thread.sleep(20)

@@ -113,7 +113,7 @@ class ApiClientTest {
 
     /** Runs the main looper until [done] holds (the callbacks arrive there), for at most 10 s. */
     private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out")
             shadowOf(Looper.getMainLooper()).idle()

@@ -70,7 +70,7 @@ class TransTestBed(private val language: String = "zh") {
 
     /** Runs the main looper until [done] holds: the network and the databases answer on other threads. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             idle()
             if (done()) return

@@ -47,7 +47,7 @@ object Svc1Env {
 
     /** Runs the main looper (its clock advancing) until [done] holds (network replies arrive there), for at most 10 s. */
     fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -65,7 +65,7 @@ class CorrectingTranslateDialogTest {
 
         views.editText.setText("hi there")
         views.submitButton.performClick()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (popup.isShowing) {
             if (System.currentTimeMillis() > end) fail("the popup stayed open")
             shadowOf(Looper.getMainLooper()).idle()

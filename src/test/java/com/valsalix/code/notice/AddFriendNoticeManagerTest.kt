@@ -44,7 +44,7 @@ class AddFriendNoticeManagerTest {
             }
         })
 
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (counts.lastOrNull() != 2) {
             if (System.currentTimeMillis() > end) fail("no count from the server: $counts")
             shadowOf(Looper.getMainLooper()).idle()

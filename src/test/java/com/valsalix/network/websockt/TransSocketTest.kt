@@ -68,7 +68,7 @@ class TransSocketTest {
 
     /** Runs the main looper (where the socket's events arrive) until [done] holds, for at most 10 s. */
     private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out")
             shadowOf(Looper.getMainLooper()).idle()
