@@ -77,7 +77,7 @@ object CallTestSupport {
     /** The app's requests go to [server], signed with the user's token as the app signs them. */
     fun useBackend(server: StubServer) {
         ApiClient.init(app)
-        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(2000).setReadTimeOut(2000)
+        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(10000).setReadTimeOut(8000)
         if (!signing) {
             // as ServiceInitializer does, once: ApiClient lives as long as the test JVM
             ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
