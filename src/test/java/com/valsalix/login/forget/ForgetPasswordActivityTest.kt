@@ -1,0 +1,69 @@
+package com.valsalix.login.forget
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.code.util.DensityUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Resetting a forgotten password: slider captcha, SMS code, new password. */
+@RunWith(RobolectricTestRunner::class)
+class ForgetPasswordActivityTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    @Test
+    fun aNewPasswordIsSetWithTheSmsCode() {
+        val account = AppStart.account(server, "8613800000041", "OldPass12", "Gus")
+        val screen = AppStart.start(Intent(AppStart.app, ForgetPasswordActivity::class.java)
+            .putExtra("phoneCode", "86").putExtra("phone", "13800000041").putExtra("countryCode", "CN")) as ForgetPasswordActivity
+        val b = screen.binding
+        b.tvGetCode.performClick()
+        AppStart.await { b.captchaLayout.visibility == View.VISIBLE && b.captchaView.drawable != null }
+
+        // The user slides the piece to the gap: the backend's x on its 160-wide grid, drawn where
+        // the screen draws it.
+        val track = DensityUtil.getScreenWidth(screen) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(24f) - DensityUtil.dp2px(38f)
+        val gap = track * server.store.captchas[account.mobile]!! / 160
+        val bar = b.seekBar
+        val max = b.captchaView.maxSwipeValue
+        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * gap / max.toFloat()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, x, bar.height / 2f, 0))
+        }
+        // The backend "sends" the SMS code once the slide matches; the user reads it off the phone.
+        AppStart.await { b.tvGetCode.text.toString() != screen.getString(com.valsalix.login.R.string.user_get_code) }
+        val code = server.store.newSmsCode(account.mobile, "wjmm")
+
+        b.etCode.setText(code)
+        b.etPassword.setText("NewPass12")
+        b.etPasswordAgain.setText("NewPass12")
+        b.btnConfirm.performClick()
+        AppStart.await { ShadowToast.getTextOfLatestToast() == screen.getString(com.valsalix.login.R.string.user_forget_password_success) }
+        assertEquals("NewPass12", account.password)
+    }
+}

@@ -1,0 +1,79 @@
+package com.valsalix.main.complaint
+
+import android.app.Activity
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.StubServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.bean.complaint.ComplaintBean
+import com.valsalix.bean.complaint.RePortConent
+import com.valsalix.photo.models.album.entity.Photo
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Reporting a moment: a reason and its sub-reason, a photo and a description reach the backend. */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintActivityTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    private fun current(screen: ComplaintActivity) =
+        (screen.supportFragmentManager.findFragmentById(com.valsalix.login.R.id.myNavHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun tapRow(list: RecyclerView, index: Int) {
+        AppStart.await { list.adapter!!.itemCount > index && list.childCount > index }
+        list.getChildAt(index).performClick()
+        AppStart.idle()
+    }
+
+    @Test
+    fun aReportWithReasonPhotoAndTextReachesTheBackend() {
+        val account = AppStart.account(server, "8613800000031", "pw", "Fay")
+        AppStart.storeUser(server, account)
+        val bean = ComplaintBean("friend_circle", null, null, null, null, ArrayList(), null, listOf(RePortConent(null, "7", "m9")))
+        ARouter.getInstance().build("/main/complaint").withParcelable("complaint", bean).navigation()
+        val screen = AppStart.start(AppStart.awaitStarted(ComplaintActivity::class.java)) as ComplaintActivity
+
+        // "Abuse" (the second reason) has sub-reasons; "Threats" is the second of them.
+        tapRow((current(screen) as ComplaintFragment).viewDataBinding.recyclerView, 1)
+        tapRow((current(screen) as Complaint2Fragment).viewDataBinding.recyclerView, 1)
+        val report = current(screen) as ReportFragment
+
+        val picture = File(AppStart.app.cacheDir, "proof.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        report.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+            "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/jpeg", 0, 0, 0))))
+        report.viewDataBinding.etContent.setText("He keeps threatening me")
+        report.viewDataBinding.imTextview5.performClick()
+        AppStart.await { screen.isFinishing }
+
+        val (userId, sent) = server.main.reports.single()
+        assertEquals(account.userId, userId)
+        assertEquals("23", sent.catalogueId)
+        assertEquals("He keeps threatening me", sent.remarks)
+        assertEquals("m9", sent.contentList.single().contentId)
+        assertEquals(1, sent.urlCount)
+    }
+}
