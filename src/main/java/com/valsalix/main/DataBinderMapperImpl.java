@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.valsalix.main.databinding.ActivityAgreementBindingImpl;
 import com.valsalix.main.databinding.ActivityComplaintItemBindingImpl;
 import com.valsalix.main.databinding.ActivityLanguageSettingBindingImpl;
-// The selector bindings (contact and conversation views) are not in the build yet; their lines come back with them.
-//import com.valsalix.main.databinding.ActivityLightSelectBindingImpl;
+// The conversation selector bindings (conversation views) are not in the build yet; their lines come back with them.
+import com.valsalix.main.databinding.ActivityLightSelectBindingImpl;
 import com.valsalix.main.databinding.ActivityMainBindingImpl;
 import com.valsalix.main.databinding.ActivityPunishhmentBindingImpl;
 import com.valsalix.main.databinding.ActivityRegionBindingImpl;
 import com.valsalix.main.databinding.ActivitySplashBindingImpl;
-//import com.valsalix.main.databinding.ForwardContactSelectorItemBindingImpl;
+import com.valsalix.main.databinding.ForwardContactSelectorItemBindingImpl;
 //import com.valsalix.main.databinding.ForwardConversationSelectorItemBindingImpl;
 import com.valsalix.main.databinding.FragmentComplaint2BindingImpl;
 import com.valsalix.main.databinding.FragmentComplaintBindingImpl;
-//import com.valsalix.main.databinding.FragmentContactSelectorBindingImpl;
+import com.valsalix.main.databinding.FragmentContactSelectorBindingImpl;
 //import com.valsalix.main.databinding.FragmentConversationSelectorBindingImpl;
-//import com.valsalix.main.databinding.FragmentGroupSelectorBindingImpl;
+import com.valsalix.main.databinding.FragmentGroupSelectorBindingImpl;
 import com.valsalix.main.databinding.FragmentPersonBindingImpl;
 import com.valsalix.main.databinding.FragmentReportBindingImpl;
 
@@ -82,18 +82,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_agreement, LAYOUT_ACTIVITYAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_complaint_item, LAYOUT_ACTIVITYCOMPLAINTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_language_setting, LAYOUT_ACTIVITYLANGUAGESETTING);
-    //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_light_select, LAYOUT_ACTIVITYLIGHTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_light_select, LAYOUT_ACTIVITYLIGHTSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_punishhment, LAYOUT_ACTIVITYPUNISHHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_region, LAYOUT_ACTIVITYREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.forward_contact_selector_item, LAYOUT_FORWARDCONTACTSELECTORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.forward_contact_selector_item, LAYOUT_FORWARDCONTACTSELECTORITEM);
     //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.forward_conversation_selector_item, LAYOUT_FORWARDCONVERSATIONSELECTORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_complaint, LAYOUT_FRAGMENTCOMPLAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_complaint2, LAYOUT_FRAGMENTCOMPLAINT2);
-    //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_contact_selector, LAYOUT_FRAGMENTCONTACTSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_contact_selector, LAYOUT_FRAGMENTCONTACTSELECTOR);
     //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_conversation_selector, LAYOUT_FRAGMENTCONVERSATIONSELECTOR);
-    //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_group_selector, LAYOUT_FRAGMENTGROUPSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_group_selector, LAYOUT_FRAGMENTGROUPSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_person, LAYOUT_FRAGMENTPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
   }
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLIGHTSELECT: {
           if ("layout/activity_light_select_0".equals(tag)) {
-            //return new ActivityLightSelectBindingImpl(component, view);
+            return new ActivityLightSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_light_select is invalid. Received: " + tag);
         }
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FORWARDCONTACTSELECTORITEM: {
           if ("layout/forward_contact_selector_item_0".equals(tag)) {
-            //return new ForwardContactSelectorItemBindingImpl(component, view);
+            return new ForwardContactSelectorItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for forward_contact_selector_item is invalid. Received: " + tag);
         }
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCONTACTSELECTOR: {
           if ("layout/fragment_contact_selector_0".equals(tag)) {
-            //return new FragmentContactSelectorBindingImpl(component, view);
+            return new FragmentContactSelectorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contact_selector is invalid. Received: " + tag);
         }
@@ -199,7 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTGROUPSELECTOR: {
           if ("layout/fragment_group_selector_0".equals(tag)) {
-            //return new FragmentGroupSelectorBindingImpl(component, view);
+            return new FragmentGroupSelectorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_group_selector is invalid. Received: " + tag);
         }
@@ -264,22 +264,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.valsalix.base.DataBinderMapperImpl());
-    // The mappers of the modules below are not in the build yet; each line comes back with its module.
-    //result.add(new com.valsalix.callkit.DataBinderMapperImpl());
+    // The chat and conversation mappers are not in the build yet; each line comes back with its module.
+    result.add(new com.valsalix.callkit.DataBinderMapperImpl());
     //result.add(new com.valsalix.chat.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
-    //result.add(new com.valsalix.contact.DataBinderMapperImpl());
+    result.add(new com.valsalix.contact.DataBinderMapperImpl());
     //result.add(new com.valsalix.conversation.DataBinderMapperImpl());
-    //result.add(new com.valsalix.find.DataBinderMapperImpl());
-    //result.add(new com.valsalix.group.DataBinderMapperImpl());
+    result.add(new com.valsalix.find.DataBinderMapperImpl());
+    result.add(new com.valsalix.group.DataBinderMapperImpl());
     result.add(new com.valsalix.login.DataBinderMapperImpl());
-    //result.add(new com.valsalix.moment.DataBinderMapperImpl());
-    //result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
+    result.add(new com.valsalix.moment.DataBinderMapperImpl());
+    result.add(new com.valsalix.paymethod.DataBinderMapperImpl());
     result.add(new com.valsalix.photo.DataBinderMapperImpl());
     result.add(new com.valsalix.push.DataBinderMapperImpl());
-    //result.add(new com.valsalix.scan.DataBinderMapperImpl());
-    //result.add(new com.valsalix.trans.DataBinderMapperImpl());
-    //result.add(new com.valsalix.userservice.DataBinderMapperImpl());
+    result.add(new com.valsalix.scan.DataBinderMapperImpl());
+    result.add(new com.valsalix.trans.DataBinderMapperImpl());
+    result.add(new com.valsalix.userservice.DataBinderMapperImpl());
     result.add(new com.valsalix.widght.DataBinderMapperImpl());
     return result;
   }
@@ -311,18 +311,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_agreement_0", com.valsalix.main.R.layout.activity_agreement);
       sKeys.put("layout/activity_complaint_item_0", com.valsalix.main.R.layout.activity_complaint_item);
       sKeys.put("layout/activity_language_setting_0", com.valsalix.main.R.layout.activity_language_setting);
-      //sKeys.put("layout/activity_light_select_0", com.valsalix.main.R.layout.activity_light_select);
+      sKeys.put("layout/activity_light_select_0", com.valsalix.main.R.layout.activity_light_select);
       sKeys.put("layout/activity_main_0", com.valsalix.main.R.layout.activity_main);
       sKeys.put("layout/activity_punishhment_0", com.valsalix.main.R.layout.activity_punishhment);
       sKeys.put("layout/activity_region_0", com.valsalix.main.R.layout.activity_region);
       sKeys.put("layout/activity_splash_0", com.valsalix.main.R.layout.activity_splash);
-      //sKeys.put("layout/forward_contact_selector_item_0", com.valsalix.main.R.layout.forward_contact_selector_item);
+      sKeys.put("layout/forward_contact_selector_item_0", com.valsalix.main.R.layout.forward_contact_selector_item);
       //sKeys.put("layout/forward_conversation_selector_item_0", com.valsalix.main.R.layout.forward_conversation_selector_item);
       sKeys.put("layout/fragment_complaint_0", com.valsalix.main.R.layout.fragment_complaint);
       sKeys.put("layout/fragment_complaint2_0", com.valsalix.main.R.layout.fragment_complaint2);
-      //sKeys.put("layout/fragment_contact_selector_0", com.valsalix.main.R.layout.fragment_contact_selector);
+      sKeys.put("layout/fragment_contact_selector_0", com.valsalix.main.R.layout.fragment_contact_selector);
       //sKeys.put("layout/fragment_conversation_selector_0", com.valsalix.main.R.layout.fragment_conversation_selector);
-      //sKeys.put("layout/fragment_group_selector_0", com.valsalix.main.R.layout.fragment_group_selector);
+      sKeys.put("layout/fragment_group_selector_0", com.valsalix.main.R.layout.fragment_group_selector);
       sKeys.put("layout/fragment_person_0", com.valsalix.main.R.layout.fragment_person);
       sKeys.put("layout/fragment_report_0", com.valsalix.main.R.layout.fragment_report);
     }

@@ -15,6 +15,8 @@ import com.valsalix.base.activity.MvvmBaseActivity
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.bean.websocket.WebSocketData
 import com.valsalix.code.util.TUIUtils
+import com.valsalix.contact.TUIContactFragment
+import com.valsalix.find.FindFragment
 import com.valsalix.main.MainViewPageAdapter
 import com.valsalix.main.MainVm
 import com.valsalix.main.PersonFragment
@@ -27,9 +29,9 @@ import org.simple.eventbus.Subscriber
 
 /**
  * The main screen: the tabs in a pager over the bottom bar, the "me" page in the drawer, the
- * update offer and the punishment check of MainVm. The tab fragments come from their areas by
- * route, so a tab whose route is not registered is left out. The contacts tab (TUIContactFragment)
- * and the find tab (FindFragment) have no route and are not here yet.
+ * update offer and the punishment check of MainVm. The translation and moments tabs come from
+ * their areas by route (a tab whose route is not registered is left out); the contacts and find
+ * tabs have no route and are made here.
  */
 @Route(path = "/main/main")
 class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
@@ -54,11 +56,11 @@ class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
 
     private fun initPages() {
         val pages = listOf(
-            Triple("/trans/translate", R.mipmap.main_selector_icon_translate_un, R.mipmap.main_selector_icon_translate),
-            Triple("/moment/moments", R.mipmap.main_selector_icon_moments_un, R.mipmap.main_selector_icon_moments)
-        ).mapNotNull { (path, icon, selectedIcon) ->
-            (ARouter.getInstance().build(path).navigation() as Fragment?)?.let { Triple(path, it, icon to selectedIcon) }
-        }
+            Triple("/trans/translate", route("/trans/translate"), R.mipmap.main_selector_icon_translate_un to R.mipmap.main_selector_icon_translate),
+            Triple("contacts", TUIContactFragment(), R.mipmap.main_selector_icon_contacts_un to R.mipmap.main_selector_icon_contacts),
+            Triple("/moment/moments", route("/moment/moments"), R.mipmap.main_selector_icon_moments_un to R.mipmap.main_selector_icon_moments),
+            Triple("find", FindFragment(), R.mipmap.main_selector_icon_find_un to R.mipmap.main_selector_icon_find)
+        ).mapNotNull { (path, fragment, icons) -> fragment?.let { Triple(path, it, icons) } }
         binding.viewPager.offscreenPageLimit = pages.size
         binding.viewPager.adapter = MainViewPageAdapter(
             supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, pages.map { it.second }
@@ -80,6 +82,8 @@ class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
         tabs.firstOrNull()?.setChecked(true)
         supportFragmentManager.beginTransaction().replace(R.id.menu_parent, PersonFragment()).commit()
     }
+
+    private fun route(path: String): Fragment? = ARouter.getInstance().build(path).navigation() as Fragment?
 
     private fun addObserver() {
         viewmodel.checkversion.observe(this) {

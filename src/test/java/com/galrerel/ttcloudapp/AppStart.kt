@@ -7,10 +7,15 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.SeekBar
 import org.robolectric.RuntimeEnvironment
 import backend.Account
 import backend.StubServer
 import com.valsalix.bean.login.SysUserBean
+import com.valsalix.code.util.DensityUtil
+import com.valsalix.widght.swipecaptcha.SwipeCaptchaView
 import com.tencent.mmkv.MMKV
 import com.valsalix.base.storage.MmkvHelper
 import org.robolectric.Robolectric
@@ -101,6 +106,19 @@ object AppStart {
                 ?.also { found = it } != null
         }
         return found!!
+    }
+
+    /**
+     * Slides the captcha's piece to the gap as the user would: [gridX] is the backend's gap on its
+     * 160-wide grid, drawn on the track the screens share (screen width less 142 dp).
+     */
+    fun slideCaptcha(bar: SeekBar, captcha: SwipeCaptchaView, gridX: Int) {
+        val track = DensityUtil.getScreenWidth(app) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(24f) - DensityUtil.dp2px(38f)
+        val gap = track * gridX / 160
+        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * gap / captcha.maxSwipeValue.toFloat()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, x, bar.height / 2f, 0))
+        }
     }
 
     /** Starts the launcher activity as the home screen would and returns the screen it opens. */

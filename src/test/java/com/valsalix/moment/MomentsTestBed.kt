@@ -69,7 +69,7 @@ class MomentsTestBed {
         val main = AppStart.start(Intent(AppStart.app, MainActivity::class.java)) as MainActivity
         val pages = main.supportFragmentManager.fragments
         val moments = pages.filterIsInstance<MomentsFragment>().single()
-        main.binding.viewPager.currentItem = pages.indexOf(moments)
+        main.binding.viewPager.currentItem = (main.binding.viewPager.adapter as com.valsalix.main.MainViewPageAdapter).fragments.indexOf(moments)
         AppStart.idle()
         return main to moments
     }

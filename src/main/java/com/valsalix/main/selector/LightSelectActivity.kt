@@ -87,7 +87,7 @@ class LightSelectActivity : AppCompatActivity() {
         binding.titleBar.leftIcon.visibility = View.VISIBLE
         binding.titleBar.rightIcon.visibility = View.GONE
         binding.forwardSelectListLayout.visibility = View.VISIBLE
-        mAdapter.setType(1)
+        mAdapter.type = 1
         binding.titleBar.leftIcon.setImageResource(R.mipmap.common_retrun_black)
         binding.titleBar.rightTitle.setTextColor(resources.getColor(R.color.text_color_black))
         binding.titleBar.middleTitle.setTextColor(resources.getColor(R.color.text_color_black))

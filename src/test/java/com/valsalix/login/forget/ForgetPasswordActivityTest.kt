@@ -1,12 +1,9 @@
 package com.valsalix.login.forget
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
-import com.valsalix.code.util.DensityUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,16 +42,7 @@ class ForgetPasswordActivityTest {
         b.tvGetCode.performClick()
         AppStart.await { b.captchaLayout.visibility == View.VISIBLE && b.captchaView.drawable != null }
 
-        // The user slides the piece to the gap: the backend's x on its 160-wide grid, drawn where
-        // the screen draws it.
-        val track = DensityUtil.getScreenWidth(screen) - DensityUtil.dp2px(40f) * 2 - DensityUtil.dp2px(24f) - DensityUtil.dp2px(38f)
-        val gap = track * server.store.captchas[account.mobile]!! / 160
-        val bar = b.seekBar
-        val max = b.captchaView.maxSwipeValue
-        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * gap / max.toFloat()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, x, bar.height / 2f, 0))
-        }
+        AppStart.slideCaptcha(b.seekBar, b.captchaView, server.store.captchas[account.mobile]!!)
         // The backend "sends" the SMS code once the slide matches; the user reads it off the phone.
         AppStart.await { b.tvGetCode.text.toString() != screen.getString(com.valsalix.login.R.string.user_get_code) }
         val code = server.store.newSmsCode(account.mobile, "wjmm")

@@ -7,8 +7,7 @@ import com.valsalix.main.agreement.AgreementActivity;
 import com.valsalix.main.complaint.ComplaintActivity;
 import com.valsalix.main.language.LanguageSettingActivity;
 import com.valsalix.main.region.RegionActivity;
-// LightSelectActivity (the contact list) is not in the build yet; its two lines come back with it.
-//import com.valsalix.main.selector.LightSelectActivity;
+import com.valsalix.main.selector.LightSelectActivity;
 import com.valsalix.wing.MainActivity;
 import com.valsalix.wing.SplashActivity;
 
@@ -23,7 +22,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/main/agreement", RouteMeta.build(RouteType.ACTIVITY, AgreementActivity.class, "/main/agreement", "main", null, -1, -2147483648));
     atlas.put("/main/complaint", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/main/complaint", "main", null, -1, -2147483648));
-    //atlas.put("/main/invite_light", RouteMeta.build(RouteType.ACTIVITY, LightSelectActivity.class, "/main/invite_light", "main", null, -1, -2147483648));
+    atlas.put("/main/invite_light", RouteMeta.build(RouteType.ACTIVITY, LightSelectActivity.class, "/main/invite_light", "main", null, -1, -2147483648));
     atlas.put("/main/language", RouteMeta.build(RouteType.ACTIVITY, LanguageSettingActivity.class, "/main/language", "main", null, -1, -2147483648));
     // MainActivity and SplashActivity are reachable by path like every other entry here, with the
     // same null parameters, priority -1 and flags.
