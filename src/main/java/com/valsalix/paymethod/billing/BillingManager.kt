@@ -280,7 +280,7 @@ class BillingManager(
     interface BillingUpdatesListener {
         fun onPaySuccesed(it: Purchase)
         fun onConsumeFinished(token: String, result: Int)
-        fun onPurchasesUpdated(purchases: List<Purchase>)
+        fun onPurchasesUpdated(purchases: MutableList<Purchase>)
         fun onFailedHandle(result: Int)
         fun onConnectionStatus(result: Int)
         fun onConnectionFail()

@@ -70,7 +70,7 @@ class EasyGoActivity : MvvmBaseActivity<ActivityEasyGoBinding, BillingGiftViewmo
      */
     @SuppressLint("RtlHardcoded")
     private fun addListener() {
-        easyWindow.listener =
+        easyWindow.setListener(
             object : OnClickListener<Int> {
                 override fun onClick(t: Int) {
                     when(t){
@@ -83,7 +83,7 @@ class EasyGoActivity : MvvmBaseActivity<ActivityEasyGoBinding, BillingGiftViewmo
                     }
                 }
 
-            }
+            })
 
         // The full refresh is needed because every row's background depends on sel, so both the
         // old and new rows must rebind.

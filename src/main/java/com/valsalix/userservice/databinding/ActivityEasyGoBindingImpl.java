@@ -1,0 +1,91 @@
+package com.valsalix.userservice.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.valsalix.userservice.R;
+
+/**
+ * Binding of layout activity_easy_go: view references only, no variables or expressions.
+ */
+public class ActivityEasyGoBindingImpl extends ActivityEasyGoBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.status_bar_view, 1);
+    sViewsWithIds.put(R.id.easy_go_title_bar, 2);
+    sViewsWithIds.put(R.id.easy_go_voice, 3);
+    sViewsWithIds.put(R.id.easy_go_picture, 4);
+    sViewsWithIds.put(R.id.easy_go_meeting, 5);
+    sViewsWithIds.put(R.id.easy_go_word, 6);
+    sViewsWithIds.put(R.id.easy_go_list, 7);
+    sViewsWithIds.put(R.id.easy_go_agreement, 8);
+    sViewsWithIds.put(R.id.easy_go_reconnect, 9);
+    sViewsWithIds.put(R.id.easy_go_buy, 10);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityEasyGoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityEasyGoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (com.valsalix.widght.toolbar.TitleBar) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.LinearLayout) bindings[0]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
