@@ -42,9 +42,9 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
 
     override fun serveHttp(session: IHTTPSession): Response {
         val path = session.uri.removePrefix("/")
+        val body = readBody(session)
         val handler = routes[path]
             ?: return FileRoutes.serve(store, path) ?: Replies.status(Response.Status.NOT_FOUND)
-        val body = readBody(session)
         val userId = userOf(session)
         if (path.startsWith("app/") && userId == null) {
             return Replies.status(Response.Status.UNAUTHORIZED)

@@ -8,11 +8,11 @@ import com.tencent.imsdk.v2.V2TIMFriendAddApplication
 import com.tencent.imsdk.v2.V2TIMFriendInfo
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.bean.login.SysUserBean
+import com.valsalix.code.AppContextHolder
 import com.valsalix.network.StandInLogin
 import java.util.UUID
 
@@ -33,7 +33,7 @@ object ContactWorld {
     fun reset() {
         current = null
         AppStart.reset()
-        V2TIMManager.getInstance().initSDK(AppStart.app, 1, V2TIMSDKConfig())
+        AppContextHolder.init(AppStart.app, 1, null, null)
     }
 
     /** Runs an IM call and waits for its answer. */

@@ -51,20 +51,20 @@ class ContactsTabTest {
     }
 
     @Test
-    fun listsTheFixedRowsThenTheFriendsByPinyinLettersAndOpensThem() {
+    fun listsTheFixedRowsThenTheFriendsByPinyinLettersWithOthersLastAndOpensThem() {
         val me = ContactWorld.user("Me")
         ContactWorld.logIn(me)
-        listOf("Zoe", "Adam", "张伟").forEach { ContactWorld.befriend(me, ContactWorld.user(it)) }
+        listOf("Zoe", "1Bob", "Adam", "张伟").forEach { ContactWorld.befriend(me, ContactWorld.user(it)) }
         ContactWorld.server.contacts.requests["1"] = FriendRequest("1", ContactWorld.user("Asker"), me, "hello")
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = TUIContactFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.viewDataBinding.contactLayout.getContactListView()
-        AppStart.await { rows(list).size == 7 && rows(list)[0].endsWith(" 1") }
+        AppStart.await { rows(list).size == 8 && rows(list)[0].endsWith(" 1") }
 
         assertEquals(
-            listOf("New friends 1", "Blacklist", "Group chats", "A Adam", "Z 张伟", "Zoe", "3 contacts"),
+            listOf("New friends 1", "Blacklist", "Group chats", "A Adam", "Z 张伟", "Zoe", "# 1Bob", "4 contacts"),
             rows(list)
         )
         val recycler = list.getChildAt(0) as RecyclerView

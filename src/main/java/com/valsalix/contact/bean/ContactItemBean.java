@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One row of a contact list: a user (friend or not, blacklisted or not) or a joined group. The
  * profile extras (flag, certification levels, background, gender, language) come from the IM
- * profile's custom fields.
+ * profile's custom fields. Texts the IM leaves unset are empty, never null.
  */
 public class ContactItemBean extends BaseIndexPinyinBean {
     private String id = "";
@@ -70,7 +70,7 @@ public class ContactItemBean extends BaseIndexPinyinBean {
     }
 
     public void setAvatarUrl(String avatarUrl) {
-        this.avatarUrl = avatarUrl;
+        this.avatarUrl = avatarUrl == null ? "" : avatarUrl;
     }
 
     public String getSignature() {
@@ -78,7 +78,7 @@ public class ContactItemBean extends BaseIndexPinyinBean {
     }
 
     public void setSignature(String signature) {
-        this.signature = signature;
+        this.signature = signature == null ? "" : signature;
     }
 
     public String getFlag() {

@@ -44,13 +44,13 @@ class AddWordActivity :
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // While the input is flagged by IllegalTextService, the warning text is shown and
-                // the title bar's right button stops accepting clicks.
+                // the send button stops accepting clicks.
                 if (IllegalTextService.isReplaceContext(binding.verificationInput.text.toString())) {
                     binding.contactsText.visibility = View.VISIBLE
-                    binding.titleBar.tvRight.isClickable = false
+                    binding.submitButton.isClickable = false
                 } else {
                     binding.contactsText.visibility = View.GONE
-                    binding.titleBar.tvRight.isClickable = true
+                    binding.submitButton.isClickable = true
                 }
             }
 

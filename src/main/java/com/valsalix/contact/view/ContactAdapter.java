@@ -135,12 +135,10 @@ class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ViewHolder> {
             holder.checkBox.setChecked(bean.isSelected());
         }
         holder.itemView.setOnClickListener(v -> {
-            int at = holder.getBindingAdapterPosition();
-            if (at == RecyclerView.NO_POSITION) return;
             if (selectable) {
                 toggle(bean);
             } else {
-                owner.onItemClick(at, bean);
+                owner.onItemClick(data.indexOf(bean), bean);
             }
         });
     }

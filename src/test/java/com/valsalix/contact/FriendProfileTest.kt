@@ -1,0 +1,120 @@
+package com.valsalix.contact
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.galrerel.ttcloudapp.AppStart
+import com.tencent.imsdk.v2.V2TIMManager
+import com.valsalix.base.model.FriendApplicationBean
+import com.valsalix.code.component.menu.LineControllerView
+import com.valsalix.contact.newfriend.AddWordActivity
+import com.valsalix.contact.profile.FriendProfileActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** C10: a user's profile and what it offers. */
+@RunWith(RobolectricTestRunner::class)
+class FriendProfileTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = ContactWorld.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = ContactWorld.server.stop()
+    }
+
+    @Before
+    fun setUp() = ContactWorld.reset()
+
+    private fun open(content: java.io.Serializable): FriendProfileActivity =
+        Robolectric.buildActivity(FriendProfileActivity::class.java, Intent().putExtra("content", content)).setup().get()
+
+    private fun FriendProfileActivity.view(id: Int): View = findViewById(id)
+
+    @Test
+    fun aFriendsRemarkAndBlacklistingGoToTheBackendAndTheIm() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val bob = ContactWorld.user("Bob")
+        ContactWorld.befriend(me, bob)
+
+        val profile = open(bob)
+        AppStart.await { profile.view(R.id.remark).visibility == View.VISIBLE }
+        assertEquals("Bob", (profile.view(R.id.friend_nick_name) as TextView).text.toString())
+
+        profile.view(R.id.remark).performClick()
+        val dialog = shadowOf(AppStart.app).latestPopupWindow.contentView
+        dialog.findViewById<EditText>(R.id.text_input_content).setText("Bobby")
+        dialog.findViewById<View>(R.id.text_input_confirm).performClick()
+        AppStart.await { ContactWorld.server.contacts.friendsOf(me)[bob] == "Bobby" }
+        AppStart.await { ContactWorld.im { V2TIMManager.getFriendshipManager().getFriendList(it) }.single().friendRemark == "Bobby" }
+
+        (profile.view(R.id.blackList) as LineControllerView).setChecked(true)
+        AppStart.await { ContactWorld.im { V2TIMManager.getFriendshipManager().getBlackList(it) }.map { it.userID } == listOf(bob) }
+        assertTrue(ContactWorld.server.contacts.blacklistOf(me).contains(bob))
+        assertEquals(View.GONE, profile.view(R.id.btn_delete).visibility)
+    }
+
+    @Test
+    fun deletingAFriendEndsTheFriendshipBothWaysAndClosesTheProfile() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val bob = ContactWorld.user("Bob")
+        ContactWorld.befriend(me, bob)
+
+        val profile = open(bob)
+        AppStart.await { profile.view(R.id.btn_delete).visibility == View.VISIBLE }
+        profile.view(R.id.btn_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
+        AppStart.await { profile.isFinishing }
+
+        assertTrue(ContactWorld.friendsOf(me).isEmpty())
+        assertTrue(ContactWorld.friendsOf(bob).isEmpty())
+    }
+
+    @Test
+    fun aRequestFromTheBannerIsAgreedToOnTheProfile() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val ann = ContactWorld.user("Ann")
+        ContactWorld.request(ann, me, "It is Ann")
+        val application = ContactWorld.im { V2TIMManager.getFriendshipManager().getFriendApplicationList(it) }
+            .friendApplicationList.single()
+
+        val profile = open(FriendApplicationBean().convertFromTimFriendApplication(application))
+        assertEquals("It is Ann", (profile.view(R.id.friend_application_add_wording) as TextView).text.toString())
+        profile.view(R.id.accept_friend_send_btn).performClick()
+        AppStart.await { profile.isFinishing }
+
+        assertEquals(listOf(ann), ContactWorld.friendsOf(me))
+        assertTrue(ContactWorld.server.contacts.friendsOf(ann).containsKey(me))
+    }
+
+    @Test
+    fun aStrangerIsOfferedTheFriendRequest() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val eve = ContactWorld.user("Eve")
+
+        val profile = open(eve)
+        AppStart.await { profile.view(R.id.add_friend_send_btn).visibility == View.VISIBLE }
+        assertEquals(View.GONE, profile.view(R.id.remark).visibility)
+        profile.view(R.id.add_friend_send_btn).performClick()
+
+        val next = shadowOf(AppStart.app).nextStartedActivity
+        assertEquals(AddWordActivity::class.java.name, next.component!!.className)
+        assertEquals(eve, next.getSerializableExtra("user_info"))
+    }
+}
