@@ -46,7 +46,7 @@ class CardActivationVM(val app: Application, val dialog: LoadingDialog) : Androi
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<ResponseBody>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 // Failures publish 1, which the screen does not act on.
                 override fun onError() {
                     _netWorkStatus.value = 1
@@ -71,7 +71,7 @@ class CardActivationVM(val app: Application, val dialog: LoadingDialog) : Androi
      * Hands the shared loading dialog to the view model. Any other requested class throws.
      */
     class Factory(val app: Application, val dialog: LoadingDialog) : androidx.lifecycle.ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(CardActivationVM::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return CardActivationVM(app, dialog) as T
