@@ -4,6 +4,8 @@ import com.google.gson.Gson
 import com.valsalix.bean.network.FriendReq
 import com.valsalix.bean.network.SearchUserReq
 import com.valsalix.bean.network.SearchUserRes
+import com.valsalix.bean.network.Topic3byUser
+import com.valsalix.bean.network.TopicForUserReq
 import java.util.concurrent.ConcurrentHashMap
 
 /** A friend request as the backend keeps it: from one user to another; status 1 waits, 2 agreed, 3 refused. */
@@ -30,11 +32,13 @@ class ContactState {
  * `app/friend/delete` (both ways), `app/friend/addBlack` (also ends the friendship),
  * `app/friend/removeBlack`. The friend paths take the other user's id (ids joined by commas for
  * several). The friend list the app shows is the IM's: the app makes each change there too.
+ * `app/topic/getTopic3ByUser` gives a user's three newest moments for the profile, each by its
+ * first picture or video, else its text.
  */
 object ContactRoutes {
 
     /** Registers the paths; their state is returned (tests put friend requests in it). */
-    fun register(routes: Routes, store: Store): ContactState {
+    fun register(routes: Routes, store: Store, moments: MomentStore): ContactState {
         val state = ContactState()
         routes["app/friend/search"] = Handler { call ->
             val req = SearchUserReq.SearchUserReq01.parseFrom(call.body)
@@ -105,6 +109,15 @@ object ContactRoutes {
             otherUsers(store, call.userId!!, req.friendId)?.let { return@Handler AccountRoutes.noData(0, it) }
             state.blacklistOf(call.userId).removeAll(ids(req.friendId).toSet())
             AccountRoutes.noData(1, "ok")
+        }
+        routes["app/topic/getTopic3ByUser"] = Handler { call ->
+            val req = TopicForUserReq.TopicForUserReq01.parseFrom(call.body)
+            val newest = moments.topics.filter { it.userId == req.userId && it.videoStatus == Topic.PASSED }.reversed().take(3)
+            Replies.proto(Topic3byUser.Topic3byUser01.newBuilder().setCode(1).setMsg("ok").addAllData(newest.map { topic ->
+                val parts = MomentRoutes.contents(topic)
+                val (type, content) = parts.firstOrNull { it.first != 0 } ?: parts.first()
+                Topic3byUser.Topic3byUser02.newBuilder().setContentType(type).setContent(content).build()
+            }).build())
         }
         return state
     }

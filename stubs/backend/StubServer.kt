@@ -18,8 +18,8 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val calls = CallRooms()
     val main = MainRoutes(routes, store)
     val trans = TransRoutes.register(routes, store, this)
-    val contacts = ContactRoutes.register(routes, store)
     val moments = MomentRoutes.register(routes, store, push)
+    val contacts = ContactRoutes.register(routes, store, moments)
     val services1 = Services1().also { ServiceRoutes1.register(routes, store, it) }
 
     init {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMManager
 import com.valsalix.base.model.FriendApplicationBean
@@ -44,15 +45,19 @@ class FriendProfileTest {
     private fun FriendProfileActivity.view(id: Int): View = findViewById(id)
 
     @Test
-    fun aFriendsRemarkAndBlacklistingGoToTheBackendAndTheIm() {
+    fun aFriendsProfileShowsItsMomentsAndSendsRemarkAndBlacklistingToTheBackendAndTheIm() {
         val me = ContactWorld.user("Me")
         ContactWorld.logIn(me)
         val bob = ContactWorld.user("Bob")
         ContactWorld.befriend(me, bob)
+        ContactWorld.server.moments.topics.add(Topic("t1", bob, 1L, "hi", "en", "", "", listOf("http://pictures/1.png"), ""))
 
         val profile = open(bob)
         AppStart.await { profile.view(R.id.remark).visibility == View.VISIBLE }
         assertEquals("Bob", (profile.view(R.id.friend_nick_name) as TextView).text.toString())
+        val moments = profile.view(R.id.msg_rev_opt)
+        AppStart.await { moments.findViewById<View>(R.id.line_topic_1).visibility == View.VISIBLE }
+        assertEquals(View.GONE, moments.findViewById<View>(R.id.line_topic_2).visibility)
 
         profile.view(R.id.remark).performClick()
         val dialog = shadowOf(AppStart.app).latestPopupWindow.contentView

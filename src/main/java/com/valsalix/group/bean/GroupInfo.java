@@ -12,7 +12,6 @@ public class GroupInfo implements Serializable {
     private String chatName = "";
     private String groupName = "";
     private String groupType = "";
-    private String faceUrl = "";
     private String owner = "";
     private int joinType;
     private List<GroupMemberInfo> memberDetails = new ArrayList<>();
@@ -47,14 +46,6 @@ public class GroupInfo implements Serializable {
 
     public void setGroupType(String groupType) {
         this.groupType = groupType;
-    }
-
-    public String getFaceUrl() {
-        return faceUrl;
-    }
-
-    public void setFaceUrl(String faceUrl) {
-        this.faceUrl = faceUrl;
     }
 
     public String getOwner() {
