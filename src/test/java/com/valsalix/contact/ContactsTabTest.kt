@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.FriendRequest
 import com.galrerel.ttcloudapp.AppStart
+import com.tencent.imsdk.v2.V2TIMFriendOperationResult
+import com.tencent.imsdk.v2.V2TIMManager
 import com.valsalix.contact.newfriend.NewFriendActivity
 import com.valsalix.contact.profile.FriendProfileActivity
 import com.valsalix.contact.view.ContactListView
@@ -74,5 +76,24 @@ class ContactsTabTest {
         assertEquals("Adam", (profile.getSerializableExtra("content") as com.valsalix.contact.bean.ContactItemBean).nickName)
         recycler.getChildAt(0).performClick()
         assertEquals(NewFriendActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFriendMadeElsewhereJoinsTheOpenTabAboveTheCountRow() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        ContactWorld.befriend(me, ContactWorld.user("Zoe"))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TUIContactFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.viewDataBinding.contactLayout.getContactListView()
+        AppStart.await { rows(list).size == 5 }
+
+        ContactWorld.request(ContactWorld.user("Adam"), me, "hi")
+        val request = ContactWorld.im { V2TIMManager.getFriendshipManager().getFriendApplicationList(it) }.friendApplicationList.single()
+        ContactWorld.im<V2TIMFriendOperationResult> { V2TIMManager.getFriendshipManager().acceptFriendApplication(request, 1, it) }
+
+        AppStart.await { rows(list).size == 6 }
+        assertEquals(listOf("New friends", "Blacklist", "Group chats", "A Adam", "Z Zoe", "2 contacts"), rows(list))
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import backend.AccountRoutes
+import backend.Handler
 import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMManager
@@ -13,6 +15,7 @@ import com.valsalix.contact.newfriend.AddWordActivity
 import com.valsalix.contact.profile.FriendProfileActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** C10: a user's profile and what it offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +91,28 @@ class FriendProfileTest {
 
         assertTrue(ContactWorld.friendsOf(me).isEmpty())
         assertTrue(ContactWorld.friendsOf(bob).isEmpty())
+    }
+
+    @Test
+    fun aDeleteTheBackendRefusesLeavesTheImFriendshipAndTheProfile() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val bob = ContactWorld.user("Bob")
+        ContactWorld.befriend(me, bob)
+        val delete = ContactWorld.server.routes["app/friend/delete"]!!
+        ContactWorld.server.routes["app/friend/delete"] = Handler { AccountRoutes.noData(0, "not now") }
+        val profile = open(bob)
+        try {
+            AppStart.await { profile.view(R.id.btn_delete).visibility == View.VISIBLE }
+            profile.view(R.id.btn_delete).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
+            AppStart.await { ShadowToast.getTextOfLatestToast() == "not now" }
+        } finally {
+            ContactWorld.server.routes["app/friend/delete"] = delete
+        }
+
+        assertEquals(listOf(bob), ContactWorld.friendsOf(me))
+        assertFalse(profile.isFinishing)
     }
 
     @Test
