@@ -99,6 +99,14 @@ class VideoCheckVM(
     }
 
     fun deleteDynamic(position: Int, topicId: String) {
+        delete(topicId) {
+            mlist.removeAll { it.topicId == topicId }
+            _datas.value = mlist.toList()
+        }
+    }
+
+    /** Deletes the moment [topicId] (app/topic/delete), then runs [done]. */
+    private fun delete(topicId: String, done: () -> Unit) {
         ApiClient.post("app/topic/delete")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(
@@ -116,8 +124,7 @@ class VideoCheckVM(
                         onError(res.code, res.msg)
                         return
                     }
-                    mlist.removeAll { it.topicId == topicId }
-                    _datas.value = mlist.toList()
+                    done()
                     _netWorkStatus.value = 2
                 }
 
@@ -152,7 +159,7 @@ class VideoCheckVM(
                         return
                     }
                     // The new moment is under review again; the failed one goes.
-                    deleteDynamic(mlist.indexOf(item), item.topicId)
+                    delete(item.topicId) { refresh(false) }
                 }
 
                 override fun onError() {

@@ -50,7 +50,7 @@ class MomentsDetailTest {
         val topic = bed.topic(ann, "sunset")
         topic.comments.add(Comment("c1", bob.userId, "lovely", System.currentTimeMillis(), null))
         val detail = open(topic.id)
-        AppStart.await { detail.mAdapter.data.size == 1 && detail.inflate.tvNickName.text.isNotEmpty() }
+        await { detail.mAdapter.data.size == 1 && detail.inflate.tvNickName.text.isNotEmpty() }
         assertEquals("Ann", detail.inflate.tvNickName.text.toString())
         assertEquals("sunset", detail.inflate.tvContent.text.toString())
         assertEquals("1", detail.inflate.tvCommentNum.text.toString())
@@ -65,11 +65,11 @@ class MomentsDetailTest {
         val topic = bed.topic(ann, "sunset")
         topic.comments.add(Comment("c1", ann.userId, "first", System.currentTimeMillis(), null))
         val detail = open(topic.id)
-        AppStart.await { detail.mAdapter.data.size == 1 }
+        await { detail.mAdapter.data.size == 1 }
 
         detail.binding.etComment.setText("great")
         detail.binding.btnSend.performClick()
-        AppStart.await { detail.mAdapter.data.size == 2 }
+        await { detail.mAdapter.data.size == 2 }
         assertEquals(listOf("first", "great"), topic.comments.map { it.content })
         assertNull(topic.comments[1].replyTo)
 
@@ -79,13 +79,13 @@ class MomentsDetailTest {
         detail.binding.etComment.setText("thanks")
         Thread.sleep(1000) // the send button takes a second tap within a second (wall clock) for a double tap
         detail.binding.btnSend.performClick()
-        AppStart.await { detail.mAdapter.data.size == 3 }
+        await { detail.mAdapter.data.size == 3 }
         assertEquals("c1", topic.comments[2].replyTo!!.id)
         assertEquals("Ann", detail.mAdapter.data[2].commentNickName)
 
         detail.commentRow(1).findViewById<View>(R.id.iv_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
-        AppStart.await { detail.mAdapter.data.size == 2 }
+        await { detail.mAdapter.data.size == 2 }
         assertEquals(listOf("first", "thanks"), topic.comments.map { it.content })
         assertEquals("2", detail.inflate.tvCommentNum.text.toString())
     }
@@ -99,17 +99,17 @@ class MomentsDetailTest {
             topic.likes.add(Like("l$it", fan.userId))
         }
         val detail = open(topic.id)
-        AppStart.await { detail.mLikeAdapter.data.size == 11 }
+        await { detail.mLikeAdapter.data.size == 11 }
         assertEquals(View.VISIBLE, detail.inflate.btnMoreLikes.visibility)
 
         detail.inflate.tvLikeNum.performClick()
-        AppStart.await { detail.inflate.tvLikeNum.text.toString() == "12" }
+        await { detail.inflate.tvLikeNum.text.toString() == "12" }
         assertEquals(bed.me.userId, topic.likes.last().userId)
 
         detail.inflate.btnMoreLikes.performClick()
         AppStart.idle()
         val likers = detail.supportFragmentManager.findFragmentById(R.id.ll_fragment) as ClickFablousUsersFragment
-        AppStart.await { likers.mLikeAdapter.data.size == 12 }
+        await { likers.mLikeAdapter.data.size == 12 }
         assertEquals("Me", likers.mLikeAdapter.data[0].nickname)
         assertEquals("12", likers.viewDataBinding.tvFabulousNum.text.toString())
     }
@@ -121,7 +121,7 @@ class MomentsDetailTest {
         topic.comments.add(Comment("c1", ann.userId, "spam", System.currentTimeMillis(), null))
         topic.comments.add(Comment("c2", bed.me.userId, "mine", System.currentTimeMillis(), null))
         val detail = open(topic.id)
-        AppStart.await { detail.mAdapter.data.size == 2 && detail.inflate.tvNickName.text.isNotEmpty() }
+        await { detail.mAdapter.data.size == 2 && detail.inflate.tvNickName.text.isNotEmpty() }
 
         detail.inflate.btnComplaint.performClick()
         var complaint = shadowOf(AppStart.app).nextStartedActivity

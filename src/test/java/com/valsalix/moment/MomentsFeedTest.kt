@@ -44,15 +44,15 @@ class MomentsFeedTest {
         val ann = bed.user("8613900000002", "Ann")
         (12 downTo 1).forEach { bed.topic(ann, "moment $it", minutesAgo = it.toLong()) }
         val (_, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 10 }
+        await { moments.mAdapter.data.size == 10 }
         assertEquals((1..10).map { "moment $it" }, moments.mAdapter.data.map { it.content })
 
         moments.viewDataBinding.refreshLayout.autoLoadMore()
-        AppStart.await { moments.mAdapter.data.size == 12 }
+        await { moments.mAdapter.data.size == 12 }
         assertEquals((1..12).map { "moment $it" }, moments.mAdapter.data.map { it.content })
 
         // the last page says there is no more
-        AppStart.await { moments.viewDataBinding.refreshLayout.noMoreData() }
+        await { moments.viewDataBinding.refreshLayout.noMoreData() }
     }
 
     @Test
@@ -60,17 +60,17 @@ class MomentsFeedTest {
         val ann = bed.user("8613900000002", "Ann")
         bed.topic(ann, "first", minutesAgo = 3)
         val (first, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 1 }
+        await { moments.mAdapter.data.size == 1 }
         first.finish()
 
         bed.topic(ann, "second")
         val (_, again) = bed.momentsTab()
-        AppStart.await { again.mAdapter.data.isNotEmpty() }
+        await { again.mAdapter.data.isNotEmpty() }
         AppStart.idle(500)
         assertEquals(listOf("first"), again.mAdapter.data.map { it.content })
 
         again.viewDataBinding.refreshLayout.autoRefresh()
-        AppStart.await { again.mAdapter.data.size == 2 }
+        await { again.mAdapter.data.size == 2 }
         assertEquals(listOf("second", "first"), again.mAdapter.data.map { it.content })
     }
 
@@ -79,17 +79,17 @@ class MomentsFeedTest {
         val ann = bed.user("8613900000002", "Ann")
         val mine = bed.topic(bed.me, "my moment")
         val (_, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 1 }
+        await { moments.mAdapter.data.size == 1 }
         TransSocket.getInstance().userService.refresh()
         TransSocket.getInstance().login()
-        AppStart.await { bed.server.push.isConnected(bed.me.userId) }
+        await { bed.server.push.isConnected(bed.me.userId) }
 
         bed.post(ann, "app/comment/add", CommentAddReq.CommentAddReq01.newBuilder().setTopicId(mine.id).setContent("nice").build())
-        AppStart.await { moments.inflate.newNoticeLayout.visibility == View.VISIBLE }
+        await { moments.inflate.newNoticeLayout.visibility == View.VISIBLE }
         assertEquals(AppStart.app.getString(R.string.res_moment_new_notice1, 1), moments.inflate.noticeText.text.toString())
         assertEquals(View.VISIBLE, moments.inflate.ivAvater1.visibility)
         assertEquals(View.GONE, moments.inflate.ivAvater2.visibility)
-        AppStart.await { bed.server.push.pendingOf(bed.me.userId).isEmpty() }
+        await { bed.server.push.pendingOf(bed.me.userId).isEmpty() }
     }
 
     @Test
@@ -97,10 +97,10 @@ class MomentsFeedTest {
         val ann = bed.user("8613900000002", "Ann")
         val topic = bed.topic(ann, "like me")
         val (_, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 1 }
+        await { moments.mAdapter.data.size == 1 }
 
         moments.row(0).findViewById<TextView>(R.id.tv_like_num).performClick()
-        AppStart.await { moments.mAdapter.data[0].clickFabulousNum == "1" }
+        await { moments.mAdapter.data[0].clickFabulousNum == "1" }
         assertEquals(listOf(bed.me.userId), topic.likes.map { it.userId })
         assertTrue(moments.mAdapter.data[0].like)
         assertEquals("1", moments.row(0).findViewById<TextView>(R.id.tv_like_num).text.toString())
@@ -112,13 +112,13 @@ class MomentsFeedTest {
         bed.topic(ann, "hers", minutesAgo = 2)
         val mine = bed.topic(bed.me, "mine")
         val (_, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 2 }
+        await { moments.mAdapter.data.size == 2 }
         assertEquals(View.INVISIBLE, moments.row(1).findViewById<View>(R.id.btn_delete).visibility)
 
         moments.row(0).findViewById<View>(R.id.btn_delete).performClick()
         AppStart.idle()
         moments.delDialog.findViewById<View>(R.id.btn_confirm).performClick()
-        AppStart.await { moments.mAdapter.data.size == 1 }
+        await { moments.mAdapter.data.size == 1 }
         assertEquals("hers", moments.mAdapter.data[0].content)
         assertFalse(bed.server.moments.topics.contains(mine))
     }
@@ -128,7 +128,7 @@ class MomentsFeedTest {
         val yuki = bed.user("8613900000003", "Yuki", language = "ja")
         bed.topic(yuki, "konnichiwa")
         val (_, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 1 }
+        await { moments.mAdapter.data.size == 1 }
         assertEquals("[en] konnichiwa", moments.mAdapter.data[0].transContent)
 
         moments.row(0).findViewById<View>(R.id.btn_copy).performClick()
@@ -145,7 +145,7 @@ class MomentsFeedTest {
         val ann = bed.user("8613900000002", "Ann")
         bed.topic(ann, "watch", video = bed.server.baseUrl() + "files/1/v.mp4").videoStatus = backend.Topic.PASSED
         val (main, moments) = bed.momentsTab()
-        AppStart.await { moments.mAdapter.data.size == 1 }
+        await { moments.mAdapter.data.size == 1 }
 
         moments.row(0).findViewById<View>(R.id.layout_video).performClick()
         val started = shadowOf(main).nextStartedActivity

@@ -13,6 +13,9 @@ import backend.StubServer
 import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.network.StandInLogin
+import com.valsalix.base.utils.Constants
+import com.valsalix.code.AppContextHolder
+import com.valsalix.code.callback.RequestCallback
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.wing.MainActivity
 
@@ -28,8 +31,21 @@ class MomentsTestBed {
         AppStart.reset()
         val session = StandInLogin.logIn(server, "8613900000001")
         me = server.store.accountsById[session.userId]!!.apply { nickName = "Me"; language = "en" }
-        // The user's database is kept in a static; each test's app opens its own.
+        imLogin()
+    }
+
+    /** What the start does for a logged-in user: opens the user's database and logs in to IM. */
+    fun imLogin() {
         DataBaseUtils.inital(AppStart.app, me.userId)
+        var done = false
+        AppContextHolder.login(AppStart.app, Constants.SDKAPPID, me.userId, "sig", object : RequestCallback() {
+            override fun onSuccess() {
+                done = true
+            }
+
+            override fun onError(errorCode: Int, errorMessage: String?) = error("IM login: $errorMessage")
+        })
+        await { done }
     }
 
     fun stop() = server.stop()
@@ -88,3 +104,16 @@ fun host(fragment: Fragment): FragmentActivity {
 fun com.scwang.smart.refresh.layout.SmartRefreshLayout.noMoreData(): Boolean =
     com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData")
         .apply { isAccessible = true }.getBoolean(this)
+
+/**
+ * Lets time pass until [done] holds, as AppStart.await does, for up to 30 s: a first screen in a
+ * fresh test JVM (class loading, the app's start) can take longer than AppStart's 10 s.
+ */
+fun await(done: () -> Boolean) {
+    val end = System.nanoTime() + 30_000_000_000L
+    while (!done()) {
+        check(System.nanoTime() < end) { "timed out" }
+        Thread.sleep(20)
+        AppStart.idle(20)
+    }
+}
