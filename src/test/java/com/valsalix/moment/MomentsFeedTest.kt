@@ -149,6 +149,9 @@ class MomentsFeedTest {
 
         moments.row(0).findViewById<View>(R.id.layout_video).performClick()
         val started = shadowOf(main).nextStartedActivity
-        assertEquals(SimplePlayerActivity::class.java.name, started.component!!.className)
+        assertEquals(bed.server.baseUrl() + "files/1/v.mp4", started.getStringExtra("video_path"))
+        val player = AppStart.start(started)
+        assertEquals(SimplePlayerActivity::class.java, player.javaClass)
+        assertFalse(player.isFinishing)
     }
 }

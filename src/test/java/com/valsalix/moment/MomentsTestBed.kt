@@ -1,5 +1,6 @@
 package com.valsalix.moment
 
+import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +16,7 @@ import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.network.StandInLogin
 import com.valsalix.base.utils.Constants
 import com.valsalix.code.AppContextHolder
+import com.valsalix.code.DirUtils
 import com.valsalix.code.callback.RequestCallback
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.wing.MainActivity
@@ -37,6 +39,9 @@ class MomentsTestBed {
     /** What the start does for a logged-in user: opens the user's database and logs in to IM. */
     fun imLogin() {
         DataBaseUtils.inital(AppStart.app, me.userId)
+        // The IM is started once per JVM, and with it the app context is kept (DirUtils); this
+        // test's app is the one to keep.
+        DirUtils::class.java.getDeclaredMethod("setContext", Context::class.java).apply { isAccessible = true }.invoke(null, AppStart.app)
         var done = false
         AppContextHolder.login(AppStart.app, Constants.SDKAPPID, me.userId, "sig", object : RequestCallback() {
             override fun onSuccess() {
