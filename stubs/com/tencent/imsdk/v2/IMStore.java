@@ -51,6 +51,7 @@ final class IMStore {
     final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMAdvancedMsgListener> msgListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMSignalingListener> signalingListeners = new CopyOnWriteArrayList<>();
+    final List<V2TIMFriendshipListener> friendListeners = new CopyOnWriteArrayList<>();
 
     static final class User {
         final V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
@@ -61,12 +62,17 @@ final class IMStore {
         final List<V2TIMFriendApplication> applications = new ArrayList<>();
         /** Per-conversation state, by conversation id ("c2c_" + peer, "group_" + group id). */
         final Map<String, Conv> conversations = new HashMap<>();
+        /** Messages this user deleted for itself, by message id. */
+        final Set<String> deletedMessages = new LinkedHashSet<>();
         String customStatus = "";
     }
 
     static final class Conv {
         boolean pinned;
         String customData = "";
+        /** Unsent text of the conversation, and when it was kept (seconds). */
+        String draftText;
+        long draftTimestamp;
         /** Messages up to this sequence are read. */
         long readSeq;
         /** Messages up to this sequence were deleted with the conversation. */
@@ -181,6 +187,13 @@ final class IMStore {
 
     static void postDelayed(Runnable r, long delayMillis) {
         new Handler(Looper.getMainLooper()).postDelayed(r, delayMillis);
+    }
+
+    /** Tells the friendship listeners of a change, on the main looper. */
+    static void tellFriendListeners(java.util.function.Consumer<V2TIMFriendshipListener> event) {
+        for (V2TIMFriendshipListener l : S.friendListeners) {
+            post(() -> event.accept(l));
+        }
     }
 
     static void ok(V2TIMCallback cb) {

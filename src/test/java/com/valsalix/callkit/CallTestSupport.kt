@@ -1,0 +1,146 @@
+package com.valsalix.callkit
+
+import android.app.Activity
+import android.media.RingtoneManager
+import android.os.Looper
+import android.content.SharedPreferences
+import backend.StubServer
+import com.tencent.imsdk.v2.ImServerProbe
+import com.tencent.mmkv.MMKV
+import com.valsalix.base.storage.MmkvHelper
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
+import com.tencent.imsdk.v2.V2TIMUserStatus
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.valsalix.base.utils.thread.BackgroundTasks
+import com.valsalix.callkit.base.TUICallingStatusManager
+import com.valsalix.callkit.tuicallengine.CallEngineApi
+import com.valsalix.callkit.utils.SignalingParseUtils
+import com.valsalix.code.AppContextHolder
+import com.valsalix.code.callback.RequestCallback
+import com.valsalix.code.interceptor.CustomSignInterceptor
+import com.valsalix.network.ApiClient
+import com.valsalix.network.StandInLogin
+import com.valsalix.wing.BaseCallActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/** The IM accounts and the call screen, as the call tests use them. */
+object CallTestSupport {
+    const val SDK_APP_ID = 1400000001
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** ARouter, MMKV and the calls service with the call kit, as the app starts them (Robolectric installs no providers). */
+    fun start() {
+        // The device's ringtone, as a media file the player can open.
+        val ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ringtone), ShadowMediaPlayer.MediaInfo(30000, 0))
+        StandInLogin.initStore()
+        // The stores of the JVM's first application live on: this test starts with them empty.
+        (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(MmkvHelper.mmkv) as SharedPreferences)
+            .edit().clear().commit()
+        ImServerProbe.clearInvitations()
+        BackgroundTasks.initInstance()
+        // Robolectric gives each test a new application, but the kit and its engine live on in the
+        // JVM with the first one: they start again with this test's.
+        CallEngineApi.destroy()
+        TUICallingStatusManager.sharedInstance(app).clear()
+        CallKitImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(TUICallingService::class.java, "com.galrerel.ttcloudapp.callkit")
+    }
+
+    /** Ends whatever call the test left and logs out. */
+    fun finish() {
+        CallEngineApi.getInstance(app).reset()
+        idle()
+        AppContextHolder.logout(object : RequestCallback() {})
+        idle()
+    }
+
+    /** A user of [server] logged in to the app and to the IM, as after the app's login; returns their id. */
+    fun logInToApp(server: StubServer, mobile: String): String {
+        val userId = StandInLogin.logIn(server, mobile).userId
+        logIn(userId)
+        return userId
+    }
+
+    private var signing = false
+
+    /** The app's requests go to [server], signed with the user's token as the app signs them. */
+    fun useBackend(server: StubServer) {
+        ApiClient.init(app)
+        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(2000).setReadTimeOut(2000)
+        if (!signing) {
+            // as ServiceInitializer does, once: ApiClient lives as long as the test JVM
+            ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
+            signing = true
+        }
+    }
+
+    /** Lets other threads (the backend, sockets) and the main looper run until [done] holds. */
+    fun await(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+            idleFor(20)
+        }
+    }
+
+    fun logIn(userId: String, nickname: String? = null) {
+        AppContextHolder.login(app, SDK_APP_ID, userId, "sig-$userId", object : RequestCallback() {})
+        idle()
+        if (nickname != null) {
+            V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply { setNickname(nickname) }, null)
+            idle()
+        }
+    }
+
+    /** [caller] invites [callee] to a call; [callee] logs in and the IM hands the invitation over. */
+    fun invite(caller: String, callerName: String, callee: String, cmd: String = "videoCall", timeoutSeconds: Int = 30): String {
+        logIn(caller, callerName)
+        val inviteId = V2TIMManager.getSignalingManager().invite(callee, SignalingParseUtils.createCallingData(cmd, "room-$caller"),
+            false, null, timeoutSeconds, null)
+        idle()
+        logIn(callee)
+        return inviteId
+    }
+
+    /** [caller] (named Alice) calls a user of [server] logged in to the app; returns the user's id and the invite id. */
+    fun callIn(server: StubServer, mobile: String, caller: String, cmd: String = "videoCall", timeoutSeconds: Int = 30): Pair<String, String> {
+        val me = logInToApp(server, mobile)
+        val inviteId = invite(caller, "Alice", me, cmd, timeoutSeconds)
+        idleFor(1000)
+        return me to inviteId
+    }
+
+    /** The call screen that was asked to open, brought up. */
+    fun openedCallScreen(): BaseCallActivity {
+        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no screen was opened")
+        if (intent.component?.className != BaseCallActivity::class.java.name) throw AssertionError("opened ${intent.component}")
+        return Robolectric.buildActivity(BaseCallActivity::class.java, intent).setup().get()
+    }
+
+    fun customStatusOf(userId: String): String? {
+        var status: String? = null
+        V2TIMManager.getInstance().getUserStatus(listOf(userId), object : V2TIMValueCallback<List<V2TIMUserStatus>> {
+            override fun onSuccess(t: List<V2TIMUserStatus>) { status = t[0].customStatus }
+            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+        })
+        idle()
+        return status
+    }
+
+    fun isClosing(activity: Activity): Boolean {
+        idleFor(50)
+        return activity.isFinishing
+    }
+}
