@@ -6,6 +6,8 @@ import backend.Comment
 import backend.Like
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.bean.complaint.ComplaintBean
+import com.valsalix.bean.illegal.IllegalTextBean
+import com.valsalix.code.util.IllegalTextService
 import com.valsalix.main.complaint.ComplaintActivity
 import com.valsalix.moment.detail.ClickFablousUsersFragment
 import com.valsalix.moment.detail.MomentReportFragment
@@ -13,6 +15,7 @@ import com.valsalix.moment.detail.MomentsDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** MO7 a moment with its comment thread, and what it offers: comments (MO3), likes (MO2), reports (MO6). */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +146,40 @@ class MomentsDetailTest {
         bean = complaint.getParcelableExtra<ComplaintBean>("complaint")!!
         assertEquals("comment", bean.type)
         assertEquals("c1", bean.content.single().contentId)
+    }
+
+    @Test
+    fun aMomentWithoutTranslationIsTranslatedIntoMyLanguage() {
+        bed.speaks("en_ue")
+        val ann = bed.user("8613900000002", "Ann", language = "en_ue")
+        val topic = bed.topic(ann, "good morning")
+        val detail = open(topic.id)
+        await { detail.inflate.tvContent.text.isNotEmpty() }
+        assertEquals(View.GONE, detail.inflate.tvContentTrans.visibility)
+
+        detail.inflate.btnTranslate.performClick()
+        AppStart.idle()
+        detail.transDialog.findViewById<View>(R.id.btn_trans).performClick()
+        await { detail.inflate.tvContentTrans.text.isNotEmpty() }
+        assertEquals("[en_ue] good morning", detail.inflate.tvContentTrans.text.toString())
+    }
+
+    @Test
+    fun aCommentWithASensitiveWordIsNotSent() {
+        val ann = bed.user("8613900000002", "Ann")
+        val topic = bed.topic(ann, "sunset")
+        val detail = open(topic.id)
+        await { detail.inflate.tvContent.text.isNotEmpty() }
+        IllegalTextService.setIllegalTextList2(listOf("rudeword"))
+        try {
+            detail.binding.etComment.setText("what a rudeword")
+            detail.binding.btnSend.performClick()
+            AppStart.idle()
+            assertEquals(detail.getString(R.string.res_there_are_sensitive_words), ShadowToast.getTextOfLatestToast())
+            assertEquals("what a rudeword", detail.binding.etComment.text.toString())
+            assertTrue(topic.comments.isEmpty())
+        } finally {
+            IllegalTextService.updata(IllegalTextBean("w", "3", "rudeword", "1", ""))
+        }
     }
 }

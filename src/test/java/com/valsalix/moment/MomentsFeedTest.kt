@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galrerel.ttcloudapp.AppStart
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valsalix.bean.network.CommentAddReq
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.network.websockt.TransSocket
@@ -153,5 +154,21 @@ class MomentsFeedTest {
         val player = AppStart.start(started)
         assertEquals(SimplePlayerActivity::class.java, player.javaClass)
         assertFalse(player.isFinishing)
+    }
+
+    @Test
+    fun aRefreshThatFailsEndsAndKeepsTheListShown() {
+        val ann = bed.user("8613900000002", "Ann")
+        bed.topic(ann, "kept")
+        val (_, moments) = bed.momentsTab()
+        await { moments.mAdapter.data.size == 1 }
+        val refresh = moments.viewDataBinding.refreshLayout
+        await { refresh.state == RefreshState.None }
+        bed.stop()
+
+        refresh.autoRefresh()
+        await { refresh.state == RefreshState.Refreshing }
+        await { refresh.state == RefreshState.None }
+        assertEquals(listOf("kept"), moments.mAdapter.data.map { it.content })
     }
 }

@@ -18,6 +18,8 @@ import com.valsalix.base.utils.Constants
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.DirUtils
 import com.valsalix.code.callback.RequestCallback
+import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.bean.login.SysUserBean
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.wing.MainActivity
 
@@ -54,6 +56,14 @@ class MomentsTestBed {
     }
 
     fun stop() = server.stop()
+
+    /** The user's language is [language] (the app's login record and the backend's account). */
+    fun speaks(language: String) {
+        val user = MmkvHelper.getObject("user_info", SysUserBean::class.java)!!.apply { this.language = language }
+        MmkvHelper.putObject("user_info", user)
+        StandInLogin.loginInfo().refresh()
+        me.language = language
+    }
 
     /** Another registered user. */
     fun user(mobile: String, nick: String, language: String = "en"): Account {
