@@ -1,15 +1,36 @@
 package backend
 
+import com.valsalix.bean.network.AddIntermediateReq
+import com.valsalix.bean.network.AdvCertifyReq
+import com.valsalix.bean.network.AdvCertifyRes
 import com.valsalix.bean.network.CreatOrderReq
 import com.valsalix.bean.network.ExistReq
+import com.valsalix.bean.network.GiftArkBalanceReq
+import com.valsalix.bean.network.GiftArkBalanceRes
+import com.valsalix.bean.network.GiftBalanceReq
+import com.valsalix.bean.network.GiftSaleReq
+import com.valsalix.bean.network.GiftSaleRes
+import com.valsalix.bean.network.GitfArkListRes
 import com.valsalix.bean.network.GoodsRes
+import com.valsalix.bean.network.LightUpAddReq
+import com.valsalix.bean.network.LightUpInfoRes
 import com.valsalix.bean.network.MealInfoRes
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.PayReq
 import com.valsalix.bean.network.RateReq
 import com.valsalix.bean.network.RecharCardReq
+import com.valsalix.bean.network.SellAddReq
+import com.valsalix.bean.network.SellEnterrReq
+import com.valsalix.bean.network.SellRecordReq
+import com.valsalix.bean.network.SellRecordRes
+import com.valsalix.bean.network.SellStatusRes
+import com.valsalix.bean.network.SysEmailApiSendDto
 import com.valsalix.bean.network.StringRes
 import com.valsalix.bean.network.WeChatPayRes
+import com.valsalix.bean.network.ZjInfoRes
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.security.MessageDigest
@@ -35,6 +56,39 @@ class Meal {
 /** A recharge card the operator issued, with the quotas it adds; it works once. */
 class RechargeCard(val cardNo: String, val cardPwd: String, val voice: Int, val image: Int, val freeMeeting: Int, val word: Int) {
     @Volatile var usedBy: String? = null
+}
+
+/** Gifts a user holds, of one kind ([goodsId]). */
+class GiftArkEntry(val giftArkId: String, val goodsId: String) {
+    @Volatile var number = 0
+}
+
+/** Gifts exchanged for balance: how many, of which gift, for how much, when. */
+class GiftSale(val logId: String, val userId: String, val goods: ShopGoods, val number: Int, val balance: BigDecimal, val createTime: String)
+
+/**
+ * A payout request. [status]: 1 under review, 2 approved and waiting for the user's confirmation
+ * (with its contract), 3 rejected by the review, 4 confirmed and being paid, 5 cancelled by the
+ * user, 6 paid out.
+ */
+class Payout(val payOutsId: String, val userId: String, val amount: BigDecimal, val type: String, val bcNo: String, val currency: String) {
+    @Volatile var status = 1
+    @Volatile var contractUrl = ""
+}
+
+/** A user's intermediate certification application. */
+class IntermediateApplication(val req: AddIntermediateReq.AddIntermediateReq01) {
+    @Volatile var remarks = ""
+}
+
+/** A user's advanced certification application. */
+class AdvancedApplication(val req: AdvCertifyReq.AdvCertifyReq01) {
+    @Volatile var remarks = ""
+}
+
+/** A friend asked to light up a user's advanced certification; [status] 0 asked, 1 lit. */
+class LightUp(val id: String, val batchNo: String, val userId: String, val friendId: String, val createDate: String) {
+    @Volatile var status = 0
 }
 
 /** The state of the purchase paths (svc1's half of the services area). */
@@ -68,9 +122,41 @@ class Services1 {
     /** Account balances (oxygen or fresh water) by user, two decimals. */
     val balances = ConcurrentHashMap<String, BigDecimal>()
 
+    /** Gifts held, by user. */
+    val giftArks = ConcurrentHashMap<String, CopyOnWriteArrayList<GiftArkEntry>>()
+
+    val giftSales = CopyOnWriteArrayList<GiftSale>()
+
+    val payouts = CopyOnWriteArrayList<Payout>()
+
+    /** Passed certification by user: 1 intermediate, 2 advanced. */
+    val certified = ConcurrentHashMap<String, Int>()
+
+    val intermediate = ConcurrentHashMap<String, IntermediateApplication>()
+
+    val advanced = ConcurrentHashMap<String, AdvancedApplication>()
+
+    val lightUps = CopyOnWriteArrayList<LightUp>()
+
     fun meal(userId: String): Meal = meals.getOrPut(userId) { Meal() }
 
+    fun giftArk(userId: String): CopyOnWriteArrayList<GiftArkEntry> = giftArks.getOrPut(userId) { CopyOnWriteArrayList() }
+
     fun balance(userId: String): BigDecimal = balances[userId] ?: BigDecimal("0.00")
+
+    /**
+     * An order's payment has arrived. The payment providers can't be reached here, so only a test
+     * calls this. A paid certification lets its buyer fill in the application (status 2).
+     */
+    fun markPaid(orderId: String, main: MainRoutes) {
+        val order = orders[orderId] ?: return
+        order.paid = true
+        val goods = goods.firstOrNull { it.goodsId == order.goodsId } ?: return
+        when {
+            goods.remarks.endsWith("zjrz") -> main.punishments[order.userId] = MainRoutes.Punishment("auth_zj", 2)
+            goods.remarks.endsWith("gjrz") -> main.punishments[order.userId] = MainRoutes.Punishment("auth_gj", 2)
+        }
+    }
 }
 
 /**
@@ -82,10 +168,31 @@ class Services1 {
  * quotas, `app/rechargeCard/updateRechargeCard` adds an unused card's quotas to them,
  * `app/account/getInfo` tells the caller's balance. The operator issues cards with
  * `admin/rechargeCard/add` (form: `cardNo`, `cardPwd`, `voice`, `image`, `freeMeeting`, `word`).
+ *
+ * Gifts: `app/giftArk/getList` (the caller's gifts, each worth its price), `app/giftArk/getBalance`
+ * (what some gifts would bring), `app/giftArk/giftBalance` (exchange gifts, or all of them, for
+ * balance, with the SMS code of type "lwdh"), `app/giftToMoney/getList` (exchange records, pages
+ * before the record named). Gifts arrive by `admin/giftArk/add` (`userId`, `goodsId`, `number`).
+ *
+ * Payouts (only for certified users, at most the balance, which is held back until the payout
+ * ends): `app/payOuts/add` (SMS code of type "tx"), `app/payOuts/getByLast`, `app/payOuts/getList`,
+ * `app/payOuts/finalConfirmation` (1 confirm, 2 cancel an approved payout),
+ * `app/payOuts/getOpenIdByCode` (WeChat's servers can't be reached: always refused). The operator
+ * reviews with `admin/payOuts/review` (`payOutsId`, `pass`, `contractUrl`).
+ *
+ * Certification, whose progress `app/punishment/getPunishmentInfo` tells (type "auth_zj" or
+ * "auth_gj", status 2 fill in, 3 under review, 4 rejected, 6 passed, 7 being lit up, 9 done):
+ * `app/userInfoTemp/{getIntermediateByUserId,addIntermediate}` (SMS code "zzrz", e-mail code "rz"),
+ * `app/userInfoTemp/{getAdvancedByUserId,addAdvanced}`, `api/email/sendAuthCode` (the code is printed
+ * on the console), `app/orderPay/googlePay` (Google Play can't be asked: refused). The operator
+ * reviews with `admin/certification/review` (`userId`, `level` zj or gj, `pass`, `remarks`).
+ * Light-up: `app/lightUp/add` (three friends, after a passed advanced review) and
+ * `app/lightUp/getInfo` (a batch, or the caller's latest); `admin/lightUp/light` (`batchNo`,
+ * `friendId`) marks a friend's light; three lights finish the advanced certification.
  */
 object ServiceRoutes1 {
 
-    fun register(routes: Routes, store: Store, state: Services1) {
+    fun register(routes: Routes, store: Store, state: Services1, main: MainRoutes) {
         routes["app/goods/getList"] = Handler { call ->
             val type = ExistReq.ExistReq01.parseFrom(call.body).mobile.toIntOrNull()
                 ?: return@Handler stringRes(0, "unknown shelf", "")
@@ -176,7 +283,294 @@ object ServiceRoutes1 {
                 form["image"]?.toIntOrNull() ?: 0, form["freeMeeting"]?.toIntOrNull() ?: 0, form["word"]?.toIntOrNull() ?: 0)
             Replies.json("""{"code":200}""")
         }
+
+        routes["app/giftArk/getList"] = Handler { call ->
+            Replies.proto(GitfArkListRes.GitfArkListRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
+                state.giftArk(call.userId!!).filter { it.number > 0 }.mapNotNull { entry ->
+                    val goods = state.goods.firstOrNull { it.goodsId == entry.goodsId } ?: return@mapNotNull null
+                    GitfArkListRes.GitfArkListRes02.newBuilder().setGiftId(goods.goodsId).setNumber(entry.number)
+                        .setImage(goods.image).setGoodsName(goods.name).setType(goods.type).setRemarks(goods.remarks)
+                        .setGiftArkId(entry.giftArkId).setCurrentExRate(goods.price).build()
+                }
+            ).build())
+        }
+
+        routes["app/giftArk/getBalance"] = Handler { call ->
+            val req = GiftArkBalanceReq.GiftArkBalanceReq01.parseFrom(call.body)
+            var total = BigDecimal.ZERO
+            for (item in req.giftArkList) {
+                val goods = state.goods.firstOrNull { it.goodsId == item.giftId }
+                    ?: return@Handler Replies.proto(GiftArkBalanceRes.GiftArkBalanceRes01.newBuilder().setCode(0).setMsg("no such gift").build())
+                total = total.add(BigDecimal(goods.price).multiply(BigDecimal(item.amount)))
+            }
+            Replies.proto(GiftArkBalanceRes.GiftArkBalanceRes01.newBuilder().setCode(1).setMsg("ok").setData(total.toDouble()).build())
+        }
+
+        routes["app/giftArk/giftBalance"] = Handler { call ->
+            val req = GiftBalanceReq.GiftBalanceReq01.parseFrom(call.body)
+            val userId = call.userId!!
+            val account = store.accountsById[userId] ?: return@Handler noData(0, "no such user")
+            val ark = state.giftArk(userId)
+            synchronized(ark) {
+                val wanted = if (req.giftArkCount == 0) ark.filter { it.number > 0 }.map { it to it.number }
+                else req.giftArkList.map { item ->
+                    val entry = ark.firstOrNull { it.giftArkId == item.giftId } ?: return@Handler noData(0, "no such gift")
+                    if (item.amount <= 0 || item.amount > entry.number) return@Handler noData(0, "not that many gifts")
+                    entry to item.amount
+                }
+                if (wanted.isEmpty()) return@Handler noData(0, "no gifts to exchange")
+                if (!store.takeSmsCode(account.mobile, "lwdh", req.authCode)) return@Handler noData(0, "wrong or expired SMS code")
+                for ((entry, amount) in wanted) {
+                    val goods = state.goods.firstOrNull { it.goodsId == entry.goodsId } ?: continue
+                    val value = BigDecimal(goods.price).multiply(BigDecimal(amount))
+                    entry.number -= amount
+                    state.balances.merge(userId, value) { a, b -> a.add(b) }
+                    state.giftSales.add(GiftSale(store.nextId(), userId, goods, amount, value, now()))
+                }
+            }
+            noData(1, "ok")
+        }
+
+        routes["app/giftToMoney/getList"] = Handler { call ->
+            val req = GiftSaleReq.GiftSaleReq01.parseFrom(call.body)
+            val mine = state.giftSales.filter { it.userId == call.userId }.reversed()
+            Replies.proto(GiftSaleRes.GiftSaleRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
+                page(mine, req.logId, { it.logId }, req.pageNum, req.pageSize).map {
+                    GiftSaleRes.GiftSaleRes02.newBuilder().setLogId(it.logId).setUrl(it.goods.image).setNumber(it.number.toString())
+                        .setGiftId(it.goods.goodsId).setBalance(it.balance.toPlainString()).setGiftName(it.goods.name)
+                        .setCreateTime(it.createTime).build()
+                }
+            ).build())
+        }
+
+        routes["admin/giftArk/add"] = Handler { call ->
+            val form = call.form()
+            val userId = form["userId"].orEmpty()
+            val goods = state.goods.firstOrNull { it.goodsId == form["goodsId"] }
+            val number = form["number"]?.toIntOrNull() ?: 0
+            if (!store.accountsById.containsKey(userId) || goods == null || number <= 0) {
+                return@Handler Replies.json("""{"code":400,"msg":"userId, goodsId and a positive number are required"}""")
+            }
+            val ark = state.giftArk(userId)
+            synchronized(ark) {
+                val entry = ark.firstOrNull { it.goodsId == goods.goodsId } ?: GiftArkEntry(store.nextId(), goods.goodsId).also { ark.add(it) }
+                entry.number += number
+            }
+            Replies.json("""{"code":200}""")
+        }
+
+        routes["app/payOuts/add"] = Handler { call ->
+            val req = SellAddReq.SellAddReq01.parseFrom(call.body)
+            val userId = call.userId!!
+            val account = store.accountsById[userId] ?: return@Handler noData(0, "no such user")
+            val amount = req.amount.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return@Handler noData(0, "wrong amount")
+            val limit = when (state.certified[userId]) {
+                2 -> BigDecimal(200000)
+                1 -> BigDecimal(50000)
+                else -> return@Handler noData(0, "payouts need a certification")
+            }
+            if (amount > limit) return@Handler noData(0, "a payout can be at most $limit")
+            if (req.type !in setOf("wx", "aliPay", "tonglian", "paypal") || req.bcNo.isEmpty()) return@Handler noData(0, "no account to pay to")
+            if (state.payouts.any { it.userId == userId && it.status in 1..2 }) return@Handler noData(0, "the last payout is not finished")
+            synchronized(state.balances) {
+                if (amount > state.balance(userId)) return@Handler noData(0, "the balance is not enough")
+                if (!store.takeSmsCode(account.mobile, "tx", req.mobileCode)) return@Handler noData(0, "wrong or expired SMS code")
+                state.balances[userId] = state.balance(userId).subtract(amount)
+            }
+            state.payouts.add(Payout(store.nextId(), userId, amount, req.type, req.bcNo, req.currency))
+            noData(1, "ok")
+        }
+
+        routes["app/payOuts/getByLast"] = Handler { call ->
+            val last = state.payouts.lastOrNull { it.userId == call.userId }
+            val data = SellStatusRes.SellStatusRes02.newBuilder()
+            last?.let {
+                data.setPayOutsId(it.payOutsId).setType(it.type).setBcNo(it.bcNo).setStatus(it.status)
+                    .setAmount(it.amount.toPlainString()).setCurrency(it.currency).setContractUrl(it.contractUrl)
+            }
+            Replies.proto(SellStatusRes.SellStatusRes01.newBuilder().setCode(1).setMsg("ok").setData(data).build())
+        }
+
+        routes["app/payOuts/getList"] = Handler { call ->
+            val req = SellRecordReq.SellRecordReq01.parseFrom(call.body)
+            val mine = state.payouts.filter { it.userId == call.userId }.reversed()
+            Replies.proto(SellRecordRes.SellRecordRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
+                page(mine, req.payOutsId, { it.payOutsId }, req.pageNum.toIntOrNull() ?: 1, req.pageSize.toIntOrNull() ?: 10).map {
+                    SellRecordRes.SellRecordRes02.newBuilder().setPayOutsId(it.payOutsId).setType(it.type).setBcNo(it.bcNo)
+                        .setStatus(it.status).setAmount(it.amount.toPlainString()).setCurrency(it.currency)
+                        .setContractUrl(it.contractUrl).build()
+                }
+            ).build())
+        }
+
+        routes["app/payOuts/finalConfirmation"] = Handler { call ->
+            val req = SellEnterrReq.SellEnterrReq01.parseFrom(call.body)
+            val payout = state.payouts.firstOrNull { it.payOutsId == req.payOutsId && it.userId == call.userId }
+                ?: return@Handler noData(0, "no such payout")
+            synchronized(payout) {
+                if (payout.status != 2) return@Handler noData(0, "this payout is not waiting for a confirmation")
+                when (req.status) {
+                    1 -> payout.status = 4
+                    2 -> {
+                        payout.status = 5
+                        state.balances.merge(payout.userId, payout.amount) { a, b -> a.add(b) }
+                    }
+                    else -> return@Handler noData(0, "confirm (1) or cancel (2)")
+                }
+            }
+            noData(1, "ok")
+        }
+
+        routes["app/payOuts/getOpenIdByCode"] = Handler {
+            stringRes(0, "WeChat can't be reached to read the account", "")
+        }
+
+        routes["admin/payOuts/review"] = Handler { call ->
+            val form = call.form()
+            val payout = state.payouts.firstOrNull { it.payOutsId == form["payOutsId"] && it.status == 1 }
+                ?: return@Handler Replies.json("""{"code":404,"msg":"no payout under review"}""")
+            if (form["pass"] == "true") {
+                payout.contractUrl = form["contractUrl"].orEmpty()
+                payout.status = 2
+            } else {
+                payout.status = 3
+                state.balances.merge(payout.userId, payout.amount) { a, b -> a.add(b) }
+            }
+            Replies.json("""{"code":200}""")
+        }
+
+        routes["api/email/sendAuthCode"] = Handler { call ->
+            val req = SysEmailApiSendDto.SysEmailApiSendDto01.parseFrom(call.body)
+            if (!req.emailAddress.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) return@Handler noData(0, "not an e-mail address")
+            val code = store.newSmsCode(req.emailAddress, req.type)
+            println("stand-in backend: e-mail code for ${req.emailAddress} (${req.type}): $code")
+            noData(1, "ok")
+        }
+
+        routes["app/userInfoTemp/getIntermediateByUserId"] = Handler { call ->
+            val data = ZjInfoRes.ZjInfoRes02.newBuilder()
+            state.intermediate[call.userId]?.let { app ->
+                val r = app.req
+                data.setName(r.name).setMajor(r.major).setSchool(r.school).setIdCard(r.idCard).setCompany(r.company)
+                    .setPosition(r.position).setVideoUrl(r.videoUrl).setNationality(r.nationality).setEmailAddress(r.emailAddress)
+                    .setFamilyAddress(r.familyAddress).setCompanyAddress(r.companyAddress).setHandHeldPhoto(r.handHeldPhoto)
+                    .setIdCardReverseUrl(r.idCardReverseUrl).setIdCardPositiveUrl(r.idCardPositiveUrl).setRemarks(app.remarks)
+            }
+            Replies.proto(ZjInfoRes.ZjInfoRes01.newBuilder().setCode(1).setMsg("ok").setData(data).build())
+        }
+
+        routes["app/userInfoTemp/addIntermediate"] = Handler { call ->
+            val req = AddIntermediateReq.AddIntermediateReq01.parseFrom(call.body)
+            val userId = call.userId!!
+            val account = store.accountsById[userId] ?: return@Handler noData(0, "no such user")
+            val progress = main.punishments[userId]
+            if (progress?.type != "auth_zj" || progress.status !in setOf(2, 4)) return@Handler noData(0, "buy the certification first")
+            val missing = listOf(req.name, req.idCard, req.school, req.major, req.familyAddress, req.companyAddress, req.company,
+                req.position, req.emailAddress, req.idCardReverseUrl, req.idCardPositiveUrl, req.handHeldPhoto, req.videoUrl).any { it.isEmpty() }
+            if (missing) return@Handler noData(0, "the application is not complete")
+            if (!store.takeSmsCode(account.mobile, "zzrz", req.mobileAuthCode)) return@Handler noData(0, "wrong or expired SMS code")
+            if (!store.takeSmsCode(req.emailAddress, "rz", req.mailAuthCode)) return@Handler noData(0, "wrong or expired e-mail code")
+            state.intermediate[userId] = IntermediateApplication(req)
+            main.punishments[userId] = MainRoutes.Punishment("auth_zj", 3)
+            noData(1, "ok")
+        }
+
+        routes["app/userInfoTemp/getAdvancedByUserId"] = Handler { call ->
+            val data = AdvCertifyRes.AdvCertifyRes02.newBuilder()
+            state.advanced[call.userId]?.let { app ->
+                data.setPublicPhotos(app.req.publicPhotos).setBoardingPass(app.req.boardingPass).setRemarks(app.remarks)
+                    .addAllCertificates(app.req.certificatesList.map {
+                        AdvCertifyRes.AdvCertifyRes03.newBuilder().setOcfId(it.ocfId).setOcfType(it.ocfType)
+                            .setOtherCertificates(it.otherCertificates).build()
+                    })
+            }
+            Replies.proto(AdvCertifyRes.AdvCertifyRes01.newBuilder().setCode(1).setMsg("ok").setData(data).build())
+        }
+
+        routes["app/userInfoTemp/addAdvanced"] = Handler { call ->
+            val req = AdvCertifyReq.AdvCertifyReq01.parseFrom(call.body)
+            val userId = call.userId!!
+            val progress = main.punishments[userId]
+            if (progress?.type != "auth_gj" || progress.status !in setOf(2, 4)) return@Handler noData(0, "buy the certification first")
+            if (req.publicPhotos.isEmpty() || req.boardingPass.isEmpty() || req.certificatesCount == 0) return@Handler noData(0, "the application is not complete")
+            if (req.certificatesCount > 6) return@Handler noData(0, "at most six certificates")
+            state.advanced[userId] = AdvancedApplication(req)
+            main.punishments[userId] = MainRoutes.Punishment("auth_gj", 3)
+            noData(1, "ok")
+        }
+
+        routes["admin/certification/review"] = Handler { call ->
+            val form = call.form()
+            val userId = form["userId"].orEmpty()
+            val type = if (form["level"] == "gj") "auth_gj" else "auth_zj"
+            val progress = main.punishments[userId]
+            if (progress?.type != type || progress.status != 3) return@Handler Replies.json("""{"code":404,"msg":"no application under review"}""")
+            if (form["pass"] == "true") {
+                main.punishments[userId] = MainRoutes.Punishment(type, 6)
+                if (type == "auth_zj") state.certified[userId] = 1
+            } else {
+                if (type == "auth_zj") state.intermediate[userId]?.remarks = form["remarks"].orEmpty()
+                else state.advanced[userId]?.remarks = form["remarks"].orEmpty()
+                main.punishments[userId] = MainRoutes.Punishment(type, 4)
+            }
+            Replies.json("""{"code":200}""")
+        }
+
+        routes["app/orderPay/googlePay"] = Handler {
+            noData(0, "Google Play can't be asked to verify the purchase")
+        }
+
+        routes["app/lightUp/add"] = Handler { call ->
+            val req = LightUpAddReq.LightUpAddReq01.parseFrom(call.body)
+            val userId = call.userId!!
+            val progress = main.punishments[userId]
+            if (progress?.type != "auth_gj" || progress.status != 6) return@Handler stringRes(0, "the advanced certification has not passed", "")
+            val friends = req.friendIdList.distinct()
+            if (friends.size != 3 || friends.any { it == userId || !store.accountsById.containsKey(it) }) {
+                return@Handler stringRes(0, "choose three friends", "")
+            }
+            val batchNo = store.nextId()
+            val date = now()
+            friends.forEach { state.lightUps.add(LightUp(store.nextId(), batchNo, userId, it, date)) }
+            main.punishments[userId] = MainRoutes.Punishment("auth_gj", 7)
+            stringRes(1, "ok", batchNo)
+        }
+
+        routes["app/lightUp/getInfo"] = Handler { call ->
+            val asked = ExistReq.ExistReq01.parseFrom(call.body).mobile
+            val batchNo = asked.ifEmpty { state.lightUps.lastOrNull { it.userId == call.userId }?.batchNo.orEmpty() }
+            Replies.proto(LightUpInfoRes.LightUpInfoRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
+                state.lightUps.filter { it.batchNo == batchNo && it.userId == call.userId }.map {
+                    val friend = store.accountsById[it.friendId]
+                    LightUpInfoRes.LightUpInfoRes02.newBuilder().setId(it.id).setStatus(it.status).setBatchNo(it.batchNo)
+                        .setFriendId(it.friendId).setFriendName(friend?.nickName.orEmpty()).setUserImage(friend?.avatar.orEmpty())
+                        .setCreateDate(it.createDate).setCertification(state.certified[it.friendId] ?: 0).build()
+                }
+            ).build())
+        }
+
+        routes["admin/lightUp/light"] = Handler { call ->
+            val form = call.form()
+            val light = state.lightUps.firstOrNull { it.batchNo == form["batchNo"] && it.friendId == form["friendId"] }
+                ?: return@Handler Replies.json("""{"code":404,"msg":"no such light-up"}""")
+            light.status = 1
+            if (state.lightUps.filter { it.batchNo == light.batchNo }.all { it.status == 1 }) {
+                main.punishments[light.userId] = MainRoutes.Punishment("auth_gj", 9)
+                state.certified[light.userId] = 2
+            }
+            Replies.json("""{"code":200}""")
+        }
     }
+
+    /** The page of [items] (newest first) after the item [cursor] names, or page [pageNum] without one; oldest first, as the app shows it reversed. */
+    private fun <T> page(items: List<T>, cursor: String, idOf: (T) -> String, pageNum: Int, pageSize: Int): List<T> {
+        val size = pageSize.coerceIn(1, 100)
+        val start = if (cursor.isNotEmpty()) items.indexOfFirst { idOf(it) == cursor } + 1 else (pageNum.coerceAtLeast(1) - 1) * size
+        if (start <= 0 && cursor.isNotEmpty()) return emptyList()
+        return items.drop(start).take(size).reversed()
+    }
+
+    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
     /** The caller's unpaid order the request names, when its total is the one asked. */
     private fun payable(state: Services1, call: Call): ShopOrder? {

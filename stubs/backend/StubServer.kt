@@ -16,7 +16,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val routes = Routes()
     val push = Push(store)
     val main = MainRoutes(routes, store)
-    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it) }
+    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
 
     init {
         FileRoutes.register(routes, store, this)

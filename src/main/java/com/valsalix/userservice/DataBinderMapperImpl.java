@@ -8,6 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalix.userservice.databinding.ActivityAddAdvCertificatBindingImpl;
+import com.valsalix.userservice.databinding.ActivityAdvCertificatItemBindingImpl;
+import com.valsalix.userservice.databinding.ActivityAssetManager2BindingImpl;
+import com.valsalix.userservice.databinding.ActivityAssetManagerBindingImpl;
 import com.valsalix.userservice.databinding.ActivityCardActivationBindingImpl;
 import com.valsalix.userservice.databinding.ActivityCardActivationSuccessBindingImpl;
 import com.valsalix.userservice.databinding.ActivityChangeEmailBindingImpl;
@@ -16,8 +20,10 @@ import com.valsalix.userservice.databinding.ActivityCreateOrderBindingImpl;
 import com.valsalix.userservice.databinding.ActivityEasyGoBindingImpl;
 import com.valsalix.userservice.databinding.ActivityEditNickBindingImpl;
 import com.valsalix.userservice.databinding.ActivityFeedbackBindingImpl;
+import com.valsalix.userservice.databinding.ActivityGiftBindingImpl;
 import com.valsalix.userservice.databinding.ActivityIconExplainBindingImpl;
 import com.valsalix.userservice.databinding.ActivityIconExplainItemBindingImpl;
+import com.valsalix.userservice.databinding.ActivityLightUpBindingImpl;
 import com.valsalix.userservice.databinding.ActivityOxygenAndFreshWaterBindingImpl;
 import com.valsalix.userservice.databinding.ActivityOxygenAndFreshWaterItemBindingImpl;
 import com.valsalix.userservice.databinding.ActivityPasswordSettingsBindingImpl;
@@ -27,22 +33,45 @@ import com.valsalix.userservice.databinding.ActivityPermissionsSettingsBindingIm
 import com.valsalix.userservice.databinding.ActivityPersnolInfoBindingImpl;
 import com.valsalix.userservice.databinding.ActivityQrcodeBindingImpl;
 import com.valsalix.userservice.databinding.ActivitySafeBindingImpl;
+import com.valsalix.userservice.databinding.ActivitySalesRecordBindingImpl;
 import com.valsalix.userservice.databinding.ActivityScanBindingImpl;
 import com.valsalix.userservice.databinding.ActivityScanLoginBindingImpl;
 import com.valsalix.userservice.databinding.ActivityServiceAboutBindingImpl;
 import com.valsalix.userservice.databinding.ActivityServiceBindingImpl;
 import com.valsalix.userservice.databinding.ActivitySettingsBindingImpl;
 import com.valsalix.userservice.databinding.ActivitySignatureBindingImpl;
+import com.valsalix.userservice.databinding.ActivityWebBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYmpwdsetEnterBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYouthModeAegisBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYouthModeBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYouthModeOffBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYouthModePwdactivityBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYouthModeStatuBindingImpl;
+import com.valsalix.userservice.databinding.FragmentAdvCertificatBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificatArgmentBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificatCheckBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificatCheckFailBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificatCheckRejectBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificatCheckSuccessBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificationBindingImpl;
+import com.valsalix.userservice.databinding.FragmentCertificationInformationBindingImpl;
+import com.valsalix.userservice.databinding.FragmentLeveUpBindingImpl;
+import com.valsalix.userservice.databinding.FragmentSaleBindingImpl;
+import com.valsalix.userservice.databinding.FragmentSellBindingImpl;
+import com.valsalix.userservice.databinding.FragmentSellEnterBindingImpl;
+import com.valsalix.userservice.databinding.FragmentSellRecordBindingImpl;
+import com.valsalix.userservice.databinding.FragmentSellSubmitBindingImpl;
+import com.valsalix.userservice.databinding.FragmentVerifedBindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff1BindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff2BindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff3BindingImpl;
+import com.valsalix.userservice.databinding.ServiceAdapterGiftWindowItemBindingImpl;
 import com.valsalix.userservice.databinding.ServiceAdapterOpenServiceBindingImpl;
+import com.valsalix.userservice.databinding.ServiceAssetManagerItemBindingImpl;
+import com.valsalix.userservice.databinding.ServiceSaleItemBindingImpl;
+import com.valsalix.userservice.databinding.ServiceSaleRecordItemBindingImpl;
+import com.valsalix.userservice.databinding.ServiceSellRecordItemBindingImpl;
+import com.valsalix.userservice.databinding.UserserviceSsPmItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -220,6 +249,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The keys are resource ids from this module's R.layout, and the values are the small local
     // ids used by the switch. This is what lets a switch over dense constants replace comparisons
     // against resource ids.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_adv_certificat, LAYOUT_ACTIVITYADDADVCERTIFICAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adv_certificat_item, LAYOUT_ACTIVITYADVCERTIFICATITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_asset_manager, LAYOUT_ACTIVITYASSETMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_asset_manager2, LAYOUT_ACTIVITYASSETMANAGER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_activation, LAYOUT_ACTIVITYCARDACTIVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_activation_success, LAYOUT_ACTIVITYCARDACTIVATIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -228,8 +261,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_easy_go, LAYOUT_ACTIVITYEASYGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_nick, LAYOUT_ACTIVITYEDITNICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift, LAYOUT_ACTIVITYGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_explain, LAYOUT_ACTIVITYICONEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_explain_item, LAYOUT_ACTIVITYICONEXPLAINITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_light_up, LAYOUT_ACTIVITYLIGHTUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oxygen_and_fresh_water, LAYOUT_ACTIVITYOXYGENANDFRESHWATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oxygen_and_fresh_water_item, LAYOUT_ACTIVITYOXYGENANDFRESHWATERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password_settings, LAYOUT_ACTIVITYPASSWORDSETTINGS);
@@ -239,24 +274,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_persnol_info, LAYOUT_ACTIVITYPERSNOLINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_safe, LAYOUT_ACTIVITYSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_record, LAYOUT_ACTIVITYSALESRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_login, LAYOUT_ACTIVITYSCANLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_about, LAYOUT_ACTIVITYSERVICEABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ympwdset_enter, LAYOUT_ACTIVITYYMPWDSETENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youth_mode, LAYOUT_ACTIVITYYOUTHMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youth_mode_aegis, LAYOUT_ACTIVITYYOUTHMODEAEGIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youth_mode_off, LAYOUT_ACTIVITYYOUTHMODEOFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youth_mode_pwdactivity, LAYOUT_ACTIVITYYOUTHMODEPWDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youth_mode_statu, LAYOUT_ACTIVITYYOUTHMODESTATU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv_certificat, LAYOUT_FRAGMENTADVCERTIFICAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificat_argment, LAYOUT_FRAGMENTCERTIFICATARGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificat_check, LAYOUT_FRAGMENTCERTIFICATCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificat_check_fail, LAYOUT_FRAGMENTCERTIFICATCHECKFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificat_check_reject, LAYOUT_FRAGMENTCERTIFICATCHECKREJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificat_check_success, LAYOUT_FRAGMENTCERTIFICATCHECKSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certification, LAYOUT_FRAGMENTCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certification_information, LAYOUT_FRAGMENTCERTIFICATIONINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leve_up, LAYOUT_FRAGMENTLEVEUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sale, LAYOUT_FRAGMENTSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sell, LAYOUT_FRAGMENTSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sell_enter, LAYOUT_FRAGMENTSELLENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sell_record, LAYOUT_FRAGMENTSELLRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sell_submit, LAYOUT_FRAGMENTSELLSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verifed, LAYOUT_FRAGMENTVERIFED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off1, LAYOUT_FRAGMENTWRITEOFF1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off2, LAYOUT_FRAGMENTWRITEOFF2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off3, LAYOUT_FRAGMENTWRITEOFF3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_adapter_gift_window_item, LAYOUT_SERVICEADAPTERGIFTWINDOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_adapter_open_service, LAYOUT_SERVICEADAPTEROPENSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_asset_manager_item, LAYOUT_SERVICEASSETMANAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sale_item, LAYOUT_SERVICESALEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sale_record_item, LAYOUT_SERVICESALERECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sell_record_item, LAYOUT_SERVICESELLRECORDITEM);
     // This is the last of the 75 registrations. The map has one entry for each local id from 1 to
     // 75, with no gaps.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.userservice_ss_pm_item, LAYOUT_USERSERVICESSPMITEM);
   }
 
   @Override
@@ -280,6 +338,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each case pairs one local id with one binding class. A case that is missing for a
         // registered id falls out of the switch and returns null despite the layout being
         // registered.
+        case  LAYOUT_ACTIVITYADDADVCERTIFICAT: {
+          // Each case accepts exactly one tag string of the form "layout/<layout name>_0". The
+          // literal is on the left of equals, so a tag that is not a String, or has any other
+          // spelling, simply fails the match and never throws NullPointerException. The same
+          // pattern repeats for every case below.
+          if ("layout/activity_add_adv_certificat_0".equals(tag)) {
+            return new ActivityAddAdvCertificatBindingImpl(component, view);
+          }
+          // A registered layout whose tag does not match throws instead of returning null.
+          // Returning null would look the same as "layout not registered here" and would hide the
+          // mismatch. The message carries the received tag for that reason.
+          throw new IllegalArgumentException("The tag for activity_add_adv_certificat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADVCERTIFICATITEM: {
+          if ("layout/activity_adv_certificat_item_0".equals(tag)) {
+            return new ActivityAdvCertificatItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_adv_certificat_item is invalid. Received: " + tag);
+        }
+        // Each case pairs one local id with one binding class. A case that is missing for a
+        // registered id falls out of the switch and returns null despite the layout being
+        // registered.
+        case  LAYOUT_ACTIVITYASSETMANAGER: {
+          if ("layout/activity_asset_manager_0".equals(tag)) {
+            return new ActivityAssetManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_asset_manager is invalid. Received: " + tag);
+        }
+        // The order of cases follows the local ids, not the alphabetical order of the binding
+        // names. Here asset_manager2 (id 5) comes after asset_manager (id 4).
+        case  LAYOUT_ACTIVITYASSETMANAGER2: {
+          if ("layout/activity_asset_manager2_0".equals(tag)) {
+            return new ActivityAssetManager2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_asset_manager2 is invalid. Received: " + tag);
+        }
         // The order of cases follows the local ids, not the alphabetical order of the binding
         // names. Here asset_manager2 (id 5) comes after asset_manager (id 4).
         case  LAYOUT_ACTIVITYCARDACTIVATION: {
@@ -330,6 +424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGIFT: {
+          if ("layout/activity_gift_0".equals(tag)) {
+            return new ActivityGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gift is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYICONEXPLAIN: {
           if ("layout/activity_icon_explain_0".equals(tag)) {
             return new ActivityIconExplainBindingImpl(component, view);
@@ -341,6 +441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityIconExplainItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_icon_explain_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIGHTUP: {
+          if ("layout/activity_light_up_0".equals(tag)) {
+            return new ActivityLightUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_light_up is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOXYGENANDFRESHWATER: {
           if ("layout/activity_oxygen_and_fresh_water_0".equals(tag)) {
@@ -396,6 +502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_safe is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSALESRECORD: {
+          if ("layout/activity_sales_record_0".equals(tag)) {
+            return new ActivitySalesRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sales_record is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSCAN: {
           if ("layout/activity_scan_0".equals(tag)) {
             return new ActivityScanBindingImpl(component, view);
@@ -431,6 +543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYYMPWDSETENTER: {
           if ("layout/activity_ympwdset_enter_0".equals(tag)) {
@@ -468,6 +586,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_youth_mode_statu is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADVCERTIFICAT: {
+          if ("layout/fragment_adv_certificat_0".equals(tag)) {
+            return new FragmentAdvCertificatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_adv_certificat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATARGMENT: {
+          if ("layout/fragment_certificat_argment_0".equals(tag)) {
+            return new FragmentCertificatArgmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificat_argment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATCHECK: {
+          if ("layout/fragment_certificat_check_0".equals(tag)) {
+            return new FragmentCertificatCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificat_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATCHECKFAIL: {
+          if ("layout/fragment_certificat_check_fail_0".equals(tag)) {
+            return new FragmentCertificatCheckFailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificat_check_fail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATCHECKREJECT: {
+          if ("layout/fragment_certificat_check_reject_0".equals(tag)) {
+            return new FragmentCertificatCheckRejectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificat_check_reject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATCHECKSUCCESS: {
+          if ("layout/fragment_certificat_check_success_0".equals(tag)) {
+            return new FragmentCertificatCheckSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificat_check_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATION: {
+          if ("layout/fragment_certification_0".equals(tag)) {
+            return new FragmentCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCERTIFICATIONINFORMATION: {
+          if ("layout/fragment_certification_information_0".equals(tag)) {
+            return new FragmentCertificationInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certification_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLEVEUP: {
+          if ("layout/fragment_leve_up_0".equals(tag)) {
+            return new FragmentLeveUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_leve_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSALE: {
+          if ("layout/fragment_sale_0".equals(tag)) {
+            return new FragmentSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELL: {
+          if ("layout/fragment_sell_0".equals(tag)) {
+            return new FragmentSellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLENTER: {
+          if ("layout/fragment_sell_enter_0".equals(tag)) {
+            return new FragmentSellEnterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sell_enter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLRECORD: {
+          if ("layout/fragment_sell_record_0".equals(tag)) {
+            return new FragmentSellRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sell_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLSUBMIT: {
+          if ("layout/fragment_sell_submit_0".equals(tag)) {
+            return new FragmentSellSubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sell_submit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVERIFED: {
+          if ("layout/fragment_verifed_0".equals(tag)) {
+            return new FragmentVerifedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_verifed is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTWRITEOFF1: {
           if ("layout/fragment_write_off1_0".equals(tag)) {
             return new FragmentWriteOff1BindingImpl(component, view);
@@ -486,11 +694,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_write_off3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SERVICEADAPTERGIFTWINDOWITEM: {
+          if ("layout/service_adapter_gift_window_item_0".equals(tag)) {
+            return new ServiceAdapterGiftWindowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_adapter_gift_window_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SERVICEADAPTEROPENSERVICE: {
           if ("layout/service_adapter_open_service_0".equals(tag)) {
             return new ServiceAdapterOpenServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for service_adapter_open_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERVICEASSETMANAGERITEM: {
+          if ("layout/service_asset_manager_item_0".equals(tag)) {
+            return new ServiceAssetManagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_asset_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERVICESALEITEM: {
+          if ("layout/service_sale_item_0".equals(tag)) {
+            return new ServiceSaleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_sale_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERVICESALERECORDITEM: {
+          if ("layout/service_sale_record_item_0".equals(tag)) {
+            return new ServiceSaleRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_sale_record_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERVICESELLRECORDITEM: {
+          if ("layout/service_sell_record_item_0".equals(tag)) {
+            return new ServiceSellRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_sell_record_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERSERVICESSPMITEM: {
+          if ("layout/userservice_ss_pm_item_0".equals(tag)) {
+            return new UserserviceSsPmItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for userservice_ss_pm_item is invalid. Received: " + tag);
         }
       }
     }
@@ -600,6 +844,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be the exact tag string accepted by the matching case in getDataBinder. If
       // the two spellings drift apart, getLayoutId still finds the layout, but building its
       // binding throws IllegalArgumentException.
+      sKeys.put("layout/activity_add_adv_certificat_0", R.layout.activity_add_adv_certificat);
+      sKeys.put("layout/activity_adv_certificat_item_0", R.layout.activity_adv_certificat_item);
+      sKeys.put("layout/activity_asset_manager_0", R.layout.activity_asset_manager);
+      sKeys.put("layout/activity_asset_manager2_0", R.layout.activity_asset_manager2);
       sKeys.put("layout/activity_card_activation_0", R.layout.activity_card_activation);
       sKeys.put("layout/activity_card_activation_success_0", R.layout.activity_card_activation_success);
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -608,8 +856,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_easy_go_0", R.layout.activity_easy_go);
       sKeys.put("layout/activity_edit_nick_0", R.layout.activity_edit_nick);
       sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_gift_0", R.layout.activity_gift);
       sKeys.put("layout/activity_icon_explain_0", R.layout.activity_icon_explain);
       sKeys.put("layout/activity_icon_explain_item_0", R.layout.activity_icon_explain_item);
+      sKeys.put("layout/activity_light_up_0", R.layout.activity_light_up);
       sKeys.put("layout/activity_oxygen_and_fresh_water_0", R.layout.activity_oxygen_and_fresh_water);
       sKeys.put("layout/activity_oxygen_and_fresh_water_item_0", R.layout.activity_oxygen_and_fresh_water_item);
       sKeys.put("layout/activity_password_settings_0", R.layout.activity_password_settings);
@@ -619,24 +869,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_persnol_info_0", R.layout.activity_persnol_info);
       sKeys.put("layout/activity_qrcode_0", R.layout.activity_qrcode);
       sKeys.put("layout/activity_safe_0", R.layout.activity_safe);
+      sKeys.put("layout/activity_sales_record_0", R.layout.activity_sales_record);
       sKeys.put("layout/activity_scan_0", R.layout.activity_scan);
       sKeys.put("layout/activity_scan_login_0", R.layout.activity_scan_login);
       sKeys.put("layout/activity_service_0", R.layout.activity_service);
       sKeys.put("layout/activity_service_about_0", R.layout.activity_service_about);
       sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_ympwdset_enter_0", R.layout.activity_ympwdset_enter);
       sKeys.put("layout/activity_youth_mode_0", R.layout.activity_youth_mode);
       sKeys.put("layout/activity_youth_mode_aegis_0", R.layout.activity_youth_mode_aegis);
       sKeys.put("layout/activity_youth_mode_off_0", R.layout.activity_youth_mode_off);
       sKeys.put("layout/activity_youth_mode_pwdactivity_0", R.layout.activity_youth_mode_pwdactivity);
       sKeys.put("layout/activity_youth_mode_statu_0", R.layout.activity_youth_mode_statu);
+      sKeys.put("layout/fragment_adv_certificat_0", R.layout.fragment_adv_certificat);
+      sKeys.put("layout/fragment_certificat_argment_0", R.layout.fragment_certificat_argment);
+      sKeys.put("layout/fragment_certificat_check_0", R.layout.fragment_certificat_check);
+      sKeys.put("layout/fragment_certificat_check_fail_0", R.layout.fragment_certificat_check_fail);
+      sKeys.put("layout/fragment_certificat_check_reject_0", R.layout.fragment_certificat_check_reject);
+      sKeys.put("layout/fragment_certificat_check_success_0", R.layout.fragment_certificat_check_success);
+      sKeys.put("layout/fragment_certification_0", R.layout.fragment_certification);
+      sKeys.put("layout/fragment_certification_information_0", R.layout.fragment_certification_information);
+      sKeys.put("layout/fragment_leve_up_0", R.layout.fragment_leve_up);
+      sKeys.put("layout/fragment_sale_0", R.layout.fragment_sale);
+      sKeys.put("layout/fragment_sell_0", R.layout.fragment_sell);
+      sKeys.put("layout/fragment_sell_enter_0", R.layout.fragment_sell_enter);
+      sKeys.put("layout/fragment_sell_record_0", R.layout.fragment_sell_record);
+      sKeys.put("layout/fragment_sell_submit_0", R.layout.fragment_sell_submit);
+      sKeys.put("layout/fragment_verifed_0", R.layout.fragment_verifed);
       sKeys.put("layout/fragment_write_off1_0", R.layout.fragment_write_off1);
       sKeys.put("layout/fragment_write_off2_0", R.layout.fragment_write_off2);
       sKeys.put("layout/fragment_write_off3_0", R.layout.fragment_write_off3);
+      sKeys.put("layout/service_adapter_gift_window_item_0", R.layout.service_adapter_gift_window_item);
       sKeys.put("layout/service_adapter_open_service_0", R.layout.service_adapter_open_service);
+      sKeys.put("layout/service_asset_manager_item_0", R.layout.service_asset_manager_item);
+      sKeys.put("layout/service_sale_item_0", R.layout.service_sale_item);
+      sKeys.put("layout/service_sale_record_item_0", R.layout.service_sale_record_item);
+      sKeys.put("layout/service_sell_record_item_0", R.layout.service_sell_record_item);
       // This is the last of the 75 tag entries. It pairs one-to-one with the registrations in
       // INTERNAL_LAYOUT_ID_LOOKUP.
+      sKeys.put("layout/userservice_ss_pm_item_0", R.layout.userservice_ss_pm_item);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.valsalix.userservice
 
 import android.os.Looper
+import android.view.View
 import backend.Account
 import backend.Session
 import backend.StubServer
@@ -12,6 +13,7 @@ import com.valsalix.code.interceptor.CustomSignInterceptor
 import com.valsalix.code.interceptor.TokenOverdueInterceptor
 import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
+import com.valsalix.room.DataBaseUtils
 import com.valsalix.network.error.handler.ApiErrorHandler
 import java.time.Duration
 import okhttp3.Interceptor
@@ -42,7 +44,31 @@ object Svc1Env {
             MmkvHelper.putObject("user_info", MmkvHelper.getObject("user_info", SysUserBean::class.java)!!.apply { this.mobileCode = mobileCode })
             StandInLogin.loginInfo().refresh()
         }
+        // as the app does at start and after login: the shared and the user's databases
+        DataBaseUtils.inital(app)
+        DataBaseUtils.inital(app, session.userId)
         return server to session
+    }
+
+    /** The logged-in user's certifications as the app keeps them (the login tells them). */
+    fun certify(intermediate: Boolean, advanced: Boolean) {
+        MmkvHelper.putObject("user_info", MmkvHelper.getObject("user_info", SysUserBean::class.java)!!.apply {
+            intermediateCertification = intermediate
+            advancedCertification = advanced
+        })
+        StandInLogin.loginInfo().refresh()
+    }
+
+    /** Lets a second pass of wall-clock time: the app's buttons ignore a second tap within a second. */
+    fun pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        Thread.sleep(1100)
+    }
+
+    /** Lays [view] out on a phone-sized screen, so lists create their rows. */
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
     }
 
     /** Runs the main looper (its clock advancing) until [done] holds (network replies arrive there), for at most 10 s. */

@@ -62,18 +62,18 @@ class AddAdvCertificatActivity :
     }
 
     private fun addListener() {
-        binding.e.setOnClickListener(object : V2IClickListener() {
+        binding.serviceImageview44.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 getPermission(201)
             }
         })
-        binding.a.setOnClickListener(object : V2IClickListener() {
+        binding.button7.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // A local copy of the property, so the null check below holds for the value it
                 // tested.
                 val url = url
-                val idNumber = binding.b.text.toString()
-                val idType = binding.c.text.toString()
+                val idNumber = binding.etId.text.toString()
+                val idType = binding.etType.text.toString()
                 val strNum = resources.getString(R.string.res_please_enter)
                 val txet3 = resources.getString(R.string.res_adv_caertificat_text5)
                 val txet4 = resources.getString(R.string.res_adv_caertificat_text6)
@@ -121,8 +121,8 @@ class AddAdvCertificatActivity :
                 // unchanged.
                 data?.apply {
                     ocUrl = this@AddAdvCertificatActivity.url!!
-                    ocId = binding.b.text.toString()
-                    ocType = binding.c.text.toString()
+                    ocId = binding.etId.text.toString()
+                    ocType = binding.etType.text.toString()
                     val intent = Intent()
                     intent.putExtra("data", this)
                     intent.putExtra("position", position)
@@ -140,7 +140,7 @@ class AddAdvCertificatActivity :
             if (it == null) return@observe
             when (it) {
                 1 -> {
-                    ToastUtil.toastImage(binding.d, R.mipmap.res_error_toast_image)
+                    ToastUtil.toastImage(binding.rootLayout, R.mipmap.res_error_toast_image)
                 }
             }
             viewmodel.closeNetWorkStatus()
@@ -149,7 +149,7 @@ class AddAdvCertificatActivity :
             if (it == null) return@observe
             // Stores the uploaded image address used by the submit check and shows it in place.
             url = it
-            ImageLoadUtils.loadImage(this, binding.e, url)
+            ImageLoadUtils.loadImage(this, binding.serviceImageview44, url)
         }
     }
 
@@ -166,15 +166,15 @@ class AddAdvCertificatActivity :
     }
 
     private fun initView() {
-        StatuUtil.setStatusBlack(this, binding.g)
-        binding.f.tvCen.setTextColor(Color.BLACK)
-        binding.f.setToolbarbg1(R.color.transparent
+        StatuUtil.setStatusBlack(this, binding.statusBarView)
+        binding.serviceSettingsTitleBar.tvCen.setTextColor(Color.BLACK)
+        binding.serviceSettingsTitleBar.setToolbarbg1(R.color.transparent
         )
         if (type == 1) {
             data?.apply {
-                binding.c.setText(ocType)
-                binding.b.setText(ocId)
-                ImageLoadUtils.loadImage(this@AddAdvCertificatActivity, binding.e, ocUrl)
+                binding.etType.setText(ocType)
+                binding.etId.setText(ocId)
+                ImageLoadUtils.loadImage(this@AddAdvCertificatActivity, binding.serviceImageview44, ocUrl)
             }
         }
     }

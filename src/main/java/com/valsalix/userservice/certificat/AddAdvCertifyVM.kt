@@ -29,7 +29,7 @@ class AddAdvCertifyVM(val app: Application, val dialog: LoadingDialog)
      */
     class Factory(val app: Application, val dialog: LoadingDialog)
         : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(AddAdvCertifyVM::class.java)) {
                 return AddAdvCertifyVM(app, dialog) as T
             }

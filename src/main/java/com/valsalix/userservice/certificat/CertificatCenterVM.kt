@@ -18,7 +18,7 @@ class CertificatCenterVM(val app: Application, val dialog: LoadingDialog)
      */
     class Factory(val app: Application, val dialog: LoadingDialog)
         : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(CertificatCenterVM::class.java)) {
                 return CertificatCenterVM(app, dialog) as T
             }

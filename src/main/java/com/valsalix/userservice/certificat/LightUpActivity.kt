@@ -237,7 +237,7 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
             null,
             null,
             null,
-            null, lightup = lightUpMessage
+            null, lightUpMessage = lightUpMessage
         );
         val message =
             CustomMessage("light_up", customData)

@@ -38,12 +38,12 @@ class LightUpVM(val app: Application, val dialog: LoadingDialog, val batchNo: St
         // request's mobile field as a protobuf body.
         ApiClient.post("app/lightUp/getInfo")
             .cacheMode(CacheMode.NO_CACHE)
-            .body(
+            .requestBody(
                 ExistReq.ExistReq01.newBuilder()
                     .setMobile(batchNo)
                     .build().toByteArray().toRequestBody("application/octet-stream".toMediaType())
             )
-            .observable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProtobufCallback() {
                 override fun onError() {
                     _netWorkStatus.value = 1

@@ -21,47 +21,47 @@ import com.valsalix.widght.text.NumberSelfAnimText;
 public abstract class ActivityAssetManagerBinding extends ViewDataBinding {
 
 	@NonNull
-	public final LinearLayout mLlItem;
+	public final LinearLayout codeLayout;
 	@NonNull
-	public final SeekBar mDragBar;
+	public final SeekBar dragBar;
 	@NonNull
-	public final ImageView mIvBack;
+	public final ImageView ivBack;
 	@NonNull
-	public final View mViewLine;
+	public final View line;
 	@NonNull
 	public final ConstraintLayout mLyRoot;
 	@NonNull
-	public final RecyclerView mRvl;
+	public final RecyclerView rvl;
 	@NonNull
-	public final ConstraintLayout mServiceAddGift;
+	public final ConstraintLayout serviceAddGift;
 	@NonNull
-	public final ImageView mServiceBack;
+	public final ImageView serviceBack;
 	@NonNull
-	public final ImageView mServiceDh;
+	public final ImageView serviceDh;
 	@NonNull
-	public final ConstraintLayout mServiceDhGift;
+	public final ConstraintLayout serviceDhGift;
 	@NonNull
-	public final ImageView mServiceImageview3;
+	public final ImageView serviceImageview3;
 	@NonNull
-	public final ImageView mServiceImageview4;
+	public final ImageView serviceImageview4;
 	@NonNull
-	public final ImageView mServiceNodata;
+	public final ImageView serviceNodata;
 	@NonNull
-	public final NumberSelfAnimText mServicePrice;
+	public final NumberSelfAnimText servicePrice;
 	@NonNull
-	public final TextView mServicePriceName;
+	public final TextView servicePriceName;
 	@NonNull
-	public final ImageView mServiceRightGo;
+	public final ImageView serviceRightGo;
 	@NonNull
-	public final TextView mServiceTvAddGift;
+	public final TextView serviceTvAddGift;
 	@NonNull
-	public final TextView mServiceTvDhGift;
+	public final TextView serviceTvDhGift;
 	@NonNull
-	public final View mStatusBarView;
+	public final View statusBarView;
 	@NonNull
-	public final SwipeCaptchaView mSwipeCaptchaView;
+	public final SwipeCaptchaView swipeCaptchaView;
 	@NonNull
-	public final TextView mTvTitle;
+	public final TextView tvTitle;
 
 	/**
 	 * Parameters are positional and the subclass passes them in exactly this order. Reordering
@@ -79,28 +79,28 @@ public abstract class ActivityAssetManagerBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, _localFieldCount);
 
         // llItem is filled from the code_layout id, not from an id named after the field.
-        this.mLlItem = llItem;
-        this.mDragBar = dragBar;
-        this.mIvBack = ivBack;
+        this.codeLayout = llItem;
+        this.dragBar = dragBar;
+        this.ivBack = ivBack;
         // viewLine is filled from the line id.
-        this.mViewLine = viewLine;
+        this.line = viewLine;
         this.mLyRoot = lyRoot;
-        this.mRvl = rvl;
-        this.mServiceAddGift = serviceAddGift;
-        this.mServiceBack = serviceBack;
-        this.mServiceDh = serviceDh;
-        this.mServiceDhGift = serviceDhGift;
-        this.mServiceImageview3 = serviceImageview3;
-        this.mServiceImageview4 = serviceImageview4;
-        this.mServiceNodata = serviceNodata;
-        this.mServicePrice = servicePrice;
-        this.mServicePriceName = servicePriceName;
-        this.mServiceRightGo = serviceRightGo;
-        this.mServiceTvAddGift = serviceTvAddGift;
-        this.mServiceTvDhGift = serviceTvDhGift;
-        this.mStatusBarView = statusBarView;
-        this.mSwipeCaptchaView = swipeCaptchaView;
-        this.mTvTitle = tvTitle;
+        this.rvl = rvl;
+        this.serviceAddGift = serviceAddGift;
+        this.serviceBack = serviceBack;
+        this.serviceDh = serviceDh;
+        this.serviceDhGift = serviceDhGift;
+        this.serviceImageview3 = serviceImageview3;
+        this.serviceImageview4 = serviceImageview4;
+        this.serviceNodata = serviceNodata;
+        this.servicePrice = servicePrice;
+        this.servicePriceName = servicePriceName;
+        this.serviceRightGo = serviceRightGo;
+        this.serviceTvAddGift = serviceTvAddGift;
+        this.serviceTvDhGift = serviceTvDhGift;
+        this.statusBarView = statusBarView;
+        this.swipeCaptchaView = swipeCaptchaView;
+        this.tvTitle = tvTitle;
 	}
 
 }

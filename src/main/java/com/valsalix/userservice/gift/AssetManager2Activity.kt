@@ -163,7 +163,7 @@ class AssetManager2Activity : MvvmBaseActivity<ActivityAssetManager2Binding, Ass
             // The sell entry is hidden on the domestic site.
             binding.btnSell.visibility = View.GONE
         }
-        binding.tvPriceName.text = viewmodel.setPriceNameForText()
+        binding.tvPriceName.setText(viewmodel.setPriceNameForText())
 
         binding.recyclerView.apply {
             setHasFixedSize(true)
@@ -347,7 +347,7 @@ class AssetManager2Activity : MvvmBaseActivity<ActivityAssetManager2Binding, Ass
                 binding.servicePrice.apply {
                     setNumberString(
                         if (TextUtils.isEmpty(text.toString())) "0.00" else text.toString(),
-                        getDecFormat(it.toDouble().bigDecimal(), 2),
+                        it.toDouble().bigDecimal().getDecFormat(2),
                         1000L
                     )
                 }
@@ -419,7 +419,7 @@ class AssetManager2Activity : MvvmBaseActivity<ActivityAssetManager2Binding, Ass
             if (it == 2) {//销售成功
                 // Status 2 marks a finished sale. The toast text depends on the site.
                 ToastUtil.toastSaleSuccess(
-                    binding.parent,
+                    binding.rootLayout,
                     DensityUtil.dp2px(70f),
                     if (domestic) R.string.res_sale_dialog_hint5 else R.string.res_sale_dialog_hint6
                 )

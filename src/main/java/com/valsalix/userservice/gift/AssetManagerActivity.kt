@@ -364,11 +364,11 @@ class AssetManagerActivity :
             // values are ignored.
             when (it) {
                 2 -> {
-                    ToastUtil.toastImage(binding.parent, R.mipmap.res_succce_toast_image)
+                    ToastUtil.toastImage(binding.mLyRoot, R.mipmap.res_succce_toast_image)
                     verifyDialog.dismiss()
                 }
                 1 -> ToastUtil.toastImage(
-                    binding.parent,
+                    binding.mLyRoot,
                     R.mipmap.res_error_toast_image
                 )
                 else -> {
@@ -392,7 +392,7 @@ class AssetManagerActivity :
                 } else {
                     binding.servicePrice.text.toString()
                 },
-                getDecFormat(bigDecimal(it.toDouble()), 2), 1000
+                it.toDouble().bigDecimal().getDecFormat(2), 1000
             )
         }
 

@@ -451,7 +451,7 @@ class AssetManagerVM(val app: Application, val dialog: LoadingDialog, val servic
      * supply them.
      */
     class Factory(val app: Application, val dialog: LoadingDialog, val service: ILoginInfoService, val domestic: Boolean):ViewModelProvider.Factory{
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(AssetManagerVM::class.java)){
                 return AssetManagerVM(app, dialog, service, domestic) as T
             }

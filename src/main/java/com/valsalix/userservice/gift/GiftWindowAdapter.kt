@@ -11,7 +11,7 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.util.Locale
 
-class GiftWindowAdapter(mList: List<Goods>,val clike: AdapterClike<Goods>) :
+class GiftWindowAdapter(mList: MutableList<Goods>,val clike: AdapterClike<Goods>) :
     BaseQuickAdapter<Goods, BaseDataBindingHolder<ServiceAdapterGiftWindowItemBinding>>(R.layout.service_adapter_gift_window_item,mList)
 
 {

@@ -12,7 +12,7 @@ import com.valsalix.bean.goods.Gift
 import com.valsalix.userservice.R
 import com.valsalix.userservice.databinding.ServiceSaleItemBinding
 
-class SaleAdapter(list: List<Gift>,val saleListener: OnSaleListener) : BaseQuickAdapter<Gift, BaseDataBindingHolder<ServiceSaleItemBinding>>(R.layout.service_sale_item,list) {
+class SaleAdapter(list: MutableList<Gift>,val saleListener: OnSaleListener) : BaseQuickAdapter<Gift, BaseDataBindingHolder<ServiceSaleItemBinding>>(R.layout.service_sale_item,list) {
 
     /**
      * The service is looked up on first use through the ARouter path. The cast fails if that path

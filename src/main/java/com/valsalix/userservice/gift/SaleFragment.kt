@@ -80,7 +80,7 @@ class SaleFragment : MvvmBaseFragment<FragmentSaleBinding,SaleVM>() {
 
     }
 
-    val mAdapter by lazy {
+    val mAdapter: SaleAdapter by lazy {
         SaleAdapter(ArrayList(),object : SaleAdapter.OnSaleListener {
             override fun onAdd(item: Gift,position: Int) {
                 // The count never goes above the stock number and never below zero.

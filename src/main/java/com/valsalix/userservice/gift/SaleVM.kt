@@ -15,7 +15,7 @@ class SaleVM(val app: Application,val dialog: LoadingDialog) : AndroidViewModel(
          * Only SaleVM can be created, and the factory passes in the same dialog. Any other class
          * throws IllegalStateException.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             if (modelClass.isAssignableFrom(SaleVM::class.java)) {
                 return SaleVM(app,dialog) as T

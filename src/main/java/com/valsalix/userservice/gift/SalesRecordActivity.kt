@@ -80,7 +80,7 @@ class SalesRecordActivity : MvvmBaseActivity<ActivitySalesRecordBinding, SalesRe
     }
 
     private fun addObserver() {
-        viewmodel.getNetWorkStatus().observe(this, { statu ->
+        viewmodel.netWorkStatus.observe(this, { statu ->
             if (statu != null) {
                 when (statu) {
                     // Status 1 shows the error toast and stops both indicators, so neither keeps
@@ -99,7 +99,7 @@ class SalesRecordActivity : MvvmBaseActivity<ActivitySalesRecordBinding, SalesRe
             }
         })
 
-        viewmodel.getDatas().observe(this, { datas ->
+        viewmodel.datas.observe(this, { datas ->
             datas?.also {
                 // The refresh indicator is closed only when the first page arrives.
                 if(viewmodel.pageNum == 1) binding.refreshLayout.also { it.finishRefresh() }

@@ -71,7 +71,7 @@ class SalesRecordVM(val app: Application,
         val bs = req.toByteArray()
         ApiClient.post("app/giftToMoney/getList")
                 .cacheMode(CacheMode.NO_CACHE)
-                .body(
+                .requestBody(
                         bs.toRequestBody("application/octet-stream".toMediaType())
                 )
                 .toObservable()

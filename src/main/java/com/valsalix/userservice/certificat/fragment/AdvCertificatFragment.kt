@@ -30,7 +30,7 @@ import com.valsalix.widght.listener.V2IClickListener
  * Fragment：广告主认证
  */
 class AdvCertificatFragment : MvvmBaseFragment<FragmentAdvCertificatBinding, AdvCertificationVM>() {
-    var id: String? = null
+    var mId: String? = null
     var url1: String? = null
     var url3: String? = null
     private val layoutId: Int = R.layout.fragment_adv_certificat

@@ -131,7 +131,7 @@ class CertificatArgmentFragment :
                 requireActivity().application,
                 dialog,
                 fromBuilder.type,
-                data = fromBuilder.data
+                goodBean = fromBuilder.data
             )
         ).get(CertificatArgmentVM::class.java)
     }

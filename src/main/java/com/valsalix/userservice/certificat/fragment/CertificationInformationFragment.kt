@@ -489,7 +489,7 @@ class CertificationInformationFragment :
     private fun initView() {
         StatuUtil.setStatusBlack(requireActivity(), viewDataBinding.statusBarView)
         viewDataBinding.toolbar.setToolbarbg1(R.color.transparent)
-        viewDataBinding.toolbar.tvCen.text = viewModel.getTitleText()
+        viewDataBinding.toolbar.tvCen.setText(viewModel.titleText)
         viewDataBinding.phoneText.text = service.getPhoneNumber()
         viewDataBinding.emailEdit.hint = getString(R.string.res_please_enter) + getString(R.string.res_int_certificat_text8)
         // Type 0 preselects the "true" option. For other types neither option has a drawable until

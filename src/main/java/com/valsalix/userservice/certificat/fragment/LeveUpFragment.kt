@@ -150,7 +150,7 @@ class LeveUpFragment : MvvmBaseFragment<FragmentLeveUpBinding, LeveUpVM>(){
 
     //显示商品
     @SuppressLint("SetTextI18n")
-    private fun bindData(data:MutableList<EasyGoGoodsBean>){
+    private fun bindData(data:List<EasyGoGoodsBean>){
 
         val AdvancedCertification = service.isAdvancedCertification()
         val IntermediateCertification = service.isIntermediateCertification()

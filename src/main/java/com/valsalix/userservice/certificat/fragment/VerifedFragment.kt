@@ -53,30 +53,30 @@ class VerifedFragment : MvvmBaseFragment<FragmentVerifedBinding, VerifedVM>() {
 
         }
 
-        viewDataBinding.serviceImageview61.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.serviceImageview61.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 getPermission(100,0)
             }
 
         })
-        viewDataBinding.serviceImageview62.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.serviceImageview62.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 getPermission(101,0)
             }
 
         })
-        viewDataBinding.serviceImageview65.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.serviceImageview65.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 getPermission(102,0)
             }
 
         })
-        viewDataBinding.serviceImageview66.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.serviceImageview66.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 getPermission(103,1)
             }
         })
-        viewDataBinding.toolbar.ivRight1.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.toolbar.ivRight1.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val bean = fromBundle.ketData
 

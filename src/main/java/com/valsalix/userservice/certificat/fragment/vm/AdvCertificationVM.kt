@@ -207,7 +207,7 @@ class AdvCertificationVM(
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This factory can only create AdvCertificationVM; asking it for any other class
             // throws.
             if (!(modelClass.isAssignableFrom(AdvCertificationVM::class.java)))

@@ -135,7 +135,7 @@ class CertificatArgmentVM(
         }
         (ApiClient.post("api/user/getText")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(request) as PostRequest).execute(callback)
+            .requestBody(request) as PostRequest).execute(callback)
     }
 
 
@@ -151,10 +151,10 @@ class CertificatArgmentVM(
 
     override fun onBillingClientSetupFinished() {
 
-        addProduct(BillingManager.getProductKeys2(),BillingClient.SkuType.INAPP)
+        addProduct(BillingManager.productKeys2,BillingClient.SkuType.INAPP)
 
         // 获取订阅商品详情
-        addProduct(BillingManager.getProductKeys2(),BillingClient.SkuType.SUBS)
+        addProduct(BillingManager.productKeys2,BillingClient.SkuType.SUBS)
     }
 
 
@@ -182,7 +182,7 @@ class CertificatArgmentVM(
         mSkuDetailsList.forEach {
             // The first SKU whose n() equals goodBean.details, ignoring case, becomes goods. The
             // dialog is dismissed only on a match, so with no match it stays up.
-            if (it.n().equals(goodBean.details, ignoreCase = true)) {
+            if (it.sku.equals(goodBean.details, ignoreCase = true)) {
                 _goods.value=asGoodsModel(it,goodBean)
                 dialog.dismiss()
                 return
@@ -223,8 +223,8 @@ class CertificatArgmentVM(
     override fun onPaySuccesed(it: Purchase) {
         val request= GooglePayReq.GooglePayReq01.newBuilder()
             .setPackageName(app.packageName)
-            .setProductId(it.e())
-            .setPurchaseToken(it.c())
+            .setProductId(it.skus[0])
+            .setPurchaseToken(it.purchaseToken)
             .build()
             .toByteArray()
             .toRequestBody("application/octet-stream".toMediaType())
@@ -249,7 +249,7 @@ class CertificatArgmentVM(
 
         (ApiClient.post("app/orderPay/googlePay")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(request) as PostRequest).toObservable()
+            .requestBody(request) as PostRequest).toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callback)
@@ -320,7 +320,7 @@ class CertificatArgmentVM(
 
             (ApiClient.post("app/order/createOrder")
                 .cacheMode(CacheMode.NO_CACHE)
-                .upRequestBody(request) as PostRequest).toObservable()
+                .requestBody(request) as PostRequest).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback)

@@ -60,7 +60,7 @@ class CertificatCheckSuccessVM(
 
         (ApiClient.post("app/lightUp/add")
             .cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(request) as PostRequest).toObservable()
+            .requestBody(request) as PostRequest).toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callback)

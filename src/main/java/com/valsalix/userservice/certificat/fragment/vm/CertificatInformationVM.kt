@@ -108,7 +108,7 @@ class CertificatInformationVM(
         // Results are observed on the main thread because the callbacks below use setValue, which
         // must run on the main thread.
         val s = ApiClient
-            .post<String>("app/userInfoTemp/getIntermediateByUserId")
+            .post("app/userInfoTemp/getIntermediateByUserId")
             .cacheMode(CacheMode.NO_CACHE)
             .toObservable()
             .subscribeOn(Schedulers.io())
@@ -342,7 +342,7 @@ class CertificatInformationVM(
             .build()
             .toByteArray()
             .apply{
-                ApiClient.post<String>("api/email/sendAuthCode")
+                ApiClient.post("api/email/sendAuthCode")
                     .cacheMode(CacheMode.NO_CACHE)
                     .requestBody(this.toRequestBody("application/octet-stream".toMediaType()))
                     .execute(object : ProtobufCallback(dialog) {
@@ -412,7 +412,7 @@ class CertificatInformationVM(
     }
 
     private fun verification(body: RequestBody) {
-        ApiClient.post<String>("api/verificationImages/verificationImages")
+        ApiClient.post("api/verificationImages/verificationImages")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(body)
             .execute(object :ProtobufCallback(dialog){
@@ -466,7 +466,7 @@ class CertificatInformationVM(
     }
 
     private fun getCodeImage(body:RequestBody){
-        ApiClient.post<String>("api/verificationImages/getVerificationImages")
+        ApiClient.post("api/verificationImages/getVerificationImages")
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(body)
             .execute(object :ProtobufCallback(dialog){

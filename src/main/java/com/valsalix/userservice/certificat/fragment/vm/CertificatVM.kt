@@ -38,7 +38,7 @@ class CertificatVM(
          * Builds a CertificatVM when the requested class is CertificatVM or one of its supertypes;
          * any other class throws IllegalStateException.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(CertificatVM::class.java)) {
                 return CertificatVM(
                     app, dialog

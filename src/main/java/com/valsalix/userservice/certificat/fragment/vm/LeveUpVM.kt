@@ -20,8 +20,8 @@ import com.valsalix.network.cache.model.CacheMode
 import com.valsalix.network.callback.ProtobufCallback
 import com.valsalix.room.DataBaseUtils
 
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -45,9 +45,9 @@ class LeveUpVM(
         ApiClient.post("app/punishment/getPunishmentInfo")
             .cacheMode(CacheMode.NO_CACHE)
             .execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(
                 dialog
             ) {
                 override fun onNext(t: ResponseBody) {
@@ -95,9 +95,9 @@ class LeveUpVM(
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(byteArray.toRequestBody("application/octet-stream".toMediaType()))
             .execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object : ProtobufCallback() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback() {
                 override fun onNext(t: ResponseBody) {
                     val result = GoodsRes.GoodsRes01.parseFrom(t.byteStream())
                     if (result.code != 1) {
@@ -121,7 +121,7 @@ class LeveUpVM(
                             // directly; the database-backed goods LiveData delivers it to
                             // observers.
                             DataBaseUtils.getDefult().goodsDao.insertAll(this)
-                                .k(i_2.c()).g(c_2.a()).h()
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
                         }
 
 
@@ -143,7 +143,7 @@ class LeveUpVM(
         /**
          * Builds a LeveUpVM when the requested class is LeveUpVM or one of its supertypes.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(LeveUpVM::class.java)) {
                 return LeveUpVM(
                     app, dialog, service

@@ -24,9 +24,9 @@ import com.valsalix.network.observer.ApiCallback
 import com.valsalix.network.upload.UploadHelper
 import com.valsalix.userservice.R
 
-import io.reactivex.m
-import io.reactivex.c0.b.c_2
-import io.reactivex.j0.i_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -101,9 +101,9 @@ class VerifedVM(
                 req.toByteArray().toRequestBody("application/octet-stream".toMediaType())
             )
             .execute()
-            .Y(i_2.c())
-            .M(c_2.a())
-            .a(object :
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object :
                 ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     val res = NoDataRes.NoData01.parseFrom(t.byteStream())
@@ -130,21 +130,21 @@ class VerifedVM(
     }
 
     fun upload(path: String, i: Int) {
-        m.J(path).M(i_2.c()).K {
+        Observable.just(path).observeOn(Schedulers.io()).map {
             // Code 103 uploads the file as a video; every other code uploads it as an image.
             if (i == 103) {
                 UploadHelper.uploadVideo(it)
             } else {
                 UploadHelper.uploadImage(it)
             }
-        }.M(c_2.a()).s {
+        }.observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
             dialog.show()
-        }.p {
+        }.doOnError {
             dialog.dismiss()
-        }.n {
+        }.doOnComplete {
 
             dialog.dismiss()
-        }.a(object : ApiCallback<String>() {
+        }.subscribe(object : ApiCallback<String>() {
             override fun onError(e: ApiException?) {
                 _netWorkStatus.value = 1
             }
@@ -174,7 +174,7 @@ class VerifedVM(
         val service: ILoginInfoService
     ) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(VerifedVM::class.java)) {
                 return VerifedVM(
                     app, dialog, service

@@ -10,7 +10,7 @@ import com.valsalix.bean.bank.BankCardBean
 import com.valsalix.userservice.R
 import com.valsalix.userservice.databinding.UserserviceSsPmItemBinding
 
-class SSA2Adapter(list: List<BankCardBean>)  : BaseQuickAdapter<BankCardBean, BaseDataBindingHolder<UserserviceSsPmItemBinding>>(R.layout.userservice_ss_pm_item,list) {
+class SSA2Adapter(list: MutableList<BankCardBean>)  : BaseQuickAdapter<BankCardBean, BaseDataBindingHolder<UserserviceSsPmItemBinding>>(R.layout.userservice_ss_pm_item,list) {
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<UserserviceSsPmItemBinding>, item: BankCardBean) {
         val bcNo = item.bcNo

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valsalix.userservice.R
 import com.valsalix.userservice.databinding.UserserviceSsPmItemBinding
 
-class SSA3Adapter(list: List<String>)  : BaseQuickAdapter<String, BaseDataBindingHolder<UserserviceSsPmItemBinding>>(R.layout.userservice_ss_pm_item,list) {
+class SSA3Adapter(list: MutableList<String>)  : BaseQuickAdapter<String, BaseDataBindingHolder<UserserviceSsPmItemBinding>>(R.layout.userservice_ss_pm_item,list) {
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<UserserviceSsPmItemBinding>, item: String) {
         holder.dataBinding?.let{

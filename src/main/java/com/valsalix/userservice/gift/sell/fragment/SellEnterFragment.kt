@@ -64,7 +64,7 @@ class SellEnterFragment : MvvmBaseFragment<FragmentSellEnterBinding, SellEnterVM
                     ToastUtil.toastShortMessage(R.string.res_sell_protocol)
                     return
                 }
-                viewModel.cancelSell(bean = fromBundle.data)
+                viewModel.cancelSell(data = fromBundle.data)
             }
         })
 
@@ -74,7 +74,7 @@ class SellEnterFragment : MvvmBaseFragment<FragmentSellEnterBinding, SellEnterVM
                     ToastUtil.toastShortMessage(R.string.res_sell_protocol)
                     return
                 }
-                viewModel.enterSell(bean = fromBundle.data)
+                viewModel.enterSell(data = fromBundle.data)
             }
         })
 

@@ -139,7 +139,7 @@ class SellFragment : MvvmBaseFragment<FragmentSellBinding, SellVM>() {
      * This dialog cannot be cancelled by touch or back. Its only button also finishes the
      * activity, ending the flow while the sale is under review.
      */
-    val selDialog by lazy {
+    val selDialog: InputDialog by lazy {
         InputDialog.InputDialogBuilder(requireContext())
             .setContentLayout(R.layout.common_dialog_base6)
             .setTextValue(R.id.common_content, this@SellFragment.getString(R.string.res_sell_under_review_hint))

@@ -19,18 +19,18 @@ import java.util.HashMap;
  */
 public abstract class SellFragmentDirections {
   @NonNull
-  public static ActionSellFragmentToSellEnterFragment actionToSellEnterFragment(
+  public static ActionSellFragmentToSellEnterFragment actionSellFragmentToSellEnterFragment(
       @NonNull SellRecordBean data) {
     return new ActionSellFragmentToSellEnterFragment(data);
   }
 
   @NonNull
-  public static NavDirections actionToSellSubmitFragment() {
+  public static NavDirections actionSellFragmentToSellSubmitFragment() {
     return new ActionOnlyNavDirections(R.id.action_sellFragment_to_sellSubmitFragment);
   }
 
   @NonNull
-  public static NavDirections actionToSellRecordFragment() {
+  public static NavDirections actionSellFragmentToSellRecordFragment() {
     return new ActionOnlyNavDirections(R.id.action_sellFragment_to_sellRecordFragment);
   }
 

@@ -97,7 +97,7 @@ class SellRecordAdapter(
         // BigDecimal("0.1"), not 0.1000000000000000055511151231257827… as BigDecimal(0.1) would
         // give.
         val bigDecimal = BigDecimal(amout.toString())
-        val amount = getDecFormat(bigDecimal, 2)
+        val amount = bigDecimal.getDecFormat(2)
         holder.dataBinding?.adapterGoodsDiscount?.text = "+${amount} $currency"
     }
 }

@@ -90,15 +90,15 @@ class SellRecordFragment : MvvmBaseFragment<FragmentSellRecordBinding, SellRecor
             when (it) {
                 1 -> {
                     ToastUtil.toastImage(viewDataBinding.parent, R.mipmap.res_error_toast_image)
-                    viewDataBinding.refresh.m()
-                    viewDataBinding.refresh.r()
+                    viewDataBinding.refresh.finishLoadMore()
+                    viewDataBinding.refresh.finishRefresh()
                 }
                 4 -> {
-                    viewDataBinding.refresh.q()
+                    viewDataBinding.refresh.finishLoadMoreWithNoMoreData()
                 }
                 5 -> {
-                    viewDataBinding.refresh.m()
-                    viewDataBinding.refresh.D(false)
+                    viewDataBinding.refresh.finishLoadMore()
+                    viewDataBinding.refresh.setNoMoreData(false)
                 }
             }
             viewModel.netWorkFinish()
@@ -108,15 +108,15 @@ class SellRecordFragment : MvvmBaseFragment<FragmentSellRecordBinding, SellRecor
                 return@observe
             }
             if (viewModel.pageNum == 1) {
-                viewDataBinding.refresh.r()
+                viewDataBinding.refresh.finishRefresh()
             }
             // Compares the size of the whole list passed to setList, so fewer than 10 records in
             // total takes the first branch.
             if (it.size < 10) {
-                viewDataBinding.refresh.q()
+                viewDataBinding.refresh.finishLoadMoreWithNoMoreData()
             } else {
-                viewDataBinding.refresh.m()
-                viewDataBinding.refresh.D(false)
+                viewDataBinding.refresh.finishLoadMore()
+                viewDataBinding.refresh.setNoMoreData(false)
             }
             //如果list为空
             mAdapter.setList(it)

@@ -63,7 +63,7 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
      * authorisation, chooses the region icon, and is passed to sell().
      */
     val domestic by lazy{
-        isChianes(service.getUserMobileCode())
+        service.getUserMobileCode().isChianes()
     }
 
     var defultPaymentMethod: PaymentMethodBean? = null
@@ -95,7 +95,7 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
 
         viewModel.infoBean.observe(this) {
             it?.run {
-                viewDataBinding.tvAmountInfo.text = getDecFormat(this.toDouble().bigDecimal(),2)
+                viewDataBinding.tvAmountInfo.text = this.toDouble().bigDecimal().getDecFormat(2)
             }
         }
 
@@ -165,7 +165,7 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
         // Emits 1..60 one second apart, the first after one second. The label reads 60, 59 ... 0,
         // and then onComplete re-enables resending.
         Observable.intervalRange(1, 60, 1, 1, TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: Observer<Long>{
                 override fun onNext(t: Long) {
@@ -224,7 +224,7 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
         viewDataBinding.btnMax.setOnClickListener(object :V2IClickListener(){
             override fun onIClick(v: View?) {
                 viewModel.infoBean.value?.run {
-                    viewDataBinding.etAmount.setText(getDecFormat(toDouble().bigDecimal(),2))
+                    viewDataBinding.etAmount.setText(toDouble().bigDecimal().getDecFormat(2))
                     viewDataBinding.etAmount.setSelection(viewDataBinding.etAmount.text.toString().length)
                 }
             }
@@ -492,7 +492,7 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
                     // again.
                     viewModel.infoBean.value?.run {
                         if (viewDataBinding.etAmount.text.toString().replace(",","").toDouble() > this.toDouble()){
-                            viewDataBinding.etAmount.setText(getDecFormat(this.toDouble().bigDecimal(),2))
+                            viewDataBinding.etAmount.setText(this.toDouble().bigDecimal().getDecFormat(2))
                             viewDataBinding.etAmount.setSelection(viewDataBinding.etAmount.text.toString().length)
                         }
                     }
@@ -660,8 +660,8 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
       * the captcha.
       */
      fun goPay(){
-        val common_code: EditText = verifyDialog.findViewById(R.id.common_code)
-        verifyDialog.findViewById<TextView>(R.id.button3).setOnClickListener(object : V2IClickListener(){
+        val common_code: EditText = verifyDialog.getViewById(R.id.common_code)
+        verifyDialog.getViewById<TextView>(R.id.button3).setOnClickListener(object : V2IClickListener(){
             override fun onIClick(v: View?) {
                 defultPaymentMethod?.run {
                     viewModel.sell(
@@ -673,7 +673,7 @@ class SellSubmitFragment : MvvmBaseFragment<FragmentSellSubmitBinding, SellSubmi
                 }
             }
         })
-        verifyDialog.findViewById<ConstraintLayout>(R.id.common_send_sms).setOnClickListener(object : V2IClickListener(){
+        verifyDialog.getViewById<ConstraintLayout>(R.id.common_send_sms).setOnClickListener(object : V2IClickListener(){
             override fun onIClick(v: View?) {
                 getCodeImage(service.getUserMobileCode(),service.getPhoneNumber())
             }

@@ -108,7 +108,7 @@ class SellEnterVM(
         val dialoa: LoadingDialog,
         val service: ILoginInfoService
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only SellEnterVM can be built here. Any other class throws IllegalStateException.
             if (!modelClass.isAssignableFrom(SellEnterVM::class.java)) {
                 throw IllegalStateException("unkown viewmodel class")

@@ -185,7 +185,7 @@ class SellRecordVM(val app: Application, val dialog: LoadingDialog) : AndroidVie
     }
 
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only SellRecordVM can be built here. Any other class throws IllegalStateException.
             if (!modelClass.isAssignableFrom(SellRecordVM::class.java)) {
                 throw IllegalStateException("unkown viewmodel class")

@@ -123,17 +123,17 @@ class SellSubmitVM(
         _sendCodeSuccess.value = null
     }
 
-    fun getCodeImage() = _codeImage as LiveData<CodeImageBean?>
+    val codeImage get() = _codeImage as LiveData<CodeImageBean?>
 
-    fun getInfoBean() = _infoBean as LiveData<String>
+    val infoBean get() = _infoBean as LiveData<String>
 
-    fun getNetWorkStatus() = _netWorkStatus as LiveData<Int?>
+    val netWorkStatus get() = _netWorkStatus as LiveData<Int?>
 
-    fun getReqStatus() = _reqStatus as LiveData<String>
+    val reqStatus get() = _reqStatus as LiveData<String>
 
     fun getSellStatusBean() = _sellStatusBean as LiveData<SellStatusRes.SellStatusRes02?>
 
-    fun getSendCodeSuccess() = _sendCodeSuccess as LiveData<Int?>
+    val sendCodeSuccess get() = _sendCodeSuccess as LiveData<Int?>
 
     /**
      * Strips at most one leading zero: "086" -> "86", "0086" -> "086". Expects a non-empty

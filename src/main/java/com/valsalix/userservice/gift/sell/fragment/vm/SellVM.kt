@@ -84,7 +84,7 @@ class SellVM(
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<SellStatusRes01>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
                 }
 
@@ -111,7 +111,7 @@ class SellVM(
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProtobufCallback<StringRes01>(dialog) {
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onError() {
 
                 }
