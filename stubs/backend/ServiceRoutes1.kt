@@ -3,6 +3,9 @@ package backend
 import com.valsalix.bean.network.AddIntermediateReq
 import com.valsalix.bean.network.AdvCertifyReq
 import com.valsalix.bean.network.AdvCertifyRes
+import com.valsalix.bean.network.ConstellationMatchReq
+import com.valsalix.bean.network.ConstellationMatchRes
+import com.valsalix.bean.network.ConstellationRes
 import com.valsalix.bean.network.CreatOrderReq
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.bean.network.GiftArkBalanceReq
@@ -193,6 +196,8 @@ class Services1 {
 object ServiceRoutes1 {
 
     fun register(routes: Routes, store: Store, state: Services1, main: MainRoutes) {
+        registerSigns(routes)
+
         routes["app/goods/getList"] = Handler { call ->
             val type = ExistReq.ExistReq01.parseFrom(call.body).mobile.toIntOrNull()
                 ?: return@Handler stringRes(0, "unknown shelf", "")
@@ -559,6 +564,48 @@ object ServiceRoutes1 {
                 state.certified[light.userId] = 2
             }
             Replies.json("""{"code":200}""")
+        }
+    }
+
+    private val signs = listOf(
+        "Aries" to "03.21-04.19", "Taurus" to "04.20-05.20", "Gemini" to "05.21-06.21", "Cancer" to "06.22-07.22",
+        "Leo" to "07.23-08.22", "Virgo" to "08.23-09.22", "Libra" to "09.23-10.23", "Scorpio" to "10.24-11.22",
+        "Sagittarius" to "11.23-12.21", "Capricorn" to "12.22-01.19", "Aquarius" to "01.20-02.18", "Pisces" to "02.19-03.20"
+    )
+
+    private fun registerSigns(routes: Routes) {
+        routes["app/constellation/getInfoList"] = Handler {
+            Replies.proto(ConstellationRes.ConstellationRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
+                signs.mapIndexed { i, (name, month) ->
+                    ConstellationRes.ConstellationRes02.newBuilder().setConstellationId("sign${i + 1}").setCode("${i + 1}")
+                        .setName(name).setMonth(month).setKeyWord("Stand-in key word of $name")
+                        .setCharacter("Stand-in character of $name").setUnscramble("Stand-in interpretation of $name")
+                        .setLuckyStone("Stand-in lucky stone of $name").setLuckyNumbers("${i + 1}").build()
+                }
+            ).build())
+        }
+
+        routes["app/constellation/getPairingInfo"] = Handler { call ->
+            val req = ConstellationMatchReq.ConstellationMatchReq01.parseFrom(call.body)
+            val man = req.manCode.toIntOrNull()?.takeIf { it in 1..12 }
+            val woman = req.womanCode.toIntOrNull()?.takeIf { it in 1..12 }
+            if (man == null || woman == null) {
+                return@Handler Replies.proto(ConstellationMatchRes.ConstellationMatchRes01.newBuilder().setCode(0).setMsg("no such sign").build())
+            }
+            // elements in sign order: fire, earth, air, water
+            val a = (man - 1) % 4
+            val b = (woman - 1) % 4
+            val stars = when {
+                a == b -> 5
+                setOf(a, b) == setOf(0, 2) || setOf(a, b) == setOf(1, 3) -> 4
+                else -> 2
+            }
+            val pair = "${signs[man - 1].first} and ${signs[woman - 1].first}"
+            Replies.proto(ConstellationMatchRes.ConstellationMatchRes01.newBuilder().setCode(1).setMsg("ok").setData(
+                ConstellationMatchRes.ConstellationMatchRes02.newBuilder().setConstellationMatchingId("${man}_$woman")
+                    .setLoveIndex("$stars").setOneLove("$stars").setMarriageIndex("$stars").setWhiteHead("$stars")
+                    .setBeCareful("Stand-in caution for $pair").setProposal("Stand-in advice for $pair")
+            ).build())
         }
     }
 

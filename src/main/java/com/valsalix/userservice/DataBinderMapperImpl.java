@@ -55,6 +55,10 @@ import com.valsalix.userservice.databinding.FragmentCertificatCheckRejectBinding
 import com.valsalix.userservice.databinding.FragmentCertificatCheckSuccessBindingImpl;
 import com.valsalix.userservice.databinding.FragmentCertificationBindingImpl;
 import com.valsalix.userservice.databinding.FragmentCertificationInformationBindingImpl;
+import com.valsalix.userservice.databinding.FragmentConstellationBindingImpl;
+import com.valsalix.userservice.databinding.FragmentConstellationInterpretationBindingImpl;
+import com.valsalix.userservice.databinding.FragmentConstellationMatchBindingImpl;
+import com.valsalix.userservice.databinding.FragmentConstellationMatchResultBindingImpl;
 import com.valsalix.userservice.databinding.FragmentLeveUpBindingImpl;
 import com.valsalix.userservice.databinding.FragmentSaleBindingImpl;
 import com.valsalix.userservice.databinding.FragmentSellBindingImpl;
@@ -296,6 +300,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificat_check_success, LAYOUT_FRAGMENTCERTIFICATCHECKSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certification, LAYOUT_FRAGMENTCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certification_information, LAYOUT_FRAGMENTCERTIFICATIONINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_constellation, LAYOUT_FRAGMENTCONSTELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_constellation_interpretation, LAYOUT_FRAGMENTCONSTELLATIONINTERPRETATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_constellation_match, LAYOUT_FRAGMENTCONSTELLATIONMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_constellation_match_result, LAYOUT_FRAGMENTCONSTELLATIONMATCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leve_up, LAYOUT_FRAGMENTLEVEUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sale, LAYOUT_FRAGMENTSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sell, LAYOUT_FRAGMENTSELL);
@@ -634,6 +642,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_certification_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCONSTELLATION: {
+          if ("layout/fragment_constellation_0".equals(tag)) {
+            return new FragmentConstellationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_constellation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONSTELLATIONINTERPRETATION: {
+          if ("layout/fragment_constellation_interpretation_0".equals(tag)) {
+            return new FragmentConstellationInterpretationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_constellation_interpretation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONSTELLATIONMATCH: {
+          if ("layout/fragment_constellation_match_0".equals(tag)) {
+            return new FragmentConstellationMatchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_constellation_match is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONSTELLATIONMATCHRESULT: {
+          if ("layout/fragment_constellation_match_result_0".equals(tag)) {
+            return new FragmentConstellationMatchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_constellation_match_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTLEVEUP: {
           if ("layout/fragment_leve_up_0".equals(tag)) {
             return new FragmentLeveUpBindingImpl(component, view);
@@ -891,6 +923,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_certificat_check_success_0", R.layout.fragment_certificat_check_success);
       sKeys.put("layout/fragment_certification_0", R.layout.fragment_certification);
       sKeys.put("layout/fragment_certification_information_0", R.layout.fragment_certification_information);
+      sKeys.put("layout/fragment_constellation_0", R.layout.fragment_constellation);
+      sKeys.put("layout/fragment_constellation_interpretation_0", R.layout.fragment_constellation_interpretation);
+      sKeys.put("layout/fragment_constellation_match_0", R.layout.fragment_constellation_match);
+      sKeys.put("layout/fragment_constellation_match_result_0", R.layout.fragment_constellation_match_result);
       sKeys.put("layout/fragment_leve_up_0", R.layout.fragment_leve_up);
       sKeys.put("layout/fragment_sale_0", R.layout.fragment_sale);
       sKeys.put("layout/fragment_sell_0", R.layout.fragment_sell);

@@ -59,9 +59,9 @@ class ConstellationVM(
         // The cache is read per selected language, so entries saved under another language are
         // never returned here.
         val flow = DataBaseUtils.defult.constellationDao.findAll(LocalManageUtil.getSelectLanguage())
-        flow.l(Schedulers.c())
-            .j(AndroidSchedulers.mainThread())
-            .a(object :SingleObserver<List<ConstellationBean>>{
+        flow.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object :SingleObserver<List<ConstellationBean>>{
                 override fun onError(e: Throwable) {
                     // A failed local read falls back to the network list, the same as an empty
                     // one.
@@ -101,9 +101,9 @@ class ConstellationVM(
         ApiClient.post("app/constellation/getInfoList")
             .cacheMode(CacheMode.NO_CACHE)
             .execute()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback() {
                 override fun onNext(t: ResponseBody) {
                     val response = ConstellationRes.ConstellationRes01.parseFrom(t.byteStream())
                     // Only code 1 is treated as success; any other code goes to onError with the
@@ -140,9 +140,9 @@ class ConstellationVM(
                                 pairing(constells[maleIndex].code, constells[femaleIndex].code)
                             }
                             DataBaseUtils.defult.constellationDao.insertAll(constells)
-                                .k(Schedulers.c())//do db operation in io thread
-                                .g(AndroidSchedulers.mainThread())//affect observer in main thread
-                                .h()
+                                .subscribeOn(Schedulers.io())//do db operation in io thread
+                                .observeOn(AndroidSchedulers.mainThread())//affect observer in main thread
+                                .subscribe()
                         }
                         else -> onError(response.code, response.msg)
                     }
@@ -220,9 +220,9 @@ class ConstellationVM(
         // the same key, so swapping the arguments gives a different pairing.
         val flow = DataBaseUtils.defult.constellationPairingDao.findWithCode(
             "${code}_${code1}", LocalManageUtil.getSelectLanguage())
-        flow.l(Schedulers.c())
-            .j(AndroidSchedulers.mainThread())
-            .a(object:SingleObserver<ConstellationPairingBean>{
+        flow.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object:SingleObserver<ConstellationPairingBean>{
             // Any error from the local lookup falls back to the network request.
             override fun onError(e: Throwable) {
                 pairingNetWork(code, code1)
@@ -249,9 +249,9 @@ class ConstellationVM(
             .cacheMode(CacheMode.NO_CACHE)
             .requestBody(bytes.toRequestBody("application/octet-stream".toMediaType()))
             .execute()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-        netFlow.a(object: ProtobufCallback(dialog){
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        netFlow.subscribe(object: ProtobufCallback(dialog){
             override fun onNext(t: ResponseBody) {
                 // Dismissed before the code check, so the dialog closes on both success and server
                 // error codes.
@@ -273,9 +273,9 @@ class ConstellationVM(
                         _pairData.value = matchMode
 
                         DataBaseUtils.defult.constellationPairingDao.insert(matchMode)
-                            .k(Schedulers.c())//do db operation in io thread
-                            .g(AndroidSchedulers.mainThread())//affect observer in main thread
-                            .h()
+                            .subscribeOn(Schedulers.io())//do db operation in io thread
+                            .observeOn(AndroidSchedulers.mainThread())//affect observer in main thread
+                            .subscribe()
 
                     }
                     else -> onError(response.code, response.msg)

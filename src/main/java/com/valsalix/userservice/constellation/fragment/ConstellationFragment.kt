@@ -45,7 +45,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
             selectionDialog.setSelectedConstellation(viewModel.constells.get(viewModel.current))
             // The clicked view's tag must be an `Int` index into `constells`. Any other tag type
             // throws on the cast.
-            selectionDialog.onClickListener = {
+            selectionDialog.setOnClickListener {
                 var index = it.tag as Int
                 viewModel.sel(index)
             }
@@ -125,7 +125,7 @@ class ConstellationFragment : MvvmBaseFragment<FragmentConstellationBinding, Con
         return ViewModelProvider(
             this, ConstellationVM.Factory(
                 requireActivity().application,
-                dialog
+                dialog, 0, null
             )
         )[ConstellationVM::class.java]
     }

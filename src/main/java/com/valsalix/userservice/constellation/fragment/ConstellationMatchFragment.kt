@@ -33,7 +33,7 @@ class ConstellationMatchFragment : Fragment() {
             )
         binding.lifecycleOwner = this
         // Alpha 0 gives a fully transparent white toolbar background.
-        binding.q.setToolbarbg(changeAlpha(0f))
+        binding.q.setToolbarbg(0f.changeAlpha())
         return binding.root
     }
 
@@ -63,7 +63,7 @@ class ConstellationMatchFragment : Fragment() {
 
         })
         binding.o.setOnClickListener {
-            binding.a.reset()
+            binding.a.resetPointers()
         }
         binding.a.setConstellationListener(object : ConstellationView.ConstellationListener {
             override fun onDetailClick() {

@@ -64,7 +64,7 @@ class ConstellationMatchResultFragment :
         viewDataBinding.v.ivLeft.setOnClickListener(View.OnClickListener {
             findNavController().popBackStack()
         })
-        viewDataBinding.g.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.g.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 if (viewModel.constells.isEmpty()) {
                     return
@@ -86,7 +86,7 @@ class ConstellationMatchResultFragment :
                 }
             }
         })
-        viewDataBinding.f.setOnClickListener(object : V2IClickListener {
+        viewDataBinding.f.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 if (viewModel.constells.isEmpty()) {
                     return
@@ -130,11 +130,11 @@ class ConstellationMatchResultFragment :
         viewModel.maledata.observe(this) {
             if (null == it) return@observe
             // The one-based index is shifted to a zero-based position.
-            viewDataBinding.g.setImageResource(resMatchResult(it, it.index - 1))
+            viewDataBinding.g.setImageResource(it.resMatchResult(it.index - 1))
         }
         viewModel.femaledata.observe(this) {
             if (null == it) return@observe
-            viewDataBinding.f.setImageResource(resMatchResult(it, it.index - 1))
+            viewDataBinding.f.setImageResource(it.resMatchResult(it.index - 1))
         }
         viewModel.pairData.observe(this) {
             if (null == it) return@observe
@@ -149,7 +149,7 @@ class ConstellationMatchResultFragment :
 
     private fun initView() {
         StatuUtil.setStatusBlack(requireActivity(), viewDataBinding.t)
-        viewDataBinding.v.toolbarbg = 0.0f.changeAlpha()
+        viewDataBinding.v.setToolbarbg(0.0f.changeAlpha())
     }
 
     /**

@@ -1,0 +1,112 @@
+package com.valsalix.userservice.constellation
+
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.StubServer
+import com.valsalix.base.TestApp
+import com.valsalix.base.utils.LocalManageUtil
+import com.valsalix.room.DataBaseUtils
+import com.valsalix.userservice.R
+import com.valsalix.userservice.Svc1Env
+import com.valsalix.userservice.constellation.fragment.ConstellationFragment
+import com.valsalix.userservice.constellation.fragment.ConstellationInterpretationFragment
+import com.valsalix.userservice.constellation.fragment.ConstellationMatchFragment
+import com.valsalix.userservice.constellation.fragment.ConstellationMatchResultFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** U22 browse star signs and their meaning, U23 match two signs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class ConstellationTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = Svc1Env.start("8613900000071").first
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun current(activity: ConstellationActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment?)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    private fun open(): Pair<ConstellationActivity, ConstellationFragment> {
+        val activity = Robolectric.buildActivity(ConstellationActivity::class.java).setup().get()
+        Svc1Env.awaitMain { (current(activity) as? ConstellationFragment)?.viewDataBinding?.o?.text?.isNotEmpty() == true }
+        return activity to current(activity) as ConstellationFragment
+    }
+
+    @Test
+    fun theSignsAreBrowsedInCircleAndOneIsInterpreted() {
+        val (activity, page) = open()
+        val name = { page.viewDataBinding.o.text.toString() }
+        assertEquals("Aries", name())
+        assertEquals("03.21-04.19", page.viewDataBinding.p.text.toString())
+        page.viewDataBinding.j.performClick()
+        assertEquals("Taurus", name())
+        page.viewDataBinding.k.performClick()
+        page.viewDataBinding.k.performClick()
+        assertEquals("Pisces", name())
+        page.viewDataBinding.f.performClick()
+        assertEquals("Aries", name())
+
+        page.viewDataBinding.i.performClick()
+        Svc1Env.awaitMain { current(activity) is ConstellationInterpretationFragment }
+        val meaning = current(activity) as ConstellationInterpretationFragment
+        assertEquals("Aries", meaning.binding.s.text.toString())
+        assertEquals("Stand-in key word of Aries", meaning.binding.p.text.toString())
+    }
+
+    @Test
+    fun onceFetchedTheSignsAreReadFromThePhone() {
+        open()
+        Svc1Env.awaitMain { DataBaseUtils.getDefult().constellationDao.findAll(LocalManageUtil.getSelectLanguage()).blockingGet().size == 12 }
+        server.stop()
+        val (_, page) = open()
+        assertEquals("Aries", page.viewDataBinding.o.text.toString())
+    }
+
+    @Test
+    fun twoSignsAreMatchedAndTheMatchIsKeptOnThePhone() {
+        val (activity, page) = open()
+        page.viewDataBinding.g.performClick()
+        Svc1Env.awaitMain { current(activity) is ConstellationMatchFragment }
+        (current(activity) as ConstellationMatchFragment).binding.b.performClick()
+        Svc1Env.awaitMain { (current(activity) as? ConstellationMatchResultFragment)?.viewDataBinding?.j?.text?.isNotEmpty() == true }
+        val result = current(activity) as ConstellationMatchResultFragment
+        val pair = result.viewModel.pairData.value!!
+        val male = result.viewModel.constells[result.fromBundle.maleIndex].name
+        val female = result.viewModel.constells[result.fromBundle.feMaleIndex].name
+        assertEquals("Stand-in advice for $male and $female", result.viewDataBinding.j.text.toString())
+        assertEquals(pair.loveIndex.toInt(), stars(result.viewDataBinding.b.b))
+        assertEquals(pair.marriageIndex.toInt(), stars(result.viewDataBinding.e.b))
+
+        // asked again, the match comes from the phone's store
+        Svc1Env.awaitMain { DataBaseUtils.getDefult().constellationPairingDao.findAll(LocalManageUtil.getSelectLanguage()).blockingGet().isNotEmpty() }
+        server.stop()
+        val (again, first) = open()
+        first.viewDataBinding.g.performClick()
+        Svc1Env.awaitMain { current(again) is ConstellationMatchFragment }
+        (current(again) as ConstellationMatchFragment).binding.b.performClick()
+        Svc1Env.awaitMain { (current(again) as? ConstellationMatchResultFragment)?.viewDataBinding?.j?.text?.toString() == "Stand-in advice for $male and $female" }
+    }
+
+    private fun stars(row: LinearLayout) = (0 until row.childCount).count {
+        shadowOf((row.getChildAt(it) as ImageView).drawable).createdFromResId == R.mipmap.w2_constellation_match_result_match_icon
+    }
+}
