@@ -3,6 +3,9 @@ package backend
 import com.valsalix.bean.network.AddIntermediateReq
 import com.valsalix.bean.network.AdvCertifyReq
 import com.valsalix.bean.network.AdvCertifyRes
+import com.valsalix.bean.network.BankApplyConfirmReq
+import com.valsalix.bean.network.BankApplyReq
+import com.valsalix.bean.network.BankListRes
 import com.valsalix.bean.network.ConstellationMatchReq
 import com.valsalix.bean.network.ConstellationMatchRes
 import com.valsalix.bean.network.ConstellationRes
@@ -18,6 +21,8 @@ import com.valsalix.bean.network.GoodsRes
 import com.valsalix.bean.network.LightUpAddReq
 import com.valsalix.bean.network.LightUpInfoRes
 import com.valsalix.bean.network.MealInfoRes
+import com.valsalix.bean.network.OrderListReq
+import com.valsalix.bean.network.OrderListRes
 import com.valsalix.bean.network.NoDataRes
 import com.valsalix.bean.network.PayReq
 import com.valsalix.bean.network.RateReq
@@ -44,7 +49,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ShopGoods(val goodsId: String, val type: Int, val remarks: String, val name: String, val priceCode: String, val price: String, val image: String)
 
 /** An order; nothing on this machine can take a payment, so it stays unpaid unless [paid] is set by whoever runs the stand-in. */
-class ShopOrder(val orderId: String, val userId: String, val goodsId: String, val amount: Int, val payCode: String, val allPayPrice: String) {
+class ShopOrder(val orderId: String, val userId: String, val goodsId: String, val amount: Int, val payCode: String, val allPayPrice: String,
+                val createDate: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())) {
     @Volatile var paid = false
 }
 
@@ -60,6 +66,13 @@ class Meal {
 class RechargeCard(val cardNo: String, val cardPwd: String, val voice: Int, val image: Int, val freeMeeting: Int, val word: Int) {
     @Volatile var usedBy: String? = null
 }
+
+/** A bank card bound to a user for payouts. */
+class BankCard(val agreeId: String, val userId: String, val bcNo: String, val idNo: String, val mobile: String, val bcType: String,
+               val idType: String, val bcAccName: String)
+
+/** A binding waiting for the SMS code the card's bank sent. */
+class BankBinding(val thpInfo: String, val userId: String, val bcNo: String, val mobile: String)
 
 /** Gifts a user holds, of one kind ([goodsId]). */
 class GiftArkEntry(val giftArkId: String, val goodsId: String) {
@@ -141,6 +154,10 @@ class Services1 {
 
     val lightUps = CopyOnWriteArrayList<LightUp>()
 
+    val bankCards = CopyOnWriteArrayList<BankCard>()
+
+    val bankBindings = ConcurrentHashMap<String, BankBinding>()
+
     fun meal(userId: String): Meal = meals.getOrPut(userId) { Meal() }
 
     fun giftArk(userId: String): CopyOnWriteArrayList<GiftArkEntry> = giftArks.getOrPut(userId) { CopyOnWriteArrayList() }
@@ -197,6 +214,7 @@ object ServiceRoutes1 {
 
     fun register(routes: Routes, store: Store, state: Services1, main: MainRoutes) {
         registerSigns(routes)
+        registerOrdersAndCards(routes, store, state)
 
         routes["app/goods/getList"] = Handler { call ->
             val type = ExistReq.ExistReq01.parseFrom(call.body).mobile.toIntOrNull()
@@ -564,6 +582,63 @@ object ServiceRoutes1 {
                 state.certified[light.userId] = 2
             }
             Replies.json("""{"code":200}""")
+        }
+    }
+
+
+    private fun registerOrdersAndCards(routes: Routes, store: Store, state: Services1) {
+        routes["app/order/getAllCompletedOrderList"] = Handler { call ->
+            val req = OrderListReq.OrderListReq01.parseFrom(call.body)
+            val mine = state.orders.values.filter { it.userId == call.userId && it.paid }.sortedByDescending { it.orderId.toLong() }
+            val start = if (req.pageNum.isEmpty()) 0 else mine.indexOfFirst { it.orderId == req.pageNum } + 1
+            val page = if (start == 0 && req.pageNum.isNotEmpty()) emptyList() else mine.drop(start).take(req.pageSize.toIntOrNull() ?: 10)
+            Replies.proto(OrderListRes.OrderListRes01.newBuilder().setCode(1).setMsg("ok").addAllData(page.map { order ->
+                val goods = state.goods.firstOrNull { it.goodsId == order.goodsId }
+                OrderListRes.OrderListRes02.newBuilder().setOrderId(order.orderId).setOrderNo(order.orderId).setCode("2")
+                    .setPrice(goods?.price.orEmpty()).setPayPrice(goods?.price.orEmpty()).setAmount(order.amount.toString())
+                    .setUserId(order.userId).setExRate(state.rates["${goods?.priceCode}/${order.payCode}"].orEmpty())
+                    .setPayCode(order.payCode).setGoodsId(order.goodsId).setGoodsUrl(goods?.image.orEmpty()).setTaxesFees("0")
+                    .setGoodsName(goods?.name.orEmpty()).setCreateDate(order.createDate).setAllPayPrice(order.allPayPrice)
+                    .setUniqueIdentification(goods?.remarks.orEmpty()).build()
+            }).build())
+        }
+
+        routes["app/bankCard/getList"] = Handler { call ->
+            Replies.proto(BankListRes.BankListRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
+                state.bankCards.filter { it.userId == call.userId }.map {
+                    BankListRes.BankListRes02.newBuilder().setBankCodeId(it.agreeId).setAgreeId(it.agreeId).setBcNo(it.bcNo)
+                        .setIdNo(it.idNo).setMobile(it.mobile).setBcType(it.bcType).setIdType(it.idType)
+                        .setBcAccName(it.bcAccName).setBankName("Bank card").build()
+                }
+            ).build())
+        }
+
+        routes["app/bankCard/apply"] = Handler { call ->
+            val req = BankApplyReq.BankApplyReq01.parseFrom(call.body)
+            if (req.bcNo.length < 12 || req.idNo.isEmpty() || req.bcAccName.isEmpty() || req.mobile.isEmpty()) {
+                return@Handler stringRes(0, "the card's details are not complete", "")
+            }
+            val binding = BankBinding(store.newSecret().take(16), call.userId!!, req.bcNo, req.mobile)
+            state.bankBindings[binding.thpInfo] = binding
+            val code = store.newSmsCode(req.mobile, "bank")
+            println("stand-in backend: bank SMS code for ${req.mobile}: $code")
+            stringRes(1, "ok", binding.thpInfo)
+        }
+
+        routes["app/bankCard/bindConfirm"] = Handler { call ->
+            val req = BankApplyConfirmReq.BankApplyConfirmReq01.parseFrom(call.body)
+            val binding = state.bankBindings[req.thpInfo]?.takeIf { it.userId == call.userId && it.bcNo == req.bcNo && it.mobile == req.mobile }
+                ?: return@Handler noData(0, "no such binding")
+            if (!store.takeSmsCode(req.mobile, "bank", req.smsCode)) return@Handler noData(0, "wrong or expired SMS code")
+            state.bankBindings.remove(req.thpInfo)
+            state.bankCards.add(BankCard(store.nextId(), binding.userId, req.bcNo, req.idNo, req.mobile, req.bcType, req.idType, req.bcAccName))
+            noData(1, "ok")
+        }
+
+        routes["app/bankCard/unBind"] = Handler { call ->
+            val agreeId = ExistReq.ExistReq01.parseFrom(call.body).mobile
+            if (!state.bankCards.removeIf { it.agreeId == agreeId && it.userId == call.userId }) return@Handler noData(0, "no such card")
+            noData(1, "ok")
         }
     }
 

@@ -9,9 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsalix.userservice.databinding.ActivityAddAdvCertificatBindingImpl;
+import com.valsalix.userservice.databinding.ActivityAddBankCardBindingImpl;
 import com.valsalix.userservice.databinding.ActivityAdvCertificatItemBindingImpl;
 import com.valsalix.userservice.databinding.ActivityAssetManager2BindingImpl;
 import com.valsalix.userservice.databinding.ActivityAssetManagerBindingImpl;
+import com.valsalix.userservice.databinding.ActivityBankCardBindingImpl;
+import com.valsalix.userservice.databinding.ActivityBankVerificationBindingImpl;
 import com.valsalix.userservice.databinding.ActivityCardActivationBindingImpl;
 import com.valsalix.userservice.databinding.ActivityCardActivationSuccessBindingImpl;
 import com.valsalix.userservice.databinding.ActivityChangeEmailBindingImpl;
@@ -24,6 +27,7 @@ import com.valsalix.userservice.databinding.ActivityGiftBindingImpl;
 import com.valsalix.userservice.databinding.ActivityIconExplainBindingImpl;
 import com.valsalix.userservice.databinding.ActivityIconExplainItemBindingImpl;
 import com.valsalix.userservice.databinding.ActivityLightUpBindingImpl;
+import com.valsalix.userservice.databinding.ActivityOrderDetailsBindingImpl;
 import com.valsalix.userservice.databinding.ActivityOxygenAndFreshWaterBindingImpl;
 import com.valsalix.userservice.databinding.ActivityOxygenAndFreshWaterItemBindingImpl;
 import com.valsalix.userservice.databinding.ActivityPasswordSettingsBindingImpl;
@@ -40,6 +44,7 @@ import com.valsalix.userservice.databinding.ActivityServiceAboutBindingImpl;
 import com.valsalix.userservice.databinding.ActivityServiceBindingImpl;
 import com.valsalix.userservice.databinding.ActivitySettingsBindingImpl;
 import com.valsalix.userservice.databinding.ActivitySignatureBindingImpl;
+import com.valsalix.userservice.databinding.ActivityTransactionRecordBindingImpl;
 import com.valsalix.userservice.databinding.ActivityWebBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYmpwdsetEnterBindingImpl;
 import com.valsalix.userservice.databinding.ActivityYouthModeAegisBindingImpl;
@@ -69,12 +74,14 @@ import com.valsalix.userservice.databinding.FragmentVerifedBindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff1BindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff2BindingImpl;
 import com.valsalix.userservice.databinding.FragmentWriteOff3BindingImpl;
+import com.valsalix.userservice.databinding.ServiceAdapterBankCardBindingImpl;
 import com.valsalix.userservice.databinding.ServiceAdapterGiftWindowItemBindingImpl;
 import com.valsalix.userservice.databinding.ServiceAdapterOpenServiceBindingImpl;
 import com.valsalix.userservice.databinding.ServiceAssetManagerItemBindingImpl;
 import com.valsalix.userservice.databinding.ServiceSaleItemBindingImpl;
 import com.valsalix.userservice.databinding.ServiceSaleRecordItemBindingImpl;
 import com.valsalix.userservice.databinding.ServiceSellRecordItemBindingImpl;
+import com.valsalix.userservice.databinding.ServiceTransactionRecordsItemActivityBindingImpl;
 import com.valsalix.userservice.databinding.UserserviceSsPmItemBindingImpl;
 
 import java.util.ArrayList;
@@ -254,9 +261,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // ids used by the switch. This is what lets a switch over dense constants replace comparisons
     // against resource ids.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_adv_certificat, LAYOUT_ACTIVITYADDADVCERTIFICAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card, LAYOUT_ACTIVITYADDBANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adv_certificat_item, LAYOUT_ACTIVITYADVCERTIFICATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_asset_manager, LAYOUT_ACTIVITYASSETMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_asset_manager2, LAYOUT_ACTIVITYASSETMANAGER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_card, LAYOUT_ACTIVITYBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_verification, LAYOUT_ACTIVITYBANKVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_activation, LAYOUT_ACTIVITYCARDACTIVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_activation_success, LAYOUT_ACTIVITYCARDACTIVATIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -269,6 +279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_explain, LAYOUT_ACTIVITYICONEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_explain_item, LAYOUT_ACTIVITYICONEXPLAINITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_light_up, LAYOUT_ACTIVITYLIGHTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oxygen_and_fresh_water, LAYOUT_ACTIVITYOXYGENANDFRESHWATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oxygen_and_fresh_water_item, LAYOUT_ACTIVITYOXYGENANDFRESHWATERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password_settings, LAYOUT_ACTIVITYPASSWORDSETTINGS);
@@ -285,6 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_about, LAYOUT_ACTIVITYSERVICEABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_record, LAYOUT_ACTIVITYTRANSACTIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ympwdset_enter, LAYOUT_ACTIVITYYMPWDSETENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youth_mode, LAYOUT_ACTIVITYYOUTHMODE);
@@ -314,12 +326,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off1, LAYOUT_FRAGMENTWRITEOFF1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off2, LAYOUT_FRAGMENTWRITEOFF2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_off3, LAYOUT_FRAGMENTWRITEOFF3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_adapter_bank_card, LAYOUT_SERVICEADAPTERBANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_adapter_gift_window_item, LAYOUT_SERVICEADAPTERGIFTWINDOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_adapter_open_service, LAYOUT_SERVICEADAPTEROPENSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_asset_manager_item, LAYOUT_SERVICEASSETMANAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sale_item, LAYOUT_SERVICESALEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sale_record_item, LAYOUT_SERVICESALERECORDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sell_record_item, LAYOUT_SERVICESELLRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_transaction_records_item_activity, LAYOUT_SERVICETRANSACTIONRECORDSITEMACTIVITY);
     // This is the last of the 75 registrations. The map has one entry for each local id from 1 to
     // 75, with no gaps.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.userservice_ss_pm_item, LAYOUT_USERSERVICESSPMITEM);
@@ -359,6 +373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // mismatch. The message carries the received tag for that reason.
           throw new IllegalArgumentException("The tag for activity_add_adv_certificat is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDBANKCARD: {
+          if ("layout/activity_add_bank_card_0".equals(tag)) {
+            return new ActivityAddBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADVCERTIFICATITEM: {
           if ("layout/activity_adv_certificat_item_0".equals(tag)) {
             return new ActivityAdvCertificatItemBindingImpl(component, view);
@@ -381,6 +401,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAssetManager2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_asset_manager2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBANKCARD: {
+          if ("layout/activity_bank_card_0".equals(tag)) {
+            return new ActivityBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBANKVERIFICATION: {
+          if ("layout/activity_bank_verification_0".equals(tag)) {
+            return new ActivityBankVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_verification is invalid. Received: " + tag);
         }
         // The order of cases follows the local ids, not the alphabetical order of the binding
         // names. Here asset_manager2 (id 5) comes after asset_manager (id 4).
@@ -455,6 +487,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLightUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_light_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
+          if ("layout/activity_order_details_0".equals(tag)) {
+            return new ActivityOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOXYGENANDFRESHWATER: {
           if ("layout/activity_oxygen_and_fresh_water_0".equals(tag)) {
@@ -551,6 +589,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRANSACTIONRECORD: {
+          if ("layout/activity_transaction_record_0".equals(tag)) {
+            return new ActivityTransactionRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transaction_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEB: {
           if ("layout/activity_web_0".equals(tag)) {
@@ -726,6 +770,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_write_off3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SERVICEADAPTERBANKCARD: {
+          if ("layout/service_adapter_bank_card_0".equals(tag)) {
+            return new ServiceAdapterBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_adapter_bank_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_SERVICEADAPTERGIFTWINDOWITEM: {
           if ("layout/service_adapter_gift_window_item_0".equals(tag)) {
             return new ServiceAdapterGiftWindowItemBindingImpl(component, view);
@@ -761,6 +811,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ServiceSellRecordItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for service_sell_record_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERVICETRANSACTIONRECORDSITEMACTIVITY: {
+          if ("layout/service_transaction_records_item_activity_0".equals(tag)) {
+            return new ServiceTransactionRecordsItemActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_transaction_records_item_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_USERSERVICESSPMITEM: {
           if ("layout/userservice_ss_pm_item_0".equals(tag)) {
@@ -877,9 +933,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the two spellings drift apart, getLayoutId still finds the layout, but building its
       // binding throws IllegalArgumentException.
       sKeys.put("layout/activity_add_adv_certificat_0", R.layout.activity_add_adv_certificat);
+      sKeys.put("layout/activity_add_bank_card_0", R.layout.activity_add_bank_card);
       sKeys.put("layout/activity_adv_certificat_item_0", R.layout.activity_adv_certificat_item);
       sKeys.put("layout/activity_asset_manager_0", R.layout.activity_asset_manager);
       sKeys.put("layout/activity_asset_manager2_0", R.layout.activity_asset_manager2);
+      sKeys.put("layout/activity_bank_card_0", R.layout.activity_bank_card);
+      sKeys.put("layout/activity_bank_verification_0", R.layout.activity_bank_verification);
       sKeys.put("layout/activity_card_activation_0", R.layout.activity_card_activation);
       sKeys.put("layout/activity_card_activation_success_0", R.layout.activity_card_activation_success);
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -892,6 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_icon_explain_0", R.layout.activity_icon_explain);
       sKeys.put("layout/activity_icon_explain_item_0", R.layout.activity_icon_explain_item);
       sKeys.put("layout/activity_light_up_0", R.layout.activity_light_up);
+      sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
       sKeys.put("layout/activity_oxygen_and_fresh_water_0", R.layout.activity_oxygen_and_fresh_water);
       sKeys.put("layout/activity_oxygen_and_fresh_water_item_0", R.layout.activity_oxygen_and_fresh_water_item);
       sKeys.put("layout/activity_password_settings_0", R.layout.activity_password_settings);
@@ -908,6 +968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_service_about_0", R.layout.activity_service_about);
       sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/activity_transaction_record_0", R.layout.activity_transaction_record);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_ympwdset_enter_0", R.layout.activity_ympwdset_enter);
       sKeys.put("layout/activity_youth_mode_0", R.layout.activity_youth_mode);
@@ -937,12 +998,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_write_off1_0", R.layout.fragment_write_off1);
       sKeys.put("layout/fragment_write_off2_0", R.layout.fragment_write_off2);
       sKeys.put("layout/fragment_write_off3_0", R.layout.fragment_write_off3);
+      sKeys.put("layout/service_adapter_bank_card_0", R.layout.service_adapter_bank_card);
       sKeys.put("layout/service_adapter_gift_window_item_0", R.layout.service_adapter_gift_window_item);
       sKeys.put("layout/service_adapter_open_service_0", R.layout.service_adapter_open_service);
       sKeys.put("layout/service_asset_manager_item_0", R.layout.service_asset_manager_item);
       sKeys.put("layout/service_sale_item_0", R.layout.service_sale_item);
       sKeys.put("layout/service_sale_record_item_0", R.layout.service_sale_record_item);
       sKeys.put("layout/service_sell_record_item_0", R.layout.service_sell_record_item);
+      sKeys.put("layout/service_transaction_records_item_activity_0", R.layout.service_transaction_records_item_activity);
       // This is the last of the 75 tag entries. It pairs one-to-one with the registrations in
       // INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/userservice_ss_pm_item_0", R.layout.userservice_ss_pm_item);

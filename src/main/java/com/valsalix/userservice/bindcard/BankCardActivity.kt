@@ -60,10 +60,10 @@ class BankCardActivity :
         SwipeMenuCreator { leftMenu, rightMenu, viewType ->
             val dp40 = ConfigUtils.dp2px(this@BankCardActivity, 49f)
             val dp120 = ConfigUtils.dp2px(this@BankCardActivity, 84f)
-            rightMenu.a(
-                SwipeMenuItem(this@BankCardActivity).k(R.drawable.res_select_unbind_paypal_account_clike).n("")
-                    .o(Color.WHITE) // 字体颜色
-                    .p(12).q(dp40).m(dp120)
+            rightMenu.addMenuItem(
+                SwipeMenuItem(this@BankCardActivity).setBackground(R.drawable.res_select_unbind_paypal_account_clike).setText("")
+                    .setTextColor(Color.WHITE) // 字体颜色
+                    .setTextSize(12).setWidth(dp40).setHeight(dp120)
             )
         }
     }
@@ -80,7 +80,7 @@ class BankCardActivity :
         swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
         // The position indexes mAdapter.data, so it must match the list the adapter shows.
         swipeRecyclerView.setOnItemMenuClickListener { menuBridge, position ->
-            menuBridge.a()   //关闭菜单
+            menuBridge.closeMenu()   //关闭菜单
             //解除绑定
             viewmodel.unBind(mAdapter.data[position])
         }
@@ -91,7 +91,7 @@ class BankCardActivity :
 
     private fun addObserver() {
         //绑定银行卡的数据更新
-        viewmodel.getDatas().observe(this@BankCardActivity) {
+        viewmodel.datas.observe(this@BankCardActivity) {
             it?.let {
                 // An empty list shows the no-data view. A null value leaves the screen as it was.
                 binding.clNodata.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
@@ -99,20 +99,20 @@ class BankCardActivity :
             }
         }
 
-        viewmodel.getNetWorkStatus().observe(this@BankCardActivity) {
+        viewmodel.netWorkStatus.observe(this@BankCardActivity) {
             it?.let { status ->
                 when (status) {
                     // Status 2 shows the success image and 1 shows the error image. Other values
                     // show nothing.
                     2 -> {
                         ToastUtil.toastImage(
-                            binding.parent,
+                            binding.mLyRoot,
                             R.mipmap.res_succce_toast_image
                         )
                     }
                     1 -> {
                         ToastUtil.toastImage(
-                            binding.parent,
+                            binding.mLyRoot,
                             R.mipmap.res_error_toast_image
                         )
                     }

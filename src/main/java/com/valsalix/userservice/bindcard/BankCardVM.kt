@@ -66,7 +66,7 @@ class BankCardVM(val app: Application, val dialog: LoadingDialog) :
             .setMobile(phone).build()
         val body = bodReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/bankCard/apply").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
+            .requestBody(body)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -110,7 +110,7 @@ class BankCardVM(val app: Application, val dialog: LoadingDialog) :
             .setSmsCode(code).setThpInfo(smsCodeLiveData).build()
         val body = bodyReq.toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/bankCard/bindConfirm").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
+            .requestBody(body)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -198,7 +198,7 @@ class BankCardVM(val app: Application, val dialog: LoadingDialog) :
         val body = ExistReq.ExistReq01.newBuilder().setMobile(content).build()
             .toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/feedback/add").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
+            .requestBody(body)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -224,7 +224,7 @@ class BankCardVM(val app: Application, val dialog: LoadingDialog) :
         val body = ExistReq.ExistReq01.newBuilder().setMobile(bankCardBean.agreeId).build()
             .toByteArray().toRequestBody("application/octet-stream".toMediaType())
         ApiClient.post("app/bankCard/unBind").cacheMode(CacheMode.NO_CACHE)
-            .upRequestBody(body)
+            .requestBody(body)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -252,7 +252,7 @@ class BankCardVM(val app: Application, val dialog: LoadingDialog) :
     }
 
     class Factory(val app: Application, val dialog: LoadingDialog) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(BankCardVM::class.java)) {
                 return BankCardVM(app, dialog) as T
             } else {

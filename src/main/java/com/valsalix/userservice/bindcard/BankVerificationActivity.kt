@@ -85,7 +85,7 @@ class BankVerificationActivity : MvvmBaseActivity<ActivityBankVerificationBindin
         binding.m.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 val title = binding.m.text.toString()
-                ARouter.c().build("/main/agreement")
+                ARouter.getInstance().build("/main/agreement")
                     .withString("agreement_type", "ZFXY")
                     .withString(
                         "agreement_title", StringUtils.RemoveTitleNumber(
@@ -103,11 +103,11 @@ class BankVerificationActivity : MvvmBaseActivity<ActivityBankVerificationBindin
             // countdown. Status 3 finishes the binding.
             when (it) {
                 1 -> {
-                    ToastUtil.toastImage(binding.c, R.mipmap.res_error_toast_image)
+                    ToastUtil.toastImage(binding.mLyRoot, R.mipmap.res_error_toast_image)
                     viewmodel.close()
                 }
                 2 -> {
-                    ToastUtil.toastImage(binding.c, R.mipmap.res_succce_toast_image)
+                    ToastUtil.toastImage(binding.mLyRoot, R.mipmap.res_succce_toast_image)
                     countDown()
                     viewmodel.close()
                 }
@@ -138,7 +138,7 @@ class BankVerificationActivity : MvvmBaseActivity<ActivityBankVerificationBindin
             1,
             1,
             TimeUnit.SECONDS
-        ).Y(Schedulers.c()).M(AndroidSchedulers.mainThread()).a(
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
                     // Kept so onDestroy can stop the ticks.

@@ -17,37 +17,37 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 public abstract class ActivityBankCardBinding extends ViewDataBinding {
 
 	@NonNull
-	public final Button mBtAdd;
+	public final Button btAdd;
 	@NonNull
-	public final ConstraintLayout mClNodata;
+	public final ConstraintLayout clNodata;
 	@NonNull
 	public final ConstraintLayout mLyRoot;
 	@NonNull
-	public final SwipeRecyclerView mRecyclerView;
+	public final SwipeRecyclerView recyclerView;
 	@NonNull
-	public final TitleBar mTitleBar;
+	public final TitleBar serviceBankCardTitle;
 	@NonNull
 	public final ImageView mTvNodataLeft;
 	@NonNull
-	public final View mViewLine;
+	public final View statusBarView;
 
 	/**
 	 * Parameters are positional and must follow the subclass's super call. serviceBankCardTitle
-	 * becomes mTitleBar.
+	 * becomes serviceBankCardTitle.
 	 */
 	protected ActivityBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount
 			, Button btAdd, ConstraintLayout clNodata, ConstraintLayout lyRoot, SwipeRecyclerView recyclerView, TitleBar serviceBankCardTitle, ImageView tvNodataLeft, View view){
 
 		super(_bindingComponent, _root, _localFieldCount);
 
-        this.mBtAdd = btAdd;
-        this.mClNodata = clNodata;
+        this.btAdd = btAdd;
+        this.clNodata = clNodata;
         this.mLyRoot = lyRoot;
-        this.mRecyclerView = recyclerView;
-        this.mTitleBar = serviceBankCardTitle;
+        this.recyclerView = recyclerView;
+        this.serviceBankCardTitle = serviceBankCardTitle;
         this.mTvNodataLeft = tvNodataLeft;
-        // view is filled from the status_bar_view slot, so mViewLine holds the status bar view.
-        this.mViewLine = view;
+        // view is filled from the status_bar_view slot, so statusBarView holds the status bar view.
+        this.statusBarView = view;
 	}
 
 }

@@ -15,6 +15,7 @@ import com.valsalix.userservice.R
 import com.valsalix.userservice.databinding.ActivityOrderDetailsBinding
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.AutoSizeConfig
+import java.math.BigDecimal
 
 class OrderDetailsActivity : AppCompatActivity() {
     companion object {
@@ -70,10 +71,10 @@ class OrderDetailsActivity : AppCompatActivity() {
             binding.createDateText.text = it.createDate
             // amount and price must be integer strings, or parseInt throws NumberFormatException.
             // For example, amount "3" and price "20" show 60.
-            binding.totalPriceText.text = (Integer.parseInt(it.amount) * Integer.parseInt(it.price)).toString()
+            binding.totalPriceText.text = BigDecimal(it.amount).multiply(BigDecimal(it.price)).toPlainString()
             binding.codeText.text = it.code
             // payPrice must also be an integer string, as above.
-            binding.totalPayPriceText.text = (Integer.parseInt(it.amount) * Integer.parseInt(it.payPrice)).toString()
+            binding.totalPayPriceText.text = BigDecimal(it.amount).multiply(BigDecimal(it.payPrice)).toPlainString()
             binding.payPriceCodeText.text = it.payCode
             binding.taxesFeesText.text = it.taxesFees
             binding.taxesFeesCodeText.text = it.payCode

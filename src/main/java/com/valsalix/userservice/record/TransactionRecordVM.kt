@@ -157,7 +157,7 @@ class TransactionRecordVM(val app: Application, val dialog: LoadingDialog):Andro
 
 
         ApiClient.post("app/order/getAllCompletedOrderList").apply {
-            setCacheMode(CacheMode.NO_CACHE)
+            cacheMode(CacheMode.NO_CACHE)
         }.requestBody(
             OrderListReq.OrderListReq01.newBuilder()
                 .setPageNum(data?.orderId ?: "")

@@ -38,7 +38,7 @@ class TransactionRecordsAdapter(
                        serviceIconTransactionRecordCard.setImageResource(R.mipmap.w2_service_icon_easy_go_picture) // 图片识别
                    }
                    // Two different identifiers share the voice icon.
-                   equals("com.romatic.gift.experience",true)->{
+                   equals("com.valsalix.gift.experience",true)->{
                        serviceIconTransactionRecordCard.setImageResource(R.mipmap.w2_service_icon_easy_go_voice) // 语音翻译
                    }
                    equals("com.valsalix.gift.voice",true)->{
