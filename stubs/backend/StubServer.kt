@@ -22,6 +22,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val contacts = ContactRoutes.register(routes, store, moments)
     val services1 = Services1().also { ServiceRoutes1.register(routes, store, it) }
     val chat = ChatRoutes.register(routes, store, this)
+    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
 
     init {
         FileRoutes.register(routes, store, this)
