@@ -15,6 +15,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val store = Store()
     val routes = Routes()
     val push = Push(store)
+    val services2 = ServiceRoutes2.register(routes, store, this)
 
     init {
         FileRoutes.register(routes, store, this)

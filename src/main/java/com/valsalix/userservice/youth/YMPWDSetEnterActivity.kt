@@ -143,8 +143,8 @@ class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding, YMP
                 }
                 // These listeners are set again on every confirm tap, and setOnClickListener
                 // replaces the previous one rather than adding to it.
-                val input: EditText = verifyDialog.findViewById(R.id.common_code)
-                val sure: TextView = verifyDialog.findViewById(R.id.button3)
+                val input: EditText = verifyDialog.getViewById(R.id.common_code)
+                val sure: TextView = verifyDialog.getViewById(R.id.button3)
                 sure.setOnClickListener(object : V2IClickListener() {
                     override fun onIClick(v: View?) {
                         viewmodel.updateUserPassword(
@@ -156,7 +156,7 @@ class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding, YMP
                 })
                 // Resending starts with a captcha image, not an SMS. The code is requested only
                 // after the captcha matches and sendCodeSuccess fires.
-                val resend = verifyDialog.findViewById<ConstraintLayout>(R.id.common_send_sms)
+                val resend = verifyDialog.getViewById<ConstraintLayout>(R.id.common_send_sms)
                 resend.setOnClickListener { v: View ->
                     getCodeImage(
                        service.userMobileCode,
@@ -295,9 +295,9 @@ class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding, YMP
 
     @SuppressLint("StringFormatMatches", "StringFormatInvalid")
     private fun countDown() {
-        val resend = verifyDialog.findViewById<ConstraintLayout>(R.id.common_send_sms)
-        val icon = verifyDialog.findViewById<ImageView>(R.id.common_iv_send_sms)
-        val second = verifyDialog.findViewById<TextView>(R.id.common_second)
+        val resend = verifyDialog.getViewById<ConstraintLayout>(R.id.common_send_sms)
+        val icon = verifyDialog.getViewById<ImageView>(R.id.common_iv_send_sms)
+        val second = verifyDialog.getViewById<TextView>(R.id.common_second)
         resend.isEnabled = false
         resend.setBackgroundResource(R.drawable.res_bg_bbb_r14)
         second.visibility = View.VISIBLE

@@ -86,7 +86,7 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                 val oldPhone = binding.oldCodeEdit.text.toString()
                 // The new number is sent bare, without the region prefix used when sending and
                 // verifying its code; region is passed separately.
-                viewmodel.submit(codeImage, newPhone, region, oldPhone, contryCode)
+                viewmodel.submit(oldPhone, newPhone, region, codeImage, contryCode)
             }
 
         })

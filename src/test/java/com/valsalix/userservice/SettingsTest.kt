@@ -1,0 +1,133 @@
+package com.valsalix.userservice
+
+import android.provider.Settings
+import android.widget.EditText
+import com.galrerel.ttcloudapp.AppStart
+import com.tencent.imsdk.v2.V2TIMManager
+import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.login.LoginActivity
+import com.valsalix.main.agreement.AgreementActivity
+import com.valsalix.network.StandInLogin
+import com.valsalix.userservice.settings.SettingsActivity
+import com.valsalix.userservice.settings.permission.PermissionsSettingsActivity
+import com.valsalix.userservice.settings.pwd.PasswordSettingsActivity
+import com.valsalix.userservice.writeoff.WriteOffActivity
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Settings (U40), the login password (U41) and the permissions review (U45). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = Services.backend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = Services.server.stop()
+    }
+
+    private lateinit var userId: String
+
+    @Before
+    fun setUp() {
+        userId = Services.logIn("8613900000001").userId
+    }
+
+    @Test
+    fun settingsClearTheCacheKeepTheRecommendSwitchAndLogOut() {
+        val cached = File(AppStart.app.cacheDir, "picture.tmp").apply { writeBytes(ByteArray(4096)) }
+        val screen = Services.open(SettingsActivity::class.java)
+        val before = screen.binding.cacheSize.text.toString()
+
+        Services.tap(screen.binding.recommendSwitch)
+        assertFalse(MmkvHelper.mmkv.decodeBool("/Recommend", true))
+
+        Services.tap(screen.binding.clearCacheItem)
+        Services.tap(Services.latestDialog()!!.findViewById(R.id.btn_confirm))
+        assertFalse(cached.exists())
+        assertTrue("$before → ${screen.binding.cacheSize.text}", screen.binding.cacheSize.text.toString() != before)
+
+        Services.tap(screen.binding.logoutButton)
+        assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().loginStatus)
+        assertEquals("", StandInLogin.loginInfo().getUserId())
+        assertEquals(LoginActivity::class.java.name, Services.started(screen)!!.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun inYouthModeDeletingTheAccountIsRefused() {
+        StandInLogin.loginInfo().setIsTeenagers(true)
+        val screen = Services.open(SettingsActivity::class.java)
+        Services.tap(screen.binding.writeOffItem)
+        assertEquals(screen.getString(R.string.res_youth_mode_open_hint), ShadowToast.getTextOfLatestToast())
+        assertNull(Services.started(screen))
+
+        StandInLogin.loginInfo().setIsTeenagers(false)
+        val again = Services.open(SettingsActivity::class.java)
+        Services.tap(again.binding.writeOffItem)
+        assertEquals(WriteOffActivity::class.java.name, Services.started(again)!!.component!!.className)
+    }
+
+    @Test
+    fun thePasswordIsChangedWithTheCurrentOne() {
+        val screen = Services.open(PasswordSettingsActivity::class.java)
+        type(screen.binding.f, "secret")
+        type(screen.binding.e, "Better2024")
+        type(screen.binding.g, "Better2024")
+        Services.tap(screen.binding.a)
+        Services.await { screen.isFinishing }
+        assertEquals("Better2024", Services.server.store.accountsById[userId]!!.password)
+        assertEquals(screen.getString(R.string.service_password_edit_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWrongCurrentPasswordOrAWeakNewOneChangesNothing() {
+        val screen = Services.open(PasswordSettingsActivity::class.java)
+        type(screen.binding.f, "secret")
+        type(screen.binding.e, "weak")
+        assertEquals(android.view.View.VISIBLE, screen.binding.i.visibility)
+        type(screen.binding.g, "weak")
+        Services.tap(screen.binding.a)
+        assertEquals(screen.getString(com.valsalix.login.R.string.pwd_requirement_prompt), ShadowToast.getTextOfLatestToast())
+
+        val again = Services.open(PasswordSettingsActivity::class.java)
+        type(again.binding.f, "not-mine")
+        type(again.binding.e, "Better2024")
+        type(again.binding.g, "Better2024")
+        Services.tap(again.binding.a)
+        Services.await { ShadowToast.getTextOfLatestToast() == "wrong password" }
+        assertFalse(again.isFinishing)
+        assertEquals("secret", Services.server.store.accountsById[userId]!!.password)
+    }
+
+    @Test
+    fun thePermissionsPageOpensTheSystemSettingsAndThePermissionTexts() {
+        val screen = Services.open(PermissionsSettingsActivity::class.java)
+        Services.tap(screen.binding.cameraStatus)
+        val system = Services.started(screen)!!
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, system.action)
+        assertEquals("package:${screen.packageName}", system.dataString)
+
+        Services.tap(screen.binding.cameraAgreement)
+        val text = Services.started(screen)!!
+        assertEquals(AgreementActivity::class.java.name, text.component!!.className)
+        assertEquals("XJQX", text.getStringExtra("agreement_type"))
+    }
+
+    private fun type(field: EditText, text: String) {
+        field.setText(text)
+        AppStart.idle()
+    }
+}
