@@ -1,6 +1,5 @@
 package backend
 
-import com.valsalix.bean.network.AppCheckImageReq
 import com.valsalix.bean.network.ChangeEmailReq
 import com.valsalix.bean.network.ChangeMobileReq
 import com.valsalix.bean.network.ExistReq
@@ -15,10 +14,8 @@ import com.valsalix.bean.network.SysUserQrCodeReplaceQrCodeDto
 import com.valsalix.bean.network.SysUserQrCodeReplaceQrCodeVo
 import com.valsalix.bean.network.UpdataUserInfoReq
 import com.valsalix.bean.network.YouthOnReq
-import java.io.ByteArrayInputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.imageio.ImageIO
 
 /** What the "me" pages keep about a user beyond the account: signature, email, youth mode. */
 class Profile2 {
@@ -58,10 +55,10 @@ class ServiceState2 {
 /**
  * The "me" pages (second half): `app/user/updateUserInfo` (the fields the request sets: nickname,
  * signature, gender, birthday, language, avatar; password with the old one; youth-mode password
- * change, or switching it off, with the youth password), `app/illegal/checkImage` (the URL must be a
- * picture this server stores: it can't judge what the picture shows), `app/userQrCode/list` and
- * `replaceQrCode`, `app/qrCode/scanCode` (friend code → 3, temporary-chat code → 6, a computer's
- * login code → 1, anything else as a recharge card number → 4), `app/user/scanCodeLogin`,
+ * change, or switching it off, with the youth password), `app/userQrCode/list` and
+ * `replaceQrCode`, `app/qrCode/scanCode` (friend code → 3; temporary-chat code → 6, with the
+ * scanner's standing to the owner from the contacts' friends and blacklists; a computer's login
+ * code → 1; a recharge card's code → 4 with its number), `app/user/scanCodeLogin`,
  * `app/user/getMail`, `app/user/replaceMobile` (SMS codes of types "oldPhone" and "newPhone"),
  * `api/email/sendAuthCode` (the code is printed on the console, as SMS codes are) and
  * `app/user/replaceMail`, `app/user/cancellationAccount` (SMS type "zx"; the account is closed),
@@ -70,7 +67,7 @@ class ServiceState2 {
  */
 object ServiceRoutes2 {
 
-    fun register(routes: Routes, store: Store, server: StubServer): ServiceState2 {
+    fun register(routes: Routes, store: Store, contacts: ContactState): ServiceState2 {
         val state = ServiceState2()
 
         routes["app/user/updateUserInfo"] = Handler { call ->
@@ -100,13 +97,6 @@ object ServiceRoutes2 {
             AccountRoutes.noData(1, "ok")
         }
 
-        routes["app/illegal/checkImage"] = Handler { call ->
-            val req = AppCheckImageReq.AppCheckImageReq01.parseFrom(call.body)
-            val bytes = store.files[req.imageUrl.removePrefix(server.baseUrl())]
-            val picture = bytes?.let { ImageIO.read(ByteArrayInputStream(it)) }
-            if (picture == null) AccountRoutes.noData(0, "not a picture of this service") else AccountRoutes.noData(1, "ok")
-        }
-
         routes["app/userQrCode/list"] = Handler { call ->
             val codes = qrCodesOf(state, store, call.userId!!)
             Replies.proto(SysUserQrCodeGetListVo.SysUserQrCodeGetListVoMsg.newBuilder().setCode(1).setMsg("ok").addAllData(
@@ -134,7 +124,7 @@ object ServiceRoutes2 {
             val data = when {
                 req.type == 3 && owner?.second == 0 -> scanResult(3, "userId" to owner.first)
                 req.type == 6 && owner?.second == 1 -> scanResult(6, "userId" to owner.first,
-                    "nickName" to store.accountsById[owner.first]?.nickName.orEmpty(), "black" to "0")
+                    "nickName" to store.accountsById[owner.first]?.nickName.orEmpty(), "black" to relation(contacts, call.userId!!, owner.first))
                 req.type == 1 && state.pcLogins[req.uuid]?.let { it.userId == null } == true -> scanResult(1, "uuid" to req.uuid)
                 req.type == 4 && req.uuid.isNotEmpty() -> scanResult(4, "cardNo" to req.uuid)
                 else -> return@Handler Replies.proto(ScanRes.ScanRes01.newBuilder().setCode(0).setMsg("this code is not valid").build())
@@ -250,6 +240,14 @@ object ServiceRoutes2 {
                 }
             }
         }
+
+    /** How the scanner stands to the code's owner: "3" blocked by them, "2" blocking them, "1" friends, "0" neither. */
+    private fun relation(contacts: ContactState, scanner: String, owner: String): String = when {
+        scanner in contacts.blacklistOf(owner) -> "3"
+        owner in contacts.blacklistOf(scanner) -> "2"
+        owner in contacts.friendsOf(scanner) -> "1"
+        else -> "0"
+    }
 
     private fun scanResult(type: Int, vararg params: Pair<String, String>): ScanRes.ScanRes02 =
         ScanRes.ScanRes02.newBuilder().setType(type).putAllParams(params.toMap()).build()

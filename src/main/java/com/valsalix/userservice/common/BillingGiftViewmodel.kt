@@ -72,7 +72,7 @@ class BillingGiftViewmodel(
         // Callers must have initialised mBillingManager first, or Kotlin throws on this lateinit
         // access. A failed query sets billingStatus to 1. A null or empty result changes nothing.
         mBillingManager.querySkuDetailsAsync(billingType, productKeys) { billResult, list ->
-            if (billResult.b() != BillingClient.BillingResponseCode.OK) {
+            if (billResult.responseCode != BillingClient.BillingResponseCode.OK) {
                 _billingStatus.value = 1
                 return@querySkuDetailsAsync
             }
@@ -102,9 +102,9 @@ class BillingGiftViewmodel(
                     .toRequestBody("application/octet-stream".toMediaType())
             )
             .toObservable()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 object : ProtobufCallback() {
                     override fun onNext(t: ResponseBody) {
                         val req = GoodsRes.GoodsRes01.parseFrom(t.byteStream())
@@ -130,9 +130,9 @@ class BillingGiftViewmodel(
                         // observes that table filtered by type.
                         DataBaseUtils.getDefult().goodsDao
                             .insertAll(list)
-                            .k(Schedulers.c())
-                            .g(AndroidSchedulers.mainThread())
-                            .h()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe()
 
                     }
 
@@ -180,9 +180,9 @@ class BillingGiftViewmodel(
                     .toRequestBody("application/octet-stream".toMediaType())
             )
             .toObservable()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     // The loading dialog is dismissed before the code check, so it closes on
                     // failure too.
@@ -213,9 +213,9 @@ class BillingGiftViewmodel(
         ApiClient.post("app/setMeal/getSetMealInfo")
             .cacheMode(CacheMode.NO_CACHE)
             .toObservable()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback() {
                 override fun onNext(t: ResponseBody) {
                     val req = MealInfoRes.MealInfoRes01.parseFrom(t.byteStream())
                     if (req.code != 1) {
@@ -233,9 +233,9 @@ class BillingGiftViewmodel(
                     // keyed by userId.
                     DataBaseUtils.getDBWithUser(app, service.userId).mealDao
                         .insert(setMealBean)
-                        .k(Schedulers.c())
-                        .g(AndroidSchedulers.mainThread())
-                        .h()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe()
                 }
 
                 override fun onError() {
@@ -306,16 +306,16 @@ class BillingGiftViewmodel(
             .requestBody(
                 GooglePayReq.GooglePayReq01.newBuilder()
                     .setPackageName(app.packageName)
-                    .setProductId(it.e())
-                    .setPurchaseToken(it.c())
+                    .setProductId(it.skus[0])
+                    .setPurchaseToken(it.purchaseToken)
                     .build()
                     .toByteArray()
                     .toRequestBody("application/octet-stream".toMediaType())
             )
             .toObservable()
-            .Y(Schedulers.c())
-            .M(AndroidSchedulers.mainThread())
-            .a(object : ProtobufCallback(dialog) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ProtobufCallback(dialog) {
                 override fun onNext(t: ResponseBody) {
                     dialog.dismiss()
                     val inApp = NoDataRes.NoData01.parseFrom(t.byteStream())

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityCardActivationSuccessBinding extends ViewDataBinding {
 
 	@NonNull
-	public final View mStatusBarView;
+	public final View statusBarView;
 	@NonNull
 	public final TextView mTvCardNo;
 
@@ -25,7 +25,7 @@ public abstract class ActivityCardActivationSuccessBinding extends ViewDataBindi
 
 		super(_bindingComponent, _root, _localFieldCount);
 
-        this.mStatusBarView = view;
+        this.statusBarView = view;
         this.mTvCardNo = textView;
 	}
 
