@@ -187,14 +187,14 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
         binding.qrCodeView.setDelegate(this)
 
 
-        (authDialog.getView(R.id.tv_title) as TextView).apply {
+        (authDialog.getViewById<TextView>(R.id.tv_title) as TextView).apply {
             setText(R.string.res_check_auth)
         }
-        (authDialog.getView(R.id.btn_confirm) as TextView).apply {
+        (authDialog.getViewById<TextView>(R.id.btn_confirm) as TextView).apply {
              setText(R.string.res_yes_text)
         }
 
-        (authDialog.getView(R.id.btn_cancel) as TextView).apply {
+        (authDialog.getViewById<TextView>(R.id.btn_cancel) as TextView).apply {
               setText(R.string.res_no_text)
         }
     }
@@ -234,7 +234,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
         }
 
 
-        viewmodel.UserId.observe(this) { content->
+        viewmodel.userId.observe(this) { content->
             content?.let {
                 if (it.isEmpty()){
                     ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
@@ -268,7 +268,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
            data?.let {res->
 
                //弹窗确定是否授权
-               (authDialog.getView(R.id.btn_cancel) as TextView).apply {
+               (authDialog.getViewById<TextView>(R.id.btn_cancel) as TextView).apply {
                    setOnClickListener {v->
                        viewmodel.submitAuth(false,data){code->
                            if (code==0){
@@ -281,7 +281,7 @@ class ScanActivity : MvvmBaseActivity<ActivityScanBinding, ScanVM>(), QRCodeView
                        }
                    }
                }
-               (authDialog.getView(R.id.btn_confirm) as TextView).apply {
+               (authDialog.getViewById<TextView>(R.id.btn_confirm) as TextView).apply {
                    setOnClickListener {v->
                        viewmodel.submitAuth(true, res){code->
                            if (code==0){

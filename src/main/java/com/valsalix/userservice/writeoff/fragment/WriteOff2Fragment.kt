@@ -54,7 +54,7 @@ class WriteOff2Fragment: Fragment() {
          binding.tvStep3.setText(if (domestic) R.string.res_write_off_lc_text3_1 else R.string.res_write_off_lc_text3_2)
         // Visibility uses isChianes, a separate check from the one that chose the text above, so
         // the two can disagree.
-        binding.tvStep3.visibility = if (isChianes(service.userMobileCode)) View.GONE else View.VISIBLE
+        binding.tvStep3.visibility = if (service.userMobileCode.isChianes()) View.GONE else View.VISIBLE
         titleBar.ivLeft.setOnClickListener {
             findNavController().popBackStack()
         }
