@@ -103,7 +103,7 @@ class AdvancedApplication(val req: AdvCertifyReq.AdvCertifyReq01) {
 }
 
 /** A friend asked to light up a user's advanced certification; [status] 0 asked, 1 lit. */
-class LightUp(val id: String, val batchNo: String, val userId: String, val friendId: String, val createDate: String) {
+class CertificationLightUp(val id: String, val batchNo: String, val userId: String, val friendId: String, val createDate: String) {
     @Volatile var status = 0
 }
 
@@ -152,7 +152,7 @@ class Services1 {
 
     val advanced = ConcurrentHashMap<String, AdvancedApplication>()
 
-    val lightUps = CopyOnWriteArrayList<LightUp>()
+    val lightUps = CopyOnWriteArrayList<CertificationLightUp>()
 
     val bankCards = CopyOnWriteArrayList<BankCard>()
 
@@ -554,7 +554,7 @@ object ServiceRoutes1 {
             }
             val batchNo = store.nextId()
             val date = now()
-            friends.forEach { state.lightUps.add(LightUp(store.nextId(), batchNo, userId, it, date)) }
+            friends.forEach { state.lightUps.add(CertificationLightUp(store.nextId(), batchNo, userId, it, date)) }
             main.punishments[userId] = MainRoutes.Punishment("auth_gj", 7)
             stringRes(1, "ok", batchNo)
         }

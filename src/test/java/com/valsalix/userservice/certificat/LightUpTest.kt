@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.Account
-import backend.LightUp
+import backend.CertificationLightUp
 import backend.StubServer
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -46,7 +46,7 @@ class LightUpTest {
             }
         }
         friends.forEachIndexed { i, f ->
-            s.services1.lightUps.add(LightUp("l$i", "B1", userId, f.userId, "2024-05-02 09:00:00").apply { status = if (i == 0) 1 else 0 })
+            s.services1.lightUps.add(CertificationLightUp("l$i", "B1", userId, f.userId, "2024-05-02 09:00:00").apply { status = if (i == 0) 1 else 0 })
         }
         // the chat service the screen reminds through, on the user's IM login
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, V2TIMSDKConfig())
