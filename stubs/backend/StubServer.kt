@@ -15,12 +15,14 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val store = Store()
     val routes = Routes()
     val push = Push(store)
+    val calls = CallRooms()
     val main = MainRoutes(routes, store)
     val trans = TransRoutes.register(routes, store, this)
-    val contacts = ContactRoutes.register(routes, store)
     val moments = MomentRoutes.register(routes, store, push)
-    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it) }
+    val contacts = ContactRoutes.register(routes, store, moments)
     val chat = ChatRoutes.register(routes, store, this)
+    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
+    val services2 = ServiceRoutes2.register(routes, store, contacts)
 
     init {
         FileRoutes.register(routes, store, this)
@@ -28,7 +30,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
-        CallRoutes.register(routes, store, CallRooms())
+        CallRoutes.register(routes, store, calls)
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */
@@ -44,13 +46,13 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         return super.serve(session)
     }
 
-    override fun openWebSocket(handshake: IHTTPSession): WebSocket = push.open(handshake, userOf(handshake)!!)
+    override fun openWebSocket(handshake: IHTTPSession): WebSocket = CallRoutes.openSocket(handshake, calls) ?: push.open(handshake, userOf(handshake)!!)
 
     override fun serveHttp(session: IHTTPSession): Response {
         val path = session.uri.removePrefix("/")
+        val body = readBody(session)
         val handler = routes[path]
             ?: return FileRoutes.serve(store, path) ?: Replies.status(Response.Status.NOT_FOUND)
-        val body = readBody(session)
         val userId = userOf(session)
         if (path.startsWith("app/") && userId == null) {
             return Replies.status(Response.Status.UNAUTHORIZED)
