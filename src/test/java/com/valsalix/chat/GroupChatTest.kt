@@ -3,9 +3,12 @@ package com.valsalix.chat
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import backend.Account
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -62,10 +65,8 @@ class GroupChatTest {
         return result!!
     }
 
-    @Test
-    fun aGroupChatShowsTheGroupsMessagesSendsTextAndMentionsMembers() {
-        val me = ChatTestSupport.user(server, "Ann", "en_ue")
-        val friend = ChatTestSupport.user(server, "Bo", "zh")
+    /** A group of [me] (its owner) and [friend]. */
+    private fun team(me: Account, friend: Account): String {
         var groupId: String? = null
         ChatTestSupport.imLogin(me.userId)
         V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply {
@@ -76,6 +77,42 @@ class GroupChatTest {
             override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
         })
         AppStart.idle()
+        return groupId!!
+    }
+
+    @Test
+    fun anUnreadMentionIsOfferedAsAJumpWhenTheChatOpens() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val friend = ChatTestSupport.user(server, "Bo", "zh")
+        val groupId = team(me, friend)
+        ChatTestSupport.imLogin(friend.userId)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextAtMessage("@Ann look", listOf(me.userId)),
+            null, groupId, 0, false, null, null)
+        AppStart.idle()
+        ChatTestSupport.logInApp(server, me)
+        var conversation: V2TIMConversation? = null
+        V2TIMManager.getConversationManager().getConversation("group_$groupId", object : V2TIMValueCallback<V2TIMConversation> {
+            override fun onSuccess(t: V2TIMConversation) { conversation = t }
+            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+        })
+        AppStart.idle()
+
+        val view = ChatTestSupport.chatView(ChatTestSupport.open("TUIGroupChatActivity", ChatTestSupport.chatExtras(2, groupId, "Team").apply {
+            putSerializable("atInfoList", ArrayList(conversation!!.groupAtInfoList))
+        }))
+
+        val jump = view.findViewById<View>(R.id.jump_message_layout)
+        AppStart.await { jump.visibility == View.VISIBLE }
+        assertEquals(AppStart.app.getString(R.string.back_to_atmessage_me), view.findViewById<TextView>(R.id.jump_message_content).text.toString())
+        jump.performClick()
+        AppStart.await { jump.visibility == View.GONE }
+    }
+
+    @Test
+    fun aGroupChatShowsTheGroupsMessagesSendsTextAndMentionsMembers() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val friend = ChatTestSupport.user(server, "Bo", "zh")
+        var groupId: String? = team(me, friend)
         ChatTestSupport.imLogin(friend.userId)
         val said = Gson().toJson(CustomMessage("text_trans", CustomData(null, null, null, null, null, null,
             TextMessage("zh", null, "da jia hao", null, "1", null, null), null, null)))

@@ -14,7 +14,6 @@ public class ConversationInfo implements Serializable {
     private String title;
     private String iconUrl;
     private String lastMessage;
-    private long lastMessageTime;
     private int unRead;
     private boolean top;
 
@@ -64,14 +63,6 @@ public class ConversationInfo implements Serializable {
 
     public void setLastMessage(String lastMessage) {
         this.lastMessage = lastMessage;
-    }
-
-    public long getLastMessageTime() {
-        return lastMessageTime;
-    }
-
-    public void setLastMessageTime(long lastMessageTime) {
-        this.lastMessageTime = lastMessageTime;
     }
 
     public int getUnRead() {

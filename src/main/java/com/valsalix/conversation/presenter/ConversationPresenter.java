@@ -75,7 +75,6 @@ public class ConversationPresenter {
             TUIMessageBean last = MessageBeanFactory.toMessageBean(conversation.getLastMessage());
             info.setLastMessage(last == null ? "" : MessageBeanHelper.getMessageTypeName(last.getMsgType())
                     + MessageBeanHelper.getMessageAbstract(last));
-            info.setLastMessageTime(conversation.getLastMessage().getTimestamp());
         }
         return info;
     }

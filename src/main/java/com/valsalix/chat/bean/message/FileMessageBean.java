@@ -21,14 +21,6 @@ public class FileMessageBean extends TUIMessageBean {
         return fileName;
     }
 
-    public String getFileName() {
-        return fileName;
-    }
-
-    public String getDataPath() {
-        return dataPath;
-    }
-
     public void setDataPath(String dataPath) {
         this.dataPath = dataPath;
     }

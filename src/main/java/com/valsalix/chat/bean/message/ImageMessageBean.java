@@ -45,16 +45,8 @@ public class ImageMessageBean extends TUIMessageBean {
         return imageBeanList;
     }
 
-    public Uri getDataUri() {
-        return dataUri;
-    }
-
     public void setDataUri(Uri dataUri) {
         this.dataUri = dataUri;
-    }
-
-    public String getDataPath() {
-        return dataPath;
     }
 
     public void setDataPath(String dataPath) {

@@ -42,10 +42,6 @@ public class ReplyMessageBean extends TUIMessageBean {
         return replyPreviewBean;
     }
 
-    public TUIMessageBean getOriginMessageBean() {
-        return originMessageBean;
-    }
-
     public void setOriginMessageBean(TUIMessageBean originMessageBean) {
         this.originMessageBean = originMessageBean;
     }

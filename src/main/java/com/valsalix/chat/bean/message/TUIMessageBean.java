@@ -125,10 +125,6 @@ public abstract class TUIMessageBean implements Serializable {
         this.status = status;
     }
 
-    public int getDownloadStatus() {
-        return downloadStatus;
-    }
-
     public void setDownloadStatus(int downloadStatus) {
         this.downloadStatus = downloadStatus;
     }
@@ -143,10 +139,6 @@ public abstract class TUIMessageBean implements Serializable {
 
     public boolean isSelf() {
         return self;
-    }
-
-    public boolean isTranslateResult() {
-        return translateResult;
     }
 
     public void setTranslateResult(boolean translateResult) {

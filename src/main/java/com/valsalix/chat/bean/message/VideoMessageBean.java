@@ -34,16 +34,8 @@ public class VideoMessageBean extends TUIMessageBean {
         return AppContextHolder.getAppContext().getString(R.string.video_extra);
     }
 
-    public Uri getDataUri() {
-        return dataUri;
-    }
-
     public void setDataUri(Uri dataUri) {
         this.dataUri = dataUri;
-    }
-
-    public String getDataPath() {
-        return dataPath;
     }
 
     public void setDataPath(String dataPath) {
