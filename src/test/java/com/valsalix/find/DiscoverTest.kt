@@ -18,7 +18,6 @@ import com.valsalix.find.child.FindChild3Fragment
 import com.valsalix.find.child.adapter.FindContentAdapter
 import com.valsalix.moment.MomentsTestBed
 import com.valsalix.moment.await
-import com.valsalix.moment.host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -69,7 +68,7 @@ class DiscoverTest {
     fun theTitleSwitchesBetweenTheThreeModes() {
         locate(48.85, 2.35)
         val find = FindFragment()
-        host(find)
+        bed.host(find)
         assertEquals(R.id.findChild1Fragment, Navigation.findNavController(find.requireActivity(), R.id.myNavHostFragment).currentDestination!!.id)
         assertEquals(find.getString(R.string.find_text_fate_pairing), find.viewDataBinding.title.leftTitle.text.toString())
 
@@ -88,7 +87,7 @@ class DiscoverTest {
         bed.user("8613900000002", "Ann")
         bed.user("8613900000003", "Bob")
         val find = FindFragment()
-        host(find)
+        bed.host(find)
         val page = find.page() as FindChild1Fragment
         val grid = page.viewDataBinding.rvFateSky
         await { (grid.adapter?.itemCount ?: 0) == 2 }
@@ -102,7 +101,7 @@ class DiscoverTest {
         placed("8613900000002", "Near me", 48.86, 2.36)
         placed("8613900000003", "Far east", 48.0, 30.0)
         val find = FindFragment()
-        host(find)
+        bed.host(find)
         find.choose(R.id.tv_cruise_friends)
         val cruise = find.page() as FindChild2Fragment
         val list = cruise.viewDataBinding.rvContent
@@ -134,7 +133,7 @@ class DiscoverTest {
         val (main, _) = bed.momentsTab()
         val me = main.supportFragmentManager.fragments.filterIsInstance<PersonFragment>().single()
         me.viewDataBinding.serviceCloset.performClick()
-        val closest = AppStart.start(shadowOf(AppStart.app).nextStartedActivity) as ClosetsActivity
+        val closest = bed.start(shadowOf(AppStart.app).nextStartedActivity) as ClosetsActivity
         val page = closest.supportFragmentManager.findFragmentById(R.id.parent) as ClosestFragment
         AppStart.idle(2000)
         await { page.mAdapter.data.size == 2 }

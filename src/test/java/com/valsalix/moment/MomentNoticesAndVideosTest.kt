@@ -57,7 +57,7 @@ class MomentNoticesAndVideosTest {
         assertEquals(View.VISIBLE, moments.inflate.ivAvater2.visibility)
 
         moments.inflate.newNoticeLayout.performClick()
-        val notices = AppStart.start(shadowOf(main).nextStartedActivity) as MomentNoticeActivity
+        val notices = bed.start(shadowOf(main).nextStartedActivity) as MomentNoticeActivity
         await { notices.mAdapter.data.size == 2 }
         assertEquals(listOf(1, 0), notices.mAdapter.data.map { it.type })
         assertEquals(listOf("Bob", "Ann"), notices.mAdapter.data.map { it.nickname })
@@ -70,7 +70,7 @@ class MomentNoticesAndVideosTest {
         await { moments.inflate.newNoticeLayout.visibility == View.VISIBLE }
         Thread.sleep(1000) // the header takes a second tap within a second (wall clock) for a double tap
         moments.inflate.newNoticeLayout.performClick()
-        val again = AppStart.start(shadowOf(main).nextStartedActivity) as MomentNoticeActivity
+        val again = bed.start(shadowOf(main).nextStartedActivity) as MomentNoticeActivity
         await { again.mAdapter.data.size == 1 }
         assertEquals(View.VISIBLE, again.row(0).findViewById<View>(R.id.view_history).visibility)
         again.row(0).findViewById<View>(R.id.view_history).performClick()
@@ -110,7 +110,7 @@ class MomentNoticesAndVideosTest {
     fun aFailedVideoCanBePublishedAgainOrDeleted() {
         val failed = bed.topic(bed.me, "clip", video = bed.server.baseUrl() + "files/1/clip.mp4").apply { videoStatus = Topic.FAILED }
         val check = VideoCheckFragment()
-        host(check)
+        bed.host(check)
         await { check.mAdapter.data.size == 1 }
         val row = check.viewDataBinding.rvContent.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(AppStart.app.getString(R.string.res_detection_fila), row.findViewById<android.widget.TextView>(R.id.tv_status).text.toString())

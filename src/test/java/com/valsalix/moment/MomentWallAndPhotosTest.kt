@@ -71,7 +71,7 @@ class MomentWallAndPhotosTest {
         bed.topic(bed.me, "four", minutesAgo = 1, pictures = (1..4).map { picture("f$it.png") })
         val (_, moments) = bed.momentsTab()
         moments.viewDataBinding.momentsTitlebar.rightIcon.performClick()
-        val wall = AppStart.start(shadowOf(AppStart.app).nextStartedActivity) as MyMomentsActivity
+        val wall = bed.start(shadowOf(AppStart.app).nextStartedActivity) as MyMomentsActivity
         val adapter = wall.binding.rvMoments.adapter as com.valsalix.moment.adapter.MyMomentsAdapter
         await { adapter.data.size == 3 }
         assertEquals(listOf("four", "one", "words"), adapter.data.map { it.content })
@@ -86,7 +86,7 @@ class MomentWallAndPhotosTest {
         bed.topic(ann, "just words", minutesAgo = 2)
         bed.topic(ann, "hills", minutesAgo = 1, pictures = listOf(picture("h.png")))
         ARouter.getInstance().build("/moment/my_moments").withString("userId", ann.userId).navigation()
-        val wall = AppStart.start(shadowOf(AppStart.app).nextStartedActivity) as MyMomentsActivity
+        val wall = bed.start(shadowOf(AppStart.app).nextStartedActivity) as MyMomentsActivity
         val adapter = wall.binding.rvMoments.adapter as com.valsalix.moment.adapter.MyMomentsAdapter
         await { adapter.data.size == 3 && wall.binding.tvSignature.text.isNotEmpty() }
         assertEquals("Ann", wall.binding.tvNickName.text.toString())
@@ -94,7 +94,7 @@ class MomentWallAndPhotosTest {
 
         // the photos of the moments with photos, from the tapped one
         wall.binding.rvMoments.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val preview = AppStart.start(shadowOf(wall).nextStartedActivity) as MomentsPreviewActivity
+        val preview = bed.start(shadowOf(wall).nextStartedActivity) as MomentsPreviewActivity
         assertEquals(3, preview.mAdapter.data.size)
         assertEquals("hills", preview.binding.tvContent.text.toString())
         preview.binding.viewPager.setCurrentItem(2, false)
@@ -114,7 +114,7 @@ class MomentWallAndPhotosTest {
     fun photosFullScreenShowWhereTheyAreAndSaveToDownloads() {
         val pictures = arrayListOf(picture("p1.png"), picture("p2.png"))
         ARouter.getInstance().build("/moment/photo_list").withStringArrayList("photo_list", pictures).withInt("position", 1).navigation()
-        val photos = AppStart.start(shadowOf(AppStart.app).nextStartedActivity) as PhotoListActivity
+        val photos = bed.start(shadowOf(AppStart.app).nextStartedActivity) as PhotoListActivity
         assertEquals("2/2", photos.binding.tvIndicator.text.toString())
         photos.binding.viewPager.setCurrentItem(0, false)
         AppStart.idle()
@@ -138,7 +138,7 @@ class MomentWallAndPhotosTest {
         }
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         PublishDynamicActivity.startActivity(from)
-        val publish = AppStart.start(shadowOf(from).nextStartedActivity) as PublishDynamicActivity
+        val publish = bed.start(shadowOf(from).nextStartedActivity) as PublishDynamicActivity
         publish.binding.etContent.setText("a day out")
         assertEquals("9/255", publish.binding.tvTextLen.text.toString())
 

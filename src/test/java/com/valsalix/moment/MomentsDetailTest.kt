@@ -41,7 +41,7 @@ class MomentsDetailTest {
     private fun open(topicId: String): MomentsDetailsActivity {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MomentsDetailsActivity.startActivity(from, topicId, MomentsDetailsActivity.TYPE, 0)
-        return AppStart.start(shadowOf(from).nextStartedActivity) as MomentsDetailsActivity
+        return bed.start(shadowOf(from).nextStartedActivity) as MomentsDetailsActivity
     }
 
     private fun MomentsDetailsActivity.commentRow(position: Int): View =

@@ -151,7 +151,7 @@ class MomentsFeedTest {
         moments.row(0).findViewById<View>(R.id.layout_video).performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(bed.server.baseUrl() + "files/1/v.mp4", started.getStringExtra("video_path"))
-        val player = AppStart.start(started)
+        val player = bed.start(started)
         assertEquals(SimplePlayerActivity::class.java, player.javaClass)
         assertFalse(player.isFinishing)
     }
@@ -164,7 +164,7 @@ class MomentsFeedTest {
         await { moments.mAdapter.data.size == 1 }
         val refresh = moments.viewDataBinding.refreshLayout
         await { refresh.state == RefreshState.None }
-        bed.stop()
+        bed.server.stop()
 
         refresh.autoRefresh()
         await { refresh.state == RefreshState.Refreshing }

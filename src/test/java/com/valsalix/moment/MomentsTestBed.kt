@@ -22,6 +22,9 @@ import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.bean.login.SysUserBean
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.wing.MainActivity
+import android.app.Activity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 /**
  * What the moments and discover tests share: a stand-in backend per test, the app started against
@@ -30,6 +33,7 @@ import com.valsalix.wing.MainActivity
 class MomentsTestBed {
     val server: StubServer = AppStart.backend()
     val me: Account
+    private var started = false
 
     init {
         AppStart.reset()
@@ -40,6 +44,9 @@ class MomentsTestBed {
 
     /** What the start does for a logged-in user: opens the user's database and logs in to IM. */
     fun imLogin() {
+        // Each test starts with no cached moments (user ids repeat from one test's backend to the next).
+        if (!started) AppStart.app.deleteDatabase("wangel_" + me.userId + ".db")
+        started = true
         DataBaseUtils.inital(AppStart.app, me.userId)
         // The IM is started once per JVM, and with it the app context is kept (DirUtils); this
         // test's app is the one to keep.
@@ -55,7 +62,36 @@ class MomentsTestBed {
         await { done }
     }
 
-    fun stop() = server.stop()
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Closes the screens the test opened (so their pages leave the event bus and stop reacting to
+     * other tests' events) and stops the backend.
+     */
+    fun stop() {
+        screens.reversed().forEach { runCatching { it.close() } }
+        screens.clear()
+        AppStart.idle()
+        server.stop()
+    }
+
+    /** Creates, starts and resumes the activity [intent] names, as AppStart.start does; closed by [stop]. */
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        screens.add(controller)
+        return controller.setup().get().also { AppStart.idle() }
+    }
+
+    /** Adds [fragment] to a plain activity, as the screens that host it do. */
+    fun host(fragment: Fragment): FragmentActivity {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        screens.add(controller)
+        val activity = controller.setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        AppStart.idle()
+        return activity
+    }
 
     /** The user's language is [language] (the app's login record and the backend's account). */
     fun speaks(language: String) {
@@ -97,7 +133,7 @@ class MomentsTestBed {
 
     /** The main screen with its moments tab shown. */
     fun momentsTab(): Pair<MainActivity, MomentsFragment> {
-        val main = AppStart.start(Intent(AppStart.app, MainActivity::class.java)) as MainActivity
+        val main = start(Intent(AppStart.app, MainActivity::class.java)) as MainActivity
         val pages = main.supportFragmentManager.fragments
         val moments = pages.filterIsInstance<MomentsFragment>().single()
         main.binding.viewPager.currentItem = pages.indexOf(moments)
@@ -106,13 +142,6 @@ class MomentsTestBed {
     }
 }
 
-/** Adds [fragment] to a plain activity, as the screens that host it do. */
-fun host(fragment: Fragment): FragmentActivity {
-    val activity = org.robolectric.Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    AppStart.idle()
-    return activity
-}
 
 
 /** Whether the list shows it has no more to load. */
