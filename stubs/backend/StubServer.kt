@@ -15,7 +15,11 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val store = Store()
     val routes = Routes()
     val push = Push(store)
+    val calls = CallRooms()
     val main = MainRoutes(routes, store)
+    val trans = TransRoutes.register(routes, store, this)
+    val contacts = ContactRoutes.register(routes, store)
+    val moments = MomentRoutes.register(routes, store, push)
     val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
 
     init {
@@ -24,7 +28,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
-        CallRoutes.register(routes, store, CallRooms())
+        CallRoutes.register(routes, store, calls)
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */
@@ -40,7 +44,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         return super.serve(session)
     }
 
-    override fun openWebSocket(handshake: IHTTPSession): WebSocket = push.open(handshake, userOf(handshake)!!)
+    override fun openWebSocket(handshake: IHTTPSession): WebSocket = CallRoutes.openSocket(handshake, calls) ?: push.open(handshake, userOf(handshake)!!)
 
     override fun serveHttp(session: IHTTPSession): Response {
         val path = session.uri.removePrefix("/")

@@ -3,15 +3,23 @@ package com.valsalix.callkit
 import android.app.Activity
 import android.media.RingtoneManager
 import android.os.Looper
+import android.content.SharedPreferences
+import backend.StubServer
+import com.tencent.imsdk.v2.ImServerProbe
+import com.tencent.mmkv.MMKV
+import com.valsalix.base.storage.MmkvHelper
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserStatus
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.base.utils.thread.BackgroundTasks
+import com.valsalix.callkit.base.TUICallingStatusManager
 import com.valsalix.callkit.tuicallengine.CallEngineApi
 import com.valsalix.callkit.utils.SignalingParseUtils
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.callback.RequestCallback
+import com.valsalix.code.interceptor.CustomSignInterceptor
+import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
 import com.valsalix.wing.BaseCallActivity
 import org.robolectric.Robolectric
@@ -36,7 +44,16 @@ object CallTestSupport {
         val ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ringtone), ShadowMediaPlayer.MediaInfo(30000, 0))
         StandInLogin.initStore()
+        // The stores of the JVM's first application live on: this test starts with them empty.
+        (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(MmkvHelper.mmkv) as SharedPreferences)
+            .edit().clear().commit()
+        ImServerProbe.clearInvitations()
         BackgroundTasks.initInstance()
+        // Robolectric gives each test a new application, but the kit and its engine live on in the
+        // JVM with the first one: they start again with this test's.
+        CallEngineApi.destroy()
+        TUICallingStatusManager.sharedInstance(app).clear()
+        CallKitImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(TUICallingService::class.java, "com.galrerel.ttcloudapp.callkit")
     }
 
@@ -46,6 +63,36 @@ object CallTestSupport {
         idle()
         AppContextHolder.logout(object : RequestCallback() {})
         idle()
+    }
+
+    /** A user of [server] logged in to the app and to the IM, as after the app's login; returns their id. */
+    fun logInToApp(server: StubServer, mobile: String): String {
+        val userId = StandInLogin.logIn(server, mobile).userId
+        logIn(userId)
+        return userId
+    }
+
+    private var signing = false
+
+    /** The app's requests go to [server], signed with the user's token as the app signs them. */
+    fun useBackend(server: StubServer) {
+        ApiClient.init(app)
+        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(10000).setReadTimeOut(8000)
+        if (!signing) {
+            // as ServiceInitializer does, once: ApiClient lives as long as the test JVM
+            ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
+            signing = true
+        }
+    }
+
+    /** Lets other threads (the backend, sockets) and the main looper run until [done] holds. */
+    fun await(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+            idleFor(20)
+        }
     }
 
     fun logIn(userId: String, nickname: String? = null) {
@@ -65,6 +112,14 @@ object CallTestSupport {
         idle()
         logIn(callee)
         return inviteId
+    }
+
+    /** [caller] (named Alice) calls a user of [server] logged in to the app; returns the user's id and the invite id. */
+    fun callIn(server: StubServer, mobile: String, caller: String, cmd: String = "videoCall", timeoutSeconds: Int = 30): Pair<String, String> {
+        val me = logInToApp(server, mobile)
+        val inviteId = invite(caller, "Alice", me, cmd, timeoutSeconds)
+        idleFor(1000)
+        return me to inviteId
     }
 
     /** The call screen that was asked to open, brought up. */

@@ -10,7 +10,6 @@ import com.valsalix.callkit.CallTestSupport.logIn
 import com.valsalix.callkit.tuicallengine.CallEngine
 import com.valsalix.callkit.tuicallengine.TUICallDefine
 import com.valsalix.code.RouteNavigator
-import com.valsalix.code.interceptor.CustomSignInterceptor
 import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
 import com.valsalix.network.cache.model.CacheMode
@@ -37,12 +36,7 @@ class OutgoingCallTest {
     @Before
     fun setUp() {
         server = StubServer(0).startServer()
-        ApiClient.init(CallTestSupport.app)
-        ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(2000).setReadTimeOut(2000)
-        if (!signing) {
-            ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
-            signing = true
-        }
+        CallTestSupport.useBackend(server)
         CallTestSupport.start()
     }
 
@@ -50,10 +44,6 @@ class OutgoingCallTest {
     fun tearDown() {
         CallTestSupport.finish()
         server.stop()
-    }
-
-    companion object {
-        private var signing = false
     }
 
     /** The room the chat asks for before it calls [friendId] (2: video). */
@@ -94,5 +84,20 @@ class OutgoingCallTest {
         assertNull(shadowOf(CallTestSupport.app).nextStartedActivity)
         assertEquals(TUICallDefine.Status.None, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callStatus)
         assertEquals("", customStatusOf(me))
+    }
+
+    @Test
+    fun aCallPlacedWhileAnotherRingsIsRefused() {
+        CallTestSupport.callIn(server, "8613800000033", "alice33")
+        val ringing = CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callId
+        val friend = Account(server.store.nextId(), "86", "8613800000034", "secret")
+        server.store.accountsById[friend.userId] = friend
+
+        callAsTheChatDoes(friend.userId, roomFor(friend.userId, 1).data)
+        idleFor(100)
+
+        assertEquals("a call is waiting or running, please do not call again", ShadowToast.getTextOfLatestToast())
+        assertEquals(ringing, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callId)
+        assertEquals(TUICallDefine.Status.Waiting, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callStatus)
     }
 }
