@@ -23,7 +23,6 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val chat = ChatRoutes.register(routes, store, this)
     val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
     val services2 = ServiceRoutes2.register(routes, store, contacts)
-    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
 
     init {
         FileRoutes.register(routes, store, this)
