@@ -18,9 +18,11 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val calls = CallRooms()
     val main = MainRoutes(routes, store)
     val trans = TransRoutes.register(routes, store, this)
-    val contacts = ContactRoutes.register(routes, store)
     val moments = MomentRoutes.register(routes, store, push)
+    val contacts = ContactRoutes.register(routes, store, moments)
+    val chat = ChatRoutes.register(routes, store, this)
     val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
+    val services2 = ServiceRoutes2.register(routes, store, contacts)
 
     init {
         FileRoutes.register(routes, store, this)
@@ -48,9 +50,9 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
 
     override fun serveHttp(session: IHTTPSession): Response {
         val path = session.uri.removePrefix("/")
+        val body = readBody(session)
         val handler = routes[path]
             ?: return FileRoutes.serve(store, path) ?: Replies.status(Response.Status.NOT_FOUND)
-        val body = readBody(session)
         val userId = userOf(session)
         if (path.startsWith("app/") && userId == null) {
             return Replies.status(Response.Status.UNAUTHORIZED)

@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.valsalix.trans.DataBinderMapperImpl());
         addMapper(new com.valsalix.contact.DataBinderMapperImpl());
         addMapper(new com.valsalix.group.DataBinderMapperImpl());
+        addMapper(new com.valsalix.chat.DataBinderMapperImpl());
     }
 }
