@@ -19,6 +19,7 @@ import com.valsalix.bean.network.GiftSaleRes
 import com.valsalix.bean.network.GitfArkListRes
 import com.valsalix.bean.network.GoodsRes
 import com.valsalix.bean.network.LightUpAddReq
+import com.valsalix.bean.network.LightUpAuditReq
 import com.valsalix.bean.network.LightUpInfoRes
 import com.valsalix.bean.network.MealInfoRes
 import com.valsalix.bean.network.OrderListReq
@@ -74,11 +75,6 @@ class BankCard(val agreeId: String, val userId: String, val bcNo: String, val id
 /** A binding waiting for the SMS code the card's bank sent. */
 class BankBinding(val thpInfo: String, val userId: String, val bcNo: String, val mobile: String)
 
-/** Gifts a user holds, of one kind ([goodsId]). */
-class GiftArkEntry(val giftArkId: String, val goodsId: String) {
-    @Volatile var number = 0
-}
-
 /** Gifts exchanged for balance: how many, of which gift, for how much, when. */
 class GiftSale(val logId: String, val userId: String, val goods: ShopGoods, val number: Int, val balance: BigDecimal, val createTime: String)
 
@@ -102,10 +98,12 @@ class AdvancedApplication(val req: AdvCertifyReq.AdvCertifyReq01) {
     @Volatile var remarks = ""
 }
 
-/** A friend asked to light up a user's advanced certification; [status] 0 asked, 1 lit. */
-class CertificationLightUp(val id: String, val batchNo: String, val userId: String, val friendId: String, val createDate: String) {
-    @Volatile var status = 0
-}
+/**
+ * A friend asked (in the batch [batchNo]) to light up a user's advanced certification. The friend
+ * answers in the chat: the chat's [LightUp] request numbered [id] holds the answer (0 open,
+ * 1 rejected, 2 passed).
+ */
+class CertificationLightUp(val id: String, val batchNo: String, val userId: String, val friendId: String, val createDate: String)
 
 /** The state of the purchase paths (svc1's half of the services area). */
 class Services1 {
@@ -138,8 +136,6 @@ class Services1 {
     /** Account balances (oxygen or fresh water) by user, two decimals. */
     val balances = ConcurrentHashMap<String, BigDecimal>()
 
-    /** Gifts held, by user. */
-    val giftArks = ConcurrentHashMap<String, CopyOnWriteArrayList<GiftArkEntry>>()
 
     val giftSales = CopyOnWriteArrayList<GiftSale>()
 
@@ -160,7 +156,6 @@ class Services1 {
 
     fun meal(userId: String): Meal = meals.getOrPut(userId) { Meal() }
 
-    fun giftArk(userId: String): CopyOnWriteArrayList<GiftArkEntry> = giftArks.getOrPut(userId) { CopyOnWriteArrayList() }
 
     fun balance(userId: String): BigDecimal = balances[userId] ?: BigDecimal("0.00")
 
@@ -192,7 +187,8 @@ class Services1 {
  * Gifts: `app/giftArk/getList` (the caller's gifts, each worth its price), `app/giftArk/getBalance`
  * (what some gifts would bring), `app/giftArk/giftBalance` (exchange gifts, or all of them, for
  * balance, with the SMS code of type "lwdh"), `app/giftToMoney/getList` (exchange records, pages
- * before the record named). Gifts arrive by `admin/giftArk/add` (`userId`, `goodsId`, `number`).
+ * before the record named). The gifts held are the chat's gift cabinet (gifts given in a chat come
+ * out of it); gifts arrive by `admin/giftArk/add` (`userId`, `goodsId`, `number`).
  *
  * Payouts (only for certified users, at most the balance, which is held back until the payout
  * ends): `app/payOuts/add` (SMS code of type "tx"), `app/payOuts/getByLast`, `app/payOuts/getList`,
@@ -206,13 +202,14 @@ class Services1 {
  * `app/userInfoTemp/{getAdvancedByUserId,addAdvanced}`, `api/email/sendAuthCode` (the code is printed
  * on the console), `app/orderPay/googlePay` (Google Play can't be asked: refused). The operator
  * reviews with `admin/certification/review` (`userId`, `level` zj or gj, `pass`, `remarks`).
- * Light-up: `app/lightUp/add` (three friends, after a passed advanced review) and
- * `app/lightUp/getInfo` (a batch, or the caller's latest); `admin/lightUp/light` (`batchNo`,
- * `friendId`) marks a friend's light; three lights finish the advanced certification.
+ * Light-up: `app/lightUp/add` (three friends, after a passed advanced review; answers the batch) and
+ * `app/lightUp/getInfo` (a batch, or the caller's latest). Each friend's request is one of the
+ * chat's light-up requests (numbered by the row's `batchNo`), which the friend answers in the chat
+ * (`app/lightUp/audit`: 2 passed, 1 rejected); three passes finish the advanced certification.
  */
 object ServiceRoutes1 {
 
-    fun register(routes: Routes, store: Store, state: Services1, main: MainRoutes) {
+    fun register(routes: Routes, store: Store, state: Services1, main: MainRoutes, chat: ChatState) {
         registerSigns(routes)
         registerOrdersAndCards(routes, store, state)
 
@@ -307,13 +304,14 @@ object ServiceRoutes1 {
             Replies.json("""{"code":200}""")
         }
 
+        // the gifts held are the chat's cabinet (gifts given in a chat come out of it)
         routes["app/giftArk/getList"] = Handler { call ->
             Replies.proto(GitfArkListRes.GitfArkListRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
-                state.giftArk(call.userId!!).filter { it.number > 0 }.mapNotNull { entry ->
-                    val goods = state.goods.firstOrNull { it.goodsId == entry.goodsId } ?: return@mapNotNull null
-                    GitfArkListRes.GitfArkListRes02.newBuilder().setGiftId(goods.goodsId).setNumber(entry.number)
+                chat.cabinet(call.userId!!).filter { it.value > 0 }.mapNotNull { (giftId, number) ->
+                    val goods = gift(state, chat, giftId) ?: return@mapNotNull null
+                    GitfArkListRes.GitfArkListRes02.newBuilder().setGiftId(giftId).setNumber(number)
                         .setImage(goods.image).setGoodsName(goods.name).setType(goods.type).setRemarks(goods.remarks)
-                        .setGiftArkId(entry.giftArkId).setCurrentExRate(goods.price).build()
+                        .setGiftArkId("${call.userId}/$giftId").setCurrentExRate(goods.price).build()
                 }
             ).build())
         }
@@ -322,7 +320,7 @@ object ServiceRoutes1 {
             val req = GiftArkBalanceReq.GiftArkBalanceReq01.parseFrom(call.body)
             var total = BigDecimal.ZERO
             for (item in req.giftArkList) {
-                val goods = state.goods.firstOrNull { it.goodsId == item.giftId }
+                val goods = gift(state, chat, item.giftId)
                     ?: return@Handler Replies.proto(GiftArkBalanceRes.GiftArkBalanceRes01.newBuilder().setCode(0).setMsg("no such gift").build())
                 total = total.add(BigDecimal(goods.price).multiply(BigDecimal(item.amount)))
             }
@@ -333,20 +331,21 @@ object ServiceRoutes1 {
             val req = GiftBalanceReq.GiftBalanceReq01.parseFrom(call.body)
             val userId = call.userId!!
             val account = store.accountsById[userId] ?: return@Handler noData(0, "no such user")
-            val ark = state.giftArk(userId)
-            synchronized(ark) {
-                val wanted = if (req.giftArkCount == 0) ark.filter { it.number > 0 }.map { it to it.number }
+            val cabinet = chat.cabinet(userId)
+            synchronized(cabinet) {
+                val wanted = if (req.giftArkCount == 0) cabinet.filter { it.value > 0 }.map { it.key to it.value }
                 else req.giftArkList.map { item ->
-                    val entry = ark.firstOrNull { it.giftArkId == item.giftId } ?: return@Handler noData(0, "no such gift")
-                    if (item.amount <= 0 || item.amount > entry.number) return@Handler noData(0, "not that many gifts")
-                    entry to item.amount
+                    val giftId = item.giftId.substringAfter("$userId/")
+                    val held = cabinet[giftId] ?: return@Handler noData(0, "no such gift")
+                    if (item.amount <= 0 || item.amount > held) return@Handler noData(0, "not that many gifts")
+                    giftId to item.amount
                 }
                 if (wanted.isEmpty()) return@Handler noData(0, "no gifts to exchange")
                 if (!store.takeSmsCode(account.mobile, "lwdh", req.authCode)) return@Handler noData(0, "wrong or expired SMS code")
-                for ((entry, amount) in wanted) {
-                    val goods = state.goods.firstOrNull { it.goodsId == entry.goodsId } ?: continue
+                for ((giftId, amount) in wanted) {
+                    val goods = gift(state, chat, giftId) ?: continue
                     val value = BigDecimal(goods.price).multiply(BigDecimal(amount))
-                    entry.number -= amount
+                    cabinet.merge(giftId, -amount, Int::plus)
                     state.balances.merge(userId, value) { a, b -> a.add(b) }
                     state.giftSales.add(GiftSale(store.nextId(), userId, goods, amount, value, now()))
                 }
@@ -374,11 +373,7 @@ object ServiceRoutes1 {
             if (!store.accountsById.containsKey(userId) || goods == null || number <= 0) {
                 return@Handler Replies.json("""{"code":400,"msg":"userId, goodsId and a positive number are required"}""")
             }
-            val ark = state.giftArk(userId)
-            synchronized(ark) {
-                val entry = ark.firstOrNull { it.goodsId == goods.goodsId } ?: GiftArkEntry(store.nextId(), goods.goodsId).also { ark.add(it) }
-                entry.number += number
-            }
+            chat.cabinet(userId).merge(goods.goodsId, number, Int::plus)
             Replies.json("""{"code":200}""")
         }
 
@@ -554,36 +549,47 @@ object ServiceRoutes1 {
             }
             val batchNo = store.nextId()
             val date = now()
-            friends.forEach { state.lightUps.add(CertificationLightUp(store.nextId(), batchNo, userId, it, date)) }
+            friends.forEach {
+                val ask = CertificationLightUp(store.nextId(), batchNo, userId, it, date)
+                chat.lightUps[ask.id] = LightUp(ask.id, userId, it, 0)
+                state.lightUps.add(ask)
+            }
             main.punishments[userId] = MainRoutes.Punishment("auth_gj", 7)
             stringRes(1, "ok", batchNo)
         }
 
+        // a row's batchNo is the number of the friend's request in the chat
         routes["app/lightUp/getInfo"] = Handler { call ->
             val asked = ExistReq.ExistReq01.parseFrom(call.body).mobile
             val batchNo = asked.ifEmpty { state.lightUps.lastOrNull { it.userId == call.userId }?.batchNo.orEmpty() }
             Replies.proto(LightUpInfoRes.LightUpInfoRes01.newBuilder().setCode(1).setMsg("ok").addAllData(
                 state.lightUps.filter { it.batchNo == batchNo && it.userId == call.userId }.map {
                     val friend = store.accountsById[it.friendId]
-                    LightUpInfoRes.LightUpInfoRes02.newBuilder().setId(it.id).setStatus(it.status).setBatchNo(it.batchNo)
-                        .setFriendId(it.friendId).setFriendName(friend?.nickName.orEmpty()).setUserImage(friend?.avatar.orEmpty())
-                        .setCreateDate(it.createDate).setCertification(state.certified[it.friendId] ?: 0).build()
+                    LightUpInfoRes.LightUpInfoRes02.newBuilder().setId(it.id).setStatus(chat.lightUps[it.id]?.status ?: 0)
+                        .setBatchNo(it.id).setFriendId(it.friendId).setFriendName(friend?.nickName.orEmpty())
+                        .setUserImage(friend?.avatar.orEmpty()).setCreateDate(it.createDate)
+                        .setCertification(state.certified[it.friendId] ?: 0).build()
                 }
             ).build())
         }
 
-        routes["admin/lightUp/light"] = Handler { call ->
-            val form = call.form()
-            val light = state.lightUps.firstOrNull { it.batchNo == form["batchNo"] && it.friendId == form["friendId"] }
-                ?: return@Handler Replies.json("""{"code":404,"msg":"no such light-up"}""")
-            light.status = 1
-            if (state.lightUps.filter { it.batchNo == light.batchNo }.all { it.status == 1 }) {
-                main.punishments[light.userId] = MainRoutes.Punishment("auth_gj", 9)
-                state.certified[light.userId] = 2
+        // the friend answers in the chat; the third pass of a batch finishes the certification
+        val audit = routes["app/lightUp/audit"]!!
+        routes["app/lightUp/audit"] = Handler { call ->
+            val reply = audit.handle(call)
+            val ask = state.lightUps.firstOrNull { it.id == LightUpAuditReq.LightUpAuditReq01.parseFrom(call.body).batchNo }
+            if (ask != null && state.lightUps.filter { it.batchNo == ask.batchNo }.all { chat.lightUps[it.id]?.status == 2 }) {
+                main.punishments[ask.userId] = MainRoutes.Punishment("auth_gj", 9)
+                state.certified[ask.userId] = 2
             }
-            Replies.json("""{"code":200}""")
+            reply
         }
     }
+
+    /** A gift kind: one of the shop's goods, or one the chat knows. */
+    private fun gift(state: Services1, chat: ChatState, giftId: String): ShopGoods? =
+        state.goods.firstOrNull { it.goodsId == giftId }
+            ?: chat.giftKinds[giftId]?.let { ShopGoods(it.giftId, it.type, it.remarks, it.goodsName, "CNY", it.exRate, it.image) }
 
 
     private fun registerOrdersAndCards(routes: Routes, store: Store, state: Services1) {

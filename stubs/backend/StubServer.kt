@@ -21,7 +21,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val moments = MomentRoutes.register(routes, store, push)
     val contacts = ContactRoutes.register(routes, store, moments)
     val chat = ChatRoutes.register(routes, store, this)
-    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main) }
+    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main, chat) }
     val services2 = ServiceRoutes2.register(routes, store, contacts)
 
     init {

@@ -10,6 +10,7 @@ import backend.MainRoutes
 import backend.StubServer
 import com.valsalix.base.TestApp
 import com.valsalix.bean.certification.AdvListBean
+import com.valsalix.bean.network.LightUpAuditReq
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.component.camera.CameraActivity
 import com.valsalix.photo.models.album.entity.Photo
@@ -257,7 +258,15 @@ class CertificationTest {
         val lightUp = shadowOf(activity).nextStartedActivity
         assertEquals(LightUpActivity::class.java.name, lightUp.component!!.className)
         val batchNo = lightUp.getStringExtra(LightUpActivity.EXTRA)!!
-        assertEquals(friends.map { it.userId }.toSet(), server!!.services1.lightUps.filter { it.batchNo == batchNo }.map { it.friendId }.toSet())
+        val asks = server!!.services1.lightUps.filter { it.batchNo == batchNo }
+        assertEquals(friends.map { it.userId }.toSet(), asks.map { it.friendId }.toSet())
         assertEquals(7, server!!.main.punishments[userId]!!.status)
+
+        // each friend passes the request in the chat; the third pass finishes the certification
+        asks.forEachIndexed { i, ask ->
+            val audit = LightUpAuditReq.LightUpAuditReq01.newBuilder().setBatchNo(ask.id).setType(1).build()
+            server!!.routes["app/lightUp/audit"]!!.handle(backend.Call("app/lightUp/audit", emptyMap(), audit.toByteArray(), ask.friendId))
+            assertEquals(if (i < 2) 7 else 9, server!!.main.punishments[userId]!!.status)
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import backend.Account
 import backend.CertificationLightUp
+import backend.LightUp
 import backend.StubServer
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -46,7 +47,9 @@ class LightUpTest {
             }
         }
         friends.forEachIndexed { i, f ->
-            s.services1.lightUps.add(CertificationLightUp("l$i", "B1", userId, f.userId, "2024-05-02 09:00:00").apply { status = if (i == 0) 1 else 0 })
+            s.services1.lightUps.add(CertificationLightUp("l$i", "B1", userId, f.userId, "2024-05-02 09:00:00"))
+            // the first friend passed the request in the chat
+            s.chat.lightUps["l$i"] = LightUp("l$i", userId, f.userId, if (i == 0) 2 else 0)
         }
         // the chat service the screen reminds through, on the user's IM login
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, V2TIMSDKConfig())
@@ -87,7 +90,7 @@ class LightUpTest {
     fun theThreeFriendsShowWhetherTheyLitUpAndOneIsReminded() {
         val activity = open()
         assertEquals(listOf("Friend 1", "Friend 2", "Friend 3"), listOf(activity.binding.v, activity.binding.x, activity.binding.z).map { it.text.toString() })
-        assertEquals(activity.getString(R.string.res_invite_light_text5), activity.binding.w.text.toString())
+        assertEquals(activity.getString(R.string.res_invite_light_text3), activity.binding.w.text.toString())
         assertEquals(activity.getString(R.string.res_invite_light_text4), activity.binding.y.text.toString())
         assertEquals(View.GONE, activity.binding.n.visibility)
         assertEquals(View.VISIBLE, activity.binding.o.visibility)

@@ -2,7 +2,6 @@ package com.valsalix.userservice.gift
 
 import android.widget.EditText
 import android.widget.TextView
-import backend.GiftArkEntry
 import backend.StubServer
 import com.valsalix.base.TestApp
 import com.valsalix.userservice.R
@@ -36,8 +35,9 @@ class AssetManagerTest {
         server = s
         userId = session.userId
         this.mobile = mobile
-        s.services1.giftArk(userId).add(GiftArkEntry("9001", "301").apply { number = 3 })
-        s.services1.giftArk(userId).add(GiftArkEntry("9002", "303").apply { number = 1 })
+        // the gifts held (the chat's gift cabinet)
+        s.chat.cabinet(userId)["301"] = 3
+        s.chat.cabinet(userId)["303"] = 1
     }
 
     @After
@@ -79,7 +79,7 @@ class AssetManagerTest {
         Svc1Env.awaitMain { activity.binding.servicePrice.text.toString() == "2.00" }
 
         assertEquals(BigDecimal("2.00"), server!!.services1.balance(userId))
-        assertEquals(1, server!!.services1.giftArk(userId).first { it.goodsId == "301" }.number)
+        assertEquals(1, server!!.chat.cabinet(userId)["301"])
         Svc1Env.awaitMain { activity.sAdapter.data.first { it.giftId == "301" }.number == 1 }
     }
 
@@ -97,7 +97,7 @@ class AssetManagerTest {
 
         assertEquals("wrong or expired SMS code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(BigDecimal("0.00"), server!!.services1.balance(userId))
-        assertEquals(3, server!!.services1.giftArk(userId).first { it.goodsId == "301" }.number)
+        assertEquals(3, server!!.chat.cabinet(userId)["301"])
     }
 
     @Test
