@@ -3,6 +3,7 @@ package backend
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.bean.network.GiftGiveReq
 import com.valsalix.bean.network.GiftGiveRes
+import com.valsalix.bean.network.GitfArkListRes
 import com.valsalix.bean.network.IllegaVideoNumReq
 import com.valsalix.bean.network.IllegaVideoNumRes
 import com.valsalix.bean.network.LightUpAuditReq
@@ -14,6 +15,9 @@ import com.valsalix.bean.network.TextMessageRes
 import com.valsalix.bean.network.TransTextReq
 import java.util.concurrent.ConcurrentHashMap
 
+/** A kind of gift: what the cabinet shows of it. */
+class GiftKind(val giftId: String, val image: String, val goodsName: String, val type: Int, val remarks: String, val exRate: String)
+
 /** A gift given in a chat: 0 waiting, 1 accepted, 2 refused. */
 class GiftGive(val id: String, val giftId: String, val from: String, val to: String, @Volatile var status: Int)
 
@@ -21,15 +25,19 @@ class GiftGive(val id: String, val giftId: String, val from: String, val to: Str
 class LightUp(val batchNo: String, val from: String, val friendId: String, @Volatile var status: Int)
 
 /**
- * The chat's state: the gifts given, the light-up requests and the videos of a chat still under
- * review (by "<user>/<chat id>"). The gifts users hold are the services' gift cabinets
- * ([Services1.giftArks]). Translations are the text marked with the target language code
- * ("[zh] hello"), as the translation stand-in does.
+ * The chat's state: the gift kinds and each user's gift cabinet (kind id to count), the gifts
+ * given, the light-up requests, the videos of a chat still under review (by "<user>/<chat id>"),
+ * and the texts users sent to friends. Translations are the text marked with the target language
+ * code ("[zh] hello"), as the translation stand-in does.
  */
 class ChatState {
+    val giftKinds = ConcurrentHashMap<String, GiftKind>()
+    val cabinets = ConcurrentHashMap<String, ConcurrentHashMap<String, Int>>()
     val gives = ConcurrentHashMap<String, GiftGive>()
     val lightUps = ConcurrentHashMap<String, LightUp>()
     val videosUnderReview = ConcurrentHashMap<String, Int>()
+
+    fun cabinet(userId: String): ConcurrentHashMap<String, Int> = cabinets.getOrPut(userId) { ConcurrentHashMap() }
 
     fun translate(text: String, target: String): String = "[$target] $text"
 }
@@ -37,9 +45,9 @@ class ChatState {
 /**
  * Chat: `app/message/sendText` (a text for a friend; answers its translation into the friend's
  * language), `app/message/docTrans` (a document's translation: documents can't be translated here,
- * so the stored file is copied under a name marked with the target language), giving gifts from
- * the services' gift cabinet `app/giftGive/add`, `getStatus`, `receive` (the gift goes to the
- * receiver's cabinet), `refuse` (back to the giver's), light-up requests `app/lightUp/getStatusByBatchNo` and
+ * so the stored file is copied under a name marked with the target language), the gift cabinet
+ * `app/giftArk/getList` (unless another area answers it), giving gifts `app/giftGive/add`,
+ * `getStatus`, `receive`, `refuse`, light-up requests `app/lightUp/getStatusByBatchNo` and
  * `app/lightUp/audit`, and `app/illegalVideo/getVideoCheckNum`.
  */
 object ChatRoutes {
@@ -76,15 +84,28 @@ object ChatRoutes {
             text(1, "ok", server.baseUrl() + translated)
         }
 
+        if (routes["app/giftArk/getList"] == null) {
+            routes["app/giftArk/getList"] = Handler { call ->
+                val reply = GitfArkListRes.GitfArkListRes01.newBuilder().setCode(1).setMsg("ok")
+                state.cabinet(call.userId!!).forEach { (giftId, number) ->
+                    val kind = state.giftKinds[giftId] ?: return@forEach
+                    reply.addData(GitfArkListRes.GitfArkListRes02.newBuilder().setGiftId(giftId).setNumber(number)
+                        .setImage(kind.image).setGoodsName(kind.goodsName).setType(kind.type).setRemarks(kind.remarks)
+                        .setGiftArkId("${call.userId}/$giftId").setCurrentExRate(kind.exRate))
+                }
+                Replies.proto(reply.build())
+            }
+        }
+
         routes["app/giftGive/add"] = Handler { call ->
             val req = GiftGiveReq.GiftGiveReq01.parseFrom(call.body)
-            val held = server.services1.giftArk(call.userId!!).firstOrNull { it.goodsId == req.giftId }
+            val cabinet = state.cabinet(call.userId!!)
             val amount = if (req.amount > 0) req.amount else 1
             when {
                 !store.accountsById.containsKey(req.userId) -> giveReply(0, "no user ${req.userId}", "")
-                held == null || held.number < amount -> giveReply(0, "not enough gifts", "")
+                (cabinet[req.giftId] ?: 0) < amount -> giveReply(0, "not enough gifts", "")
                 else -> {
-                    held.number -= amount
+                    cabinet.merge(req.giftId, -amount, Int::plus)
                     val give = GiftGive(store.nextId(), req.giftId, call.userId, req.userId, 0)
                     state.gives[give.id] = give
                     giveReply(1, "ok", give.id)
@@ -98,8 +119,8 @@ object ChatRoutes {
             text(1, "ok", give.status.toString())
         }
 
-        routes["app/giftGive/receive"] = Handler { call -> answerGift(state, store, server, call, accept = true) }
-        routes["app/giftGive/refuse"] = Handler { call -> answerGift(state, store, server, call, accept = false) }
+        routes["app/giftGive/receive"] = Handler { call -> answerGift(state, call, accept = true) }
+        routes["app/giftGive/refuse"] = Handler { call -> answerGift(state, call, accept = false) }
 
         routes["app/lightUp/getStatusByBatchNo"] = Handler { call ->
             val req = LightUpCheckReq.LightUpCheckReq01.parseFrom(call.body)
@@ -133,17 +154,14 @@ object ChatRoutes {
     }
 
     /** Only the receiver answers a waiting gift; an accepted gift goes to its cabinet, a refused one back. */
-    private fun answerGift(state: ChatState, store: Store, server: StubServer, call: Call, accept: Boolean) = run {
+    private fun answerGift(state: ChatState, call: Call, accept: Boolean) = run {
         val give = state.gives[ExistReq.ExistReq01.parseFrom(call.body).mobile]
         when {
             give == null || give.to != call.userId -> AccountRoutes.noData(0, "no such gift")
             give.status != 0 -> AccountRoutes.noData(0, "the gift was answered already")
             else -> {
                 give.status = if (accept) 1 else 2
-                val cabinet = server.services1.giftArk(if (accept) give.to else give.from)
-                val entry = cabinet.firstOrNull { it.goodsId == give.giftId }
-                    ?: GiftArkEntry(store.nextId(), give.giftId).also { cabinet.add(it) }
-                entry.number += 1
+                state.cabinet(if (accept) give.to else give.from).merge(give.giftId, 1, Int::plus)
                 AccountRoutes.noData(1, "ok")
             }
         }

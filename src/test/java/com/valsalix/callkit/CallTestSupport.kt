@@ -72,17 +72,12 @@ object CallTestSupport {
         return userId
     }
 
-    private var signing = false
-
     /** The app's requests go to [server], signed with the user's token as the app signs them. */
     fun useBackend(server: StubServer) {
         ApiClient.init(app)
         ApiClient.getInstance().setBaseUrl(server.baseUrl()).setConnectTimeout(10000).setReadTimeOut(8000)
-        if (!signing) {
-            // as ServiceInitializer does, once: ApiClient lives as long as the test JVM
-            ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
-            signing = true
-        }
+        // as ServiceInitializer does
+        ApiClient.getInstance().addInterceptor(CustomSignInterceptor())
     }
 
     /** Lets other threads (the backend, sockets) and the main looper run until [done] holds. */

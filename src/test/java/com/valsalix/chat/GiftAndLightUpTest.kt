@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import backend.Account
 import backend.GiftGive
-import backend.GiftArkEntry
+import backend.GiftKind
 import backend.LightUp
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
@@ -44,9 +44,6 @@ class GiftAndLightUpTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = server.stop()
-
-        /** The rose on the services' shelves. */
-        private const val ROSE = "301"
     }
 
     private lateinit var me: Account
@@ -58,6 +55,7 @@ class GiftAndLightUpTest {
         me = ChatTestSupport.user(server, "Ann", "en_ue")
         friend = ChatTestSupport.user(server, "Bo", "zh")
         ChatTestSupport.befriend(me, friend)
+        server.chat.giftKinds["rose"] = GiftKind("rose", "", "Rose", 1, "com.valsalix.gift.rose", "1")
     }
 
     @After
@@ -80,7 +78,7 @@ class GiftAndLightUpTest {
 
     @Test
     fun aGiftFromTheCabinetIsGivenAndSent() {
-        server.services1.giftArk(me.userId).add(GiftArkEntry("ark1", ROSE).apply { number = 1 })
+        server.chat.cabinet(me.userId)["rose"] = 1
         val view = openChat()
 
         view.inputLayout.findViewById<View>(R.id.gift_icon).performClick()
@@ -99,13 +97,13 @@ class GiftAndLightUpTest {
         assertEquals("gift_give", given.businessID)
         val record = server.chat.gives[given.data!!.giftBean!!.giftGiveId]!!
         assertEquals(friend.userId, record.to)
-        assertEquals(0, server.services1.giftArk(me.userId).single().number)
+        assertEquals(0, server.chat.cabinet(me.userId)["rose"])
     }
 
     @Test
     fun aReceivedGiftIsAcceptedIntoTheCabinet() {
-        server.chat.gives["g1"] = GiftGive("g1", ROSE, friend.userId, me.userId, 0)
-        friendSends(CustomData(null, GiftBean("g1", 0, ROSE, 1, "", "Rose", 3, "com.valsalix.gift.rose"),
+        server.chat.gives["g1"] = GiftGive("g1", "rose", friend.userId, me.userId, 0)
+        friendSends(CustomData(null, GiftBean("g1", 0, "rose", 1, "", "Rose", 1, "com.valsalix.gift.rose"),
             null, null, null, null, null, null, null), "gift_give")
         val view = openChat()
         AppStart.await { ChatTestSupport.bubbles(view).singleOrNull() is CustomGiftMessageBean }
@@ -114,7 +112,7 @@ class GiftAndLightUpTest {
         ChatTestSupport.clickInDialog(R.id.common_textview3)
 
         AppStart.await { server.chat.gives["g1"]!!.status == 1 && ChatTestSupport.history(friend).let { it.size == 1 && it[0].isSelf } }
-        assertEquals(1, server.services1.giftArk(me.userId).single { it.goodsId == ROSE }.number)
+        assertEquals(1, server.chat.cabinet(me.userId)["rose"])
         val answer = ChatTestSupport.customOf(ChatTestSupport.history(friend).single()).data!!.giftBean!!
         assertEquals("g1", answer.giftGiveId)
         assertEquals(1, answer.status)

@@ -33,10 +33,7 @@ object Svc1Env {
         val server = StubServer(0).startServer()
         ApiClient.init(app)
         ApiClient.getInstance().setBaseUrl(server.baseUrl()).setApiErrorHandler(ApiErrorHandler())
-        // the app's own interceptors, as ServiceInitializer installs them (ApiClient outlives a test
-        // class, and other tests leave theirs behind)
-        @Suppress("UNCHECKED_CAST")
-        (ApiClient::class.java.getDeclaredField("interceptors").apply { isAccessible = true }.get(ApiClient) as MutableList<Interceptor>).clear()
+        // the app's own interceptors, as ServiceInitializer installs them
         ApiClient.getInstance().addInterceptor(CustomSignInterceptor()).addInterceptor(TokenOverdueInterceptor())
         val session = StandInLogin.logIn(server, mobile)
         if (mobileCode != "86") {

@@ -17,4 +17,19 @@ object ImServerProbe {
 
     /** Whether the invitation still waits for an answer. */
     fun isOpen(inviteId: String): Boolean = synchronized(IMStore.S) { IMStore.S.invitations.containsKey(inviteId) }
+
+    /**
+     * The IM as a new process finds it: not started, nobody logged in, no listeners. The server's
+     * accounts, chats and invitations stay (it lives as long as the test JVM, as a server would).
+     */
+    fun reset() = synchronized(IMStore.S) {
+        with(IMStore.S) {
+            initialized = false
+            loginUser = null
+            sdkListeners.clear()
+            msgListeners.clear()
+            signalingListeners.clear()
+            friendListeners.clear()
+        }
+    }
 }

@@ -37,21 +37,14 @@ class TokenRefreshTest {
         server = StubServer(0).startServer()
         ApiClient.init(RuntimeEnvironment.getApplication())
         ApiClient.getInstance().setBaseUrl(server.baseUrl())
-        if (!installed) {
-            // as ServiceInitializer does, once: ApiClient lives as long as the test JVM
-            ApiClient.getInstance().addInterceptor(CustomSignInterceptor()).addInterceptor(TokenOverdueInterceptor())
-            installed = true
-        }
+        // as ServiceInitializer does
+        ApiClient.getInstance().addInterceptor(CustomSignInterceptor()).addInterceptor(TokenOverdueInterceptor())
         file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
     }
 
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    companion object {
-        private var installed = false
     }
 
     @Test
