@@ -11,18 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.valsalix.main.databinding.ActivityAgreementBindingImpl;
 import com.valsalix.main.databinding.ActivityComplaintItemBindingImpl;
 import com.valsalix.main.databinding.ActivityLanguageSettingBindingImpl;
-// The conversation selector bindings (conversation views) are not in the build yet; their lines come back with them.
 import com.valsalix.main.databinding.ActivityLightSelectBindingImpl;
 import com.valsalix.main.databinding.ActivityMainBindingImpl;
 import com.valsalix.main.databinding.ActivityPunishhmentBindingImpl;
 import com.valsalix.main.databinding.ActivityRegionBindingImpl;
 import com.valsalix.main.databinding.ActivitySplashBindingImpl;
 import com.valsalix.main.databinding.ForwardContactSelectorItemBindingImpl;
-//import com.valsalix.main.databinding.ForwardConversationSelectorItemBindingImpl;
+import com.valsalix.main.databinding.ForwardConversationSelectorItemBindingImpl;
 import com.valsalix.main.databinding.FragmentComplaint2BindingImpl;
 import com.valsalix.main.databinding.FragmentComplaintBindingImpl;
 import com.valsalix.main.databinding.FragmentContactSelectorBindingImpl;
-//import com.valsalix.main.databinding.FragmentConversationSelectorBindingImpl;
+import com.valsalix.main.databinding.FragmentConversationSelectorBindingImpl;
 import com.valsalix.main.databinding.FragmentGroupSelectorBindingImpl;
 import com.valsalix.main.databinding.FragmentPersonBindingImpl;
 import com.valsalix.main.databinding.FragmentReportBindingImpl;
@@ -88,11 +87,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_region, LAYOUT_ACTIVITYREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.forward_contact_selector_item, LAYOUT_FORWARDCONTACTSELECTORITEM);
-    //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.forward_conversation_selector_item, LAYOUT_FORWARDCONVERSATIONSELECTORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.forward_conversation_selector_item, LAYOUT_FORWARDCONVERSATIONSELECTORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_complaint, LAYOUT_FRAGMENTCOMPLAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_complaint2, LAYOUT_FRAGMENTCOMPLAINT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_contact_selector, LAYOUT_FRAGMENTCONTACTSELECTOR);
-    //INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_conversation_selector, LAYOUT_FRAGMENTCONVERSATIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_conversation_selector, LAYOUT_FRAGMENTCONVERSATIONSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_group_selector, LAYOUT_FRAGMENTGROUPSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_person, LAYOUT_FRAGMENTPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valsalix.main.R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
@@ -169,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FORWARDCONVERSATIONSELECTORITEM: {
           if ("layout/forward_conversation_selector_item_0".equals(tag)) {
-            //return new ForwardConversationSelectorItemBindingImpl(component, view);
+            return new ForwardConversationSelectorItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for forward_conversation_selector_item is invalid. Received: " + tag);
         }
@@ -193,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCONVERSATIONSELECTOR: {
           if ("layout/fragment_conversation_selector_0".equals(tag)) {
-            //return new FragmentConversationSelectorBindingImpl(component, view);
+            return new FragmentConversationSelectorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_conversation_selector is invalid. Received: " + tag);
         }
@@ -264,12 +263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.valsalix.base.DataBinderMapperImpl());
-    // The chat and conversation mappers are not in the build yet; each line comes back with its module.
     result.add(new com.valsalix.callkit.DataBinderMapperImpl());
-    //result.add(new com.valsalix.chat.DataBinderMapperImpl());
+    result.add(new com.valsalix.chat.DataBinderMapperImpl());
     result.add(new com.valsalix.code.DataBinderMapperImpl());
     result.add(new com.valsalix.contact.DataBinderMapperImpl());
-    //result.add(new com.valsalix.conversation.DataBinderMapperImpl());
+    result.add(new com.valsalix.conversation.DataBinderMapperImpl());
     result.add(new com.valsalix.find.DataBinderMapperImpl());
     result.add(new com.valsalix.group.DataBinderMapperImpl());
     result.add(new com.valsalix.login.DataBinderMapperImpl());

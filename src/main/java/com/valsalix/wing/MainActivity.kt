@@ -23,6 +23,7 @@ import com.valsalix.main.PersonFragment
 import com.valsalix.main.R
 import com.valsalix.main.databinding.ActivityMainBinding
 import com.valsalix.main.punishment.PunishhmentActivity
+import com.valsalix.network.websockt.TransSocket
 import com.valsalix.push.utils.handleOfflinePush
 import com.valsalix.widght.navigation.MainTabItem
 import org.simple.eventbus.Subscriber
@@ -50,6 +51,8 @@ class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
     override fun init() {
         initPages()
         addObserver()
+        // The app's push channel opens with the logged-in user's token once the main screen shows.
+        TransSocket.getInstance().login()
         // A notification opened while the app was closed reaches here through the splash screen.
         intent.getStringExtra("ext")?.let { TUIUtils.handleOfflinePush(it, null) }
     }

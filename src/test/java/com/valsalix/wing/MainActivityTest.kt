@@ -9,7 +9,15 @@ import backend.MainRoutes
 import backend.Release
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.bean.network.WebSocketRes
+import com.valsalix.contact.TUIContactFragment
+import com.valsalix.find.FindFragment
+import com.valsalix.main.MainViewPageAdapter
+import com.valsalix.main.PersonFragment
 import com.valsalix.main.R
+import com.valsalix.moment.MomentsFragment
+import com.valsalix.trans.TransFragment
 import com.valsalix.main.punishment.PunishhmentActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -64,6 +72,28 @@ class MainActivityTest {
         AppStart.await { main.binding.bottomBar.visibility == View.GONE }
         EventBus.getDefault().post("", "show_bottom")
         AppStart.await { main.binding.bottomBar.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theTabsAreTranslationContactsMomentsAndFindAndTheDrawerTheMePage() {
+        val main = mainScreen(AppStart.account(server, "8613800000014", "pw", "Fay"))
+        val pages = (main.binding.viewPager.adapter as MainViewPageAdapter).fragments
+        assertEquals(listOf(TransFragment::class.java, TUIContactFragment::class.java, MomentsFragment::class.java, FindFragment::class.java),
+            pages.map { it.javaClass })
+        assertEquals(4, main.binding.bottomBar.childCount)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.menu_parent) is PersonFragment)
+    }
+
+    @Test
+    fun thePushChannelOpensWithTheMainScreenAndTheAppAnswersAPushedVideoCheckCount() {
+        val account = AppStart.account(server, "8613800000015", "pw", "Gus")
+        mainScreen(account)
+        AppStart.await { server.push.isConnected(account.userId) }
+        server.push.send(account.userId, "v1", WebSocketRes.WebSocketRes01.newBuilder().setType("2").setMessageId("v1")
+            .setChatVideo(WebSocketRes.Video.newBuilder().setFGId("g7").setGroupChat("0").setNum(3)).build())
+        // App's handler keeps the count for the chat and acknowledges the message, which the server then drops.
+        AppStart.await { server.push.pendingOf(account.userId).isEmpty() }
+        assertEquals(3, MmkvHelper.mmkv.decodeInt("${account.userId}/chat_video_detect/g7", 0))
     }
 
     @Test

@@ -1,0 +1,78 @@
+package com.valsalix.main.selector
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.chat.ChatTestSupport
+import com.valsalix.code.RouteNavigator
+import com.valsalix.main.R
+import com.valsalix.main.databinding.FragmentConversationSelectorBinding
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The forward picker, opened by name as the chat and the translation page open it, hands back the chosen chat. */
+@RunWith(RobolectricTestRunner::class)
+class SelectorActivityTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun setUp() = AppStart.reset()
+
+    @Test
+    fun aChatPickedFromTheRecentOnesIsReturnedWithCode101() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val bo = ChatTestSupport.user(server, "Bo", "zh")
+        ChatTestSupport.sendText(bo, me, "hello", null)
+        ChatTestSupport.imLogin(me.userId)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        RouteNavigator.startActivity(host, "SelectorActivity", null, 101)
+        val started = shadowOf(host).nextStartedActivityForResult
+        assertEquals(101, started.requestCode)
+
+        val selector = AppStart.start(started.intent)
+        val navHost = (selector as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment as ConversationSelectorFragment
+        val binding: FragmentConversationSelectorBinding = fragment.binding
+        AppStart.idle()
+        // Rows 0 and 1 are the friends entry and the heading; the chat with Bo follows.
+        val list = binding.conversationLayout.conversationRvlList
+        assertEquals(bo.userId, list.adapter!!.getItem(2).id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppStart.idle()
+
+        assertEquals(101, shadowOf(selector).resultCode)
+        @Suppress("UNCHECKED_CAST")
+        val picked = shadowOf(selector).resultIntent.getSerializableExtra("forward_select_conversation_key") as HashMap<String, String>
+        assertEquals(setOf(bo.userId), picked.keys)
+        assertTrue(picked[bo.userId]!!.startsWith("false_"))
+        assertTrue(selector.isFinishing)
+    }
+}
