@@ -2,15 +2,16 @@ package com.valsalix.main.selector
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.chat.ChatTestSupport
 import com.valsalix.code.RouteNavigator
 import com.valsalix.main.R
-import com.valsalix.main.databinding.FragmentConversationSelectorBinding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The forward picker, opened by name as the chat and the translation page open it, hands back the chosen chat. */
+/** The forward picker (M6), opened by name as the chat and the translation page open it: it hands back the chosen chat, and leads to the friend picker. */
 @RunWith(RobolectricTestRunner::class)
 class SelectorActivityTest {
     companion object {
@@ -55,16 +56,11 @@ class SelectorActivityTest {
         assertEquals(101, started.requestCode)
 
         val selector = AppStart.start(started.intent)
-        val navHost = (selector as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
-        val fragment = navHost.childFragmentManager.primaryNavigationFragment as ConversationSelectorFragment
-        val binding: FragmentConversationSelectorBinding = fragment.binding
-        AppStart.idle()
+        val list = (navHost(selector).childFragmentManager.primaryNavigationFragment as ConversationSelectorFragment)
+            .binding.conversationLayout.conversationRvlList
         // Rows 0 and 1 are the friends entry and the heading; the chat with Bo follows.
-        val list = binding.conversationLayout.conversationRvlList
         assertEquals(bo.userId, list.adapter!!.getItem(2).id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        tap(list, 2)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppStart.idle()
 
@@ -74,5 +70,27 @@ class SelectorActivityTest {
         assertEquals(setOf(bo.userId), picked.keys)
         assertTrue(picked[bo.userId]!!.startsWith("false_"))
         assertTrue(selector.isFinishing)
+    }
+
+    @Test
+    fun theFriendsRowOpensTheFriendPickerAndItsBackArrowReturns() {
+        ChatTestSupport.imLogin(ChatTestSupport.user(server, "Ann", "en_ue").userId)
+        val navHost = navHost(AppStart.start(Intent(AppStart.app, SelectorActivity::class.java)))
+        tap((navHost.childFragmentManager.primaryNavigationFragment as ConversationSelectorFragment).binding.conversationLayout.conversationRvlList, 0)
+        AppStart.idle()
+        assertEquals(R.id.contactSelectorFragment, navHost.navController.currentDestination!!.id)
+
+        (navHost.childFragmentManager.primaryNavigationFragment as ContactSelectorFragment).binding.titleBar.leftGroup.performClick()
+        AppStart.idle()
+        assertEquals(R.id.conversationSelectorFragment, navHost.navController.currentDestination!!.id)
+    }
+
+    private fun navHost(selector: Activity): NavHostFragment =
+        (selector as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
+
+    private fun tap(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 }
