@@ -12,6 +12,7 @@ import com.valsalix.network.ApiClient
 import com.valsalix.network.StandInLogin
 import com.valsalix.network.error.handler.ApiErrorHandler
 import com.valsalix.room.DataBaseUtils
+import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,7 +69,10 @@ class TransTestBed(private val language: String = "zh") {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] holds: the network and the databases answer on other threads. */
+    /**
+     * Runs the main looper until [done] holds: the network and the databases answer on other
+     * threads, and the time that passes for them passes on the main looper too (delayed work runs).
+     */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
@@ -76,6 +80,7 @@ class TransTestBed(private val language: String = "zh") {
             if (done()) return
             if (System.currentTimeMillis() > end) fail("still waiting: $what")
             Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
     }
 }

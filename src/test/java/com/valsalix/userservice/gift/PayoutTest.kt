@@ -149,6 +149,7 @@ class PayoutTest {
         page.type(R.id.key6, R.id.key0, R.id.key0, R.id.key0, R.id.key0)
 
         Svc1Env.pause()
+        Svc1Env.awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true } // the page's own requests are answered
         page.viewDataBinding.btnSell.performClick() // not certified: nothing happens
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
