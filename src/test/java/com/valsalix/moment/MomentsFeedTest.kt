@@ -48,7 +48,9 @@ class MomentsFeedTest {
         await { moments.mAdapter.data.size == 10 }
         assertEquals((1..10).map { "moment $it" }, moments.mAdapter.data.map { it.content })
 
-        moments.viewDataBinding.refreshLayout.autoLoadMore()
+        // pulling up at the end loads the next page (once the list is at rest)
+        val refresh = moments.viewDataBinding.refreshLayout
+        await { moments.mAdapter.data.size == 12 || (refresh.state == RefreshState.None && refresh.autoLoadMore()) }
         await { moments.mAdapter.data.size == 12 }
         assertEquals((1..12).map { "moment $it" }, moments.mAdapter.data.map { it.content })
 

@@ -150,11 +150,11 @@ fun com.scwang.smart.refresh.layout.SmartRefreshLayout.noMoreData(): Boolean =
         .apply { isAccessible = true }.getBoolean(this)
 
 /**
- * Lets time pass until [done] holds, as AppStart.await does, for up to 30 s: a first screen in a
+ * Lets time pass until [done] holds, as AppStart.await does, for up to 60 s: a first screen in a
  * fresh test JVM (class loading, the app's start) can take longer than AppStart's 10 s.
  */
 fun await(done: () -> Boolean) {
-    val end = System.nanoTime() + 30_000_000_000L
+    val end = System.nanoTime() + 60_000_000_000L
     while (!done()) {
         check(System.nanoTime() < end) { "timed out" }
         Thread.sleep(20)

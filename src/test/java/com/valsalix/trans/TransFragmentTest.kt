@@ -99,8 +99,10 @@ class TransFragmentTest {
         bed.waitUntil("the speech") { shown.playMark }
         assertTrue(shown.ossUrl!!.endsWith(".pcm"))
         assertEquals("[zh] hi".length * 3200L, File(shown.outOss!!).length())
-        val cached = DataBaseUtils.getDefult().synthesisDao.findForId("1-[zh] hi-zh").blockingGet()
-        assertEquals(shown.outOss, cached.path)
+        // the speech is kept for the next time (written off the main thread)
+        val cache = DataBaseUtils.getDefult().synthesisDao
+        bed.waitUntil("the kept speech") { runCatching { cache.findForId("1-[zh] hi-zh").blockingGet() }.isSuccess }
+        assertEquals(shown.outOss, cache.findForId("1-[zh] hi-zh").blockingGet().path)
     }
 
     @Test
