@@ -16,6 +16,12 @@ import com.valsalix.bean.TextMessage
 import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.view.ChatView
 import com.valsalix.code.RouteNavigator
+import com.valsalix.code.component.menu.LineControllerView
+import com.valsalix.contact.profile.FriendProfileActivity
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import android.content.Intent
 import com.valsalix.trans.language.LanguageActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -26,6 +32,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.simple.eventbus.EventBus
 
@@ -122,5 +129,35 @@ class ChatSettingsAndServicesTest {
         AppStart.await { RouteNavigator.callService("TUIConversationService", "getTotalUnreadCount", null) == 0L }
         AppStart.await { view.titleBar.leftTitleNum.visibility == View.GONE }
         assertTrue(ChatTestSupport.history(other).isEmpty())
+    }
+
+    @Test
+    fun theProfilesPinSwitchPinsTheChatThroughTheConversationService() {
+        ChatTestSupport.sendText(friend, me, "hi", null)
+        ChatTestSupport.logInApp(server, me)
+        fun profile() = Robolectric.buildActivity(FriendProfileActivity::class.java, Intent().putExtra("content", friend.userId)).setup().get()
+        fun pinned(): Boolean {
+            var conversation: V2TIMConversation? = null
+            V2TIMManager.getConversationManager().getConversation("c2c_" + friend.userId, object : V2TIMValueCallback<V2TIMConversation> {
+                override fun onSuccess(t: V2TIMConversation) { conversation = t }
+                override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+            })
+            AppStart.await { conversation != null }
+            return conversation!!.isPinned
+        }
+        val first = profile()
+        val pin = first.findViewById<LineControllerView>(R.id.chat_to_top)
+        AppStart.await { first.findViewById<View>(R.id.remark).visibility == View.VISIBLE }
+        assertFalse(pin.findViewById<android.widget.CompoundButton>(R.id.line_switch).isChecked)
+
+        pin.setChecked(true)
+        AppStart.await { pinned() }
+        AppStart.await { RouteNavigator.callService("TUIConversationService", "isTopConversation", hashMapOf<String, Any>("chatId" to friend.userId)) == true }
+        val again = profile()
+        AppStart.await { again.findViewById<View>(R.id.remark).visibility == View.VISIBLE }
+        assertTrue(again.findViewById<LineControllerView>(R.id.chat_to_top).findViewById<android.widget.CompoundButton>(R.id.line_switch).isChecked)
+
+        again.findViewById<LineControllerView>(R.id.chat_to_top).setChecked(false)
+        AppStart.await { !pinned() }
     }
 }

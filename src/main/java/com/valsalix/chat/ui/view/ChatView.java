@@ -108,20 +108,16 @@ public class ChatView extends TemporaryChatView {
     }
 
     /** What the recording tasks act on. */
-    static class ChatRecordOwner {
-        final ChatView view;
-
+    static class ChatRecordOwner extends ChatOwner {
         ChatRecordOwner(ChatView view) {
-            this.view = view;
+            super(view);
         }
     }
 
     /** What the refreshing tasks act on. */
-    static class ChatRefreshOwner {
-        final ChatView view;
-
+    static class ChatRefreshOwner extends ChatOwner {
         ChatRefreshOwner(ChatView view) {
-            this.view = view;
+            super(view);
         }
     }
 }

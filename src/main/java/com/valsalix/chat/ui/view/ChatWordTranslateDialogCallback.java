@@ -38,9 +38,9 @@ class ChatWordTranslateDialogCallback implements ResultCallback<String> {
 
     public void onSuccess(String t) {
         // textView5 shows the preview result t.
-        owner.view.wordTransDialog.setText(R.id.textView5, t);
+        owner.view.wordTransDialog.setTextValue(R.id.textView5, t);
         View view = owner.view.wordTransDialog.
-                getView(R.id.btn_cancel);
+                getViewById(R.id.btn_cancel);
         // Fields are copied into locals for the lambda. Each success rebinds the listener and
         // replaces the one from any earlier call.
         WordMessage message = this.message;
@@ -50,12 +50,12 @@ class ChatWordTranslateDialogCallback implements ResultCallback<String> {
         // Both language pickers open the same route with an empty language_type. Only the event
         // bus tag tells the two results apart.
         owner.view.wordTransDialog.
-                getView(R.id.textView).
+                getViewById(R.id.textView).
                 setOnClickListener(view1 -> ARouter.getInstance().build("/trans/language")
                         .withString("event_bus_tag", "language_wordtrans_o")
                         .withString("language_type", "").navigation());
         owner.view.wordTransDialog.
-                getView(R.id.textView3).
+                getViewById(R.id.textView3).
                 setOnClickListener(view1 -> ARouter.getInstance().build("/trans/language")
                         .withString("event_bus_tag", "language_wordtrans_t")
                         .withString("language_type", "").navigation());

@@ -14,6 +14,6 @@ class TemporaryCancelHint implements Runnable {
     }
 
     public void run() {
-        task.view.recordHint.setText(TUIChatService.a().getString(R.string.im_cancel_send2));
+        task.view.recordHint.setText(TUIChatService.getAppContext().getString(R.string.im_cancel_send2));
     }
 }

@@ -722,12 +722,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                         .builder()
                         .setCancelable(true).setCancelOutside(true).setTitle(getContext().getString(R.string.chat_delete_msg_tip))
                         .setDialogWidth(0.75f)
-                        .setPositiveButton(getContext().getString(R.string.common_confirm), new V2IClickListener() {
-                            @Override
-                            public void onIClick(@Nullable View v) {
-                                deleteMessage(messageInfo);
-                            }
-                        })
+                        .setPositiveButton(getContext().getString(R.string.common_confirm), new TemporaryMessageClick(new TemporaryChatOwner(TemporaryChatView.this), messageInfo))
                         .setNegativeButton(getContext().getString(R.string.common_cancel), new V2IClickListener() {
                             @Override
                             public void onIClick(@Nullable View v) {
@@ -863,14 +858,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
             }
 
             private void recordEndVibrate() {
-                post(new Runnable() {
-                    @Override
-                    public void run() {
-                        // Vibrates once for 80ms with no initial delay, and -1 means the pattern
-                        // does not repeat.
-                        vibrator.vibrate(new long[]{0, 80}, -1);
-                    }
-                });
+                post(new TemporaryRecordEndVibrate(new TemporaryRecordOwner(TemporaryChatView.this)));
             }
 
             // Shows the record result right away, then hides it again after 1000ms.
@@ -926,12 +914,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
 
             @Override
             public void scrollToBottom() {
-                post(new Runnable() {
-                    @Override
-                    public void run() {
-                        scrollToEnd2();
-                    }
-                });
+                post(new TemporaryRefreshTask(new TemporaryRecordOwner(TemporaryChatView.this)));
             }
 
             @Override
@@ -1002,8 +985,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
             }
         });
 
-        recordLayout.setOnClickListener(v -> {
-        });
+        recordLayout.setOnClickListener(new TemporaryChatNoopClick(new TemporaryChatOwner(this)));
     }
     private void dismissWordTransDialog(View view) {
         wordTransDialog.dismiss();
@@ -1299,12 +1281,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
 
             @Override
             public void onSuccess(Object data) {
-                BackgroundTasks.Companion.getInstance().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        scrollToEnd2();
-                    }
-                });
+                BackgroundTasks.Companion.getInstance().runOnUiThread(new TemporaryChatRefreshTask(new TemporaryRefreshOwner(TemporaryChatView.this)));
             }
 
             @Override public void onProgress(Object data) {
@@ -1844,4 +1821,30 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         getMessageLayout().scrollToEnd();
     }
 
+    static String getLogTag() {
+        return TAG;
+    }
+
+    /** What the view's listeners and callbacks act on. */
+    static class TemporaryChatOwner {
+        final TemporaryChatView view;
+
+        TemporaryChatOwner(TemporaryChatView view) {
+            this.view = view;
+        }
+    }
+
+    /** What the recording tasks act on. */
+    static class TemporaryRecordOwner extends TemporaryChatOwner {
+        TemporaryRecordOwner(TemporaryChatView view) {
+            super(view);
+        }
+    }
+
+    /** What the refreshing tasks act on. */
+    static class TemporaryRefreshOwner extends TemporaryChatOwner {
+        TemporaryRefreshOwner(TemporaryChatView view) {
+            super(view);
+        }
+    }
 }

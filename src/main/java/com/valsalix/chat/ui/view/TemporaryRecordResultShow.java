@@ -25,9 +25,9 @@ class TemporaryRecordResultShow implements Runnable {
         task.view.recordHint.setTextColor(Color.WHITE);
         // 4: the recording was too short
         if (resultCode == 4) {
-            task.view.recordHint.setText(TUIChatService.a().getString(R.string.im_under_time));
+            task.view.recordHint.setText(TUIChatService.getAppContext().getString(R.string.im_under_time));
         } else {
-            task.view.recordHint.setText(TUIChatService.a().getString(R.string.im_recording_failed));
+            task.view.recordHint.setText(TUIChatService.getAppContext().getString(R.string.im_recording_failed));
         }
     }
 }
