@@ -3,7 +3,6 @@ package com.valsalix.testing
 import android.app.Activity
 import android.content.SharedPreferences
 import android.media.AudioTrack
-import android.os.Looper
 import com.tencent.imsdk.v2.ImServerProbe
 import com.valsalix.base.storage.MmkvHelper
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -74,9 +73,12 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
             }
             set("instance", null)
         }
-        if (Looper.myLooper() != null) statics("com.valsalix.code.component.AudioPlayer")?.run {
-            get("sInstance")?.let { old -> old.javaClass.getDeclaredMethod("releasePlayer").apply { isAccessible = true }.invoke(old) }
-            set("sInstance", cls.getDeclaredConstructor().apply { isAccessible = true }.newInstance())
+        // The shared player: the earlier test's clip would still count as playing under its tag.
+        statics("com.valsalix.code.component.AudioPlayer")?.get("sInstance")?.let { player ->
+            player.javaClass.getDeclaredMethod("releasePlayer").apply { isAccessible = true }.invoke(player)
+            player.javaClass.getDeclaredField("currentTag").apply { isAccessible = true }.set(player, "")
+            player.javaClass.getDeclaredField("playListener").apply { isAccessible = true }.set(player, null)
+            (member(player, "listeners") as MutableList<*>).clear()
         }
         statics("com.valsalix.code.AppContextHolder")?.run { set("sdkAppId", 0); set("userSig", ""); set("initialized", false) }
         statics("com.valsalix.code.DirUtils")?.run { set("context", null); set("selfNickName", "") }

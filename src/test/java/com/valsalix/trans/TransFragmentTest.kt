@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
+import java.util.concurrent.atomic.AtomicLong
 import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
@@ -93,16 +95,17 @@ class TransFragmentTest {
         val list = fragment.viewDataBinding.recyclerView
         bed.waitUntil("the kept translation") { list.findViewHolderForAdapterPosition(0) != null }
 
+        // what the speaker plays (the row's mark lasts only while it plays, and the list may be set again meanwhile)
+        val played = AtomicLong()
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> played.addAndGet(data.size.toLong()) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_play_left).performClick()
 
-        val shown = (list.adapter as TranslateAdapter).data[0]
-        bed.waitUntil("the speech") { shown.playMark }
-        assertTrue(shown.ossUrl!!.endsWith(".pcm"))
-        assertEquals("[zh] hi".length * 3200L, File(shown.outOss!!).length())
-        // the speech is kept for the next time (written off the main thread)
+        // the speech is fetched, kept for the next time (written off the main thread) and played whole
         val cache = DataBaseUtils.getDefult().synthesisDao
         bed.waitUntil("the kept speech") { runCatching { cache.findForId("1-[zh] hi-zh").blockingGet() }.isSuccess }
-        assertEquals(shown.outOss, cache.findForId("1-[zh] hi-zh").blockingGet().path)
+        val speech = File(cache.findForId("1-[zh] hi-zh").blockingGet().path)
+        assertEquals("[zh] hi".length * 3200L, speech.length())
+        bed.waitUntil("the speech played") { played.get() == speech.length() }
     }
 
     @Test
