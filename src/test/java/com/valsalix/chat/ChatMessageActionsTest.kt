@@ -3,10 +3,12 @@ package com.valsalix.chat
 import android.content.Intent
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import backend.Account
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.bean.complaint.ComplaintBean
+import com.valsalix.bean.language.LanguageBean
 import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.bean.message.MergeMessageBean
 import com.valsalix.chat.bean.message.TUIMessageBean
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.simple.eventbus.EventBus
 
 /** What a user does with the messages of a friend's chat: the message menu, the chat menu, reports and forwards. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +90,30 @@ class ChatMessageActionsTest {
         confirm()
         AppStart.await { ChatTestSupport.bubbles(view).size == 1 }
         assertEquals(listOf("mine"), ChatTestSupport.history(friend).map { ChatTestSupport.customOf(it).data!!.textMessage!!.src })
+    }
+
+    @Test
+    fun aWordFileIsTranslatedIntoTheChosenLanguage() {
+        server.store.files["files/w1/report.docx"] = "Bericht".toByteArray()
+        ChatTestSupport.sendWord(friend, me, "report.docx", server.baseUrl() + "files/w1/report.docx")
+        val view = openChat()
+
+        ChatTestSupport.pickAction(view, 0, R.string.chat_translate)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("report.docx", dialog.findViewById<TextView>(R.id.textView5).text.toString())
+        // the language picker answers with the chosen target
+        EventBus.getDefault().post(LanguageBean("2", "ja", "Japanese", "Japanese", "Japanese", "J", false, false, "aac", false, true, false),
+            "language_wordtrans_t")
+        AppStart.await { dialog.findViewById<TextView>(R.id.textView3).text.toString() == "Japanese" }
+        dialog.findViewById<View>(R.id.btn_cancel).performClick()
+
+        AppStart.await { !dialog.isShowing }
+        assertTrue(server.store.files.containsKey("files/w1/ja_report.docx"))
+        ChatTestSupport.closeAll()
+        val reopened = openChat()
+        val row = ChatTestSupport.row(reopened, 0)
+        AppStart.await { row.findViewById<TextView>(R.id.tv_word_dst).visibility == View.VISIBLE }
+        assertEquals("report.docxJapanese", row.findViewById<TextView>(R.id.tv_word_dst).text.toString())
     }
 
     @Test

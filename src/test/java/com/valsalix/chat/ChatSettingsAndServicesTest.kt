@@ -3,6 +3,7 @@ package com.valsalix.chat
 import android.content.Context
 import android.media.AudioManager
 import android.view.View
+import android.widget.TextView
 import backend.Account
 import backend.StubServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,6 +14,7 @@ import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.bean.CustomData
 import com.valsalix.bean.CustomMessage
 import com.valsalix.bean.TextMessage
+import com.valsalix.bean.language.LanguageBean
 import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.view.ChatView
 import com.valsalix.code.RouteNavigator
@@ -34,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.simple.eventbus.EventBus
 
 /** The chat's settings on its title bar, and the chat and conversation services other parts call by name. */
@@ -96,6 +99,31 @@ class ChatSettingsAndServicesTest {
         loginInfo().setLanguageName("Chinese")
         EventBus.getDefault().post("zh", "language_chat")
         AppStart.await { view.tvLanguage.text.toString() == "Chinese" }
+    }
+
+    @Test
+    fun theWordDialogsPickersChangeTheWordLanguages() {
+        ChatTestSupport.sendWord(friend, me, "report.docx", server.baseUrl() + "files/w2/report.docx")
+        ChatTestSupport.logInApp(server, me)
+        val view = ChatTestSupport.chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, friend.userId, "Bo")))
+        AppStart.await { ChatTestSupport.bubbles(view).isNotEmpty() }
+        ChatTestSupport.pickAction(view, 0, R.string.chat_translate)
+        val dialog = ShadowDialog.getLatestDialog()
+
+        for ((label, tag, code) in listOf(Triple(R.id.textView, "language_wordtrans_o", "zh"), Triple(R.id.textView3, "language_wordtrans_t", "ja"))) {
+            dialog.findViewById<View>(label).performClick()
+            val intent = AppStart.awaitStarted(LanguageActivity::class.java)
+            assertEquals(tag, intent.getStringExtra("event_bus_tag"))
+            val picker = ChatTestSupport.bringUp(intent) as LanguageActivity
+            val list = picker.binding.listView
+            AppStart.await { list.adapter.count > 1 }
+            val position = (0 until list.adapter.count - 1).first { (list.adapter.getItem(it) as LanguageBean).language_code == code }
+            list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
+            AppStart.await { picker.isFinishing }
+        }
+
+        AppStart.await { dialog.findViewById<TextView>(R.id.textView).text.toString() == "Chinese" }
+        AppStart.await { dialog.findViewById<TextView>(R.id.textView3).text.toString() == "Japanese" }
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.valsalix.base.utils.Constants
 import com.valsalix.bean.CustomData
 import com.valsalix.bean.CustomMessage
 import com.valsalix.bean.TextMessage
+import com.valsalix.bean.WordMessage
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.RouteNavigator
 import com.valsalix.code.callback.RequestCallback
@@ -78,6 +79,16 @@ object ChatTestSupport {
             TextMessage(from.language, to.language, src, dst, "1", null, false), null, null)))
         val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
         V2TIMManager.getMessageManager().sendMessage(message, to.userId, null, 0, false, null, null)
+        AppStart.idle()
+    }
+
+    /** [from] sends [to] a word file (a custom message holding a word message) stored at [url]. */
+    fun sendWord(from: Account, to: Account, name: String, url: String) {
+        imLogin(from.userId)
+        val json = Gson().toJson(CustomMessage("word", CustomData(null, null, WordMessage(name, null, url, null), null, null, null,
+            null, null, null)))
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray()),
+            to.userId, null, 0, false, null, null)
         AppStart.idle()
     }
 

@@ -6,9 +6,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.valsalix.bean.WordMessage;
 import com.valsalix.chat.bean.message.TUIMessageBean;
 import com.valsalix.chat.factory.MessageBeanFactory;
 import com.valsalix.chat.ui.view.input.TemporaryInputView;
+import com.valsalix.code.component.interfaces.ResultCallback;
 
 /**
  * The chat view of friends' and group chats: the temporary chat's view without its countdown,
@@ -90,6 +92,11 @@ public class ChatView extends TemporaryChatView {
         if (presenter != null) {
             presenter.onMessageAdded(notice);
         }
+    }
+
+    @Override
+    ResultCallback<String> wordTranslateDialogCallback(WordMessage message, TUIMessageBean bean, int position) {
+        return new ChatWordTranslateDialogCallback(new ChatOwner(this), message, bean, position);
     }
 
     void refreshChat() {

@@ -272,6 +272,11 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         }
     }
 
+    /** Fills the word dialog with the fetched text, wires its language pickers and its translate button, and shows it. */
+    ResultCallback<String> wordTranslateDialogCallback(WordMessage message, TUIMessageBean bean, int position) {
+        return new TemporaryWordTranslateDialogCallback(new TemporaryChatOwner(this), message, bean, position);
+    }
+
     final void insertCustomMessage(CustomMessage message, int type) {
         DataBaseUtils.INSTANCE
                 .getDBWithUser(getContext(), loginInfoService.getUserId()).getCustomMessageDao().insert(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
@@ -461,13 +466,13 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                     }
 
                     // Word messages only mark the row translated and open the shared word dialog
-                    // once data arrives. The fetched dst and phonetic are not used here.
+                    // once data arrives. The fetched dst fills the dialog; phonetic is not used here.
                     presenter.translateWord(wordMessage, new ChatPresenter.ChatWordTranslateDialogCallback() {
                         @Override
                         public void onFetch(String dst, String phonetic) {
                             messageBean.setTranslateResult(true);
                             messageAdapter.notifyItemChanged(position, messageBean);
-                            wordTransDialog.show();
+                            wordTranslateDialogCallback(wordMessage, messageBean, position).onSuccess(dst);
                         }
 
                         @Override
