@@ -94,6 +94,7 @@ class TransFragmentTest {
         val fragment = bed.showFragment<TransFragment>("/trans/translate")
         val list = fragment.viewDataBinding.recyclerView
         bed.waitUntil("the kept translation") { list.findViewHolderForAdapterPosition(0) != null }
+        bed.waitUntil("the languages") { fragment.leftLanguage != null }
 
         // what the speaker plays (the row's mark lasts only while it plays, and the list may be set again meanwhile)
         val played = AtomicLong()
