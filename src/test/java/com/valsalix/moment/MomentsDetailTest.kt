@@ -41,7 +41,8 @@ class MomentsDetailTest {
     private fun open(topicId: String): MomentsDetailsActivity {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MomentsDetailsActivity.startActivity(from, topicId, MomentsDetailsActivity.TYPE, 0)
-        return bed.start(shadowOf(from).nextStartedActivity) as MomentsDetailsActivity
+        // as a user sees it: the moment is shown (comments are sent only once it has loaded)
+        return (bed.start(shadowOf(from).nextStartedActivity) as MomentsDetailsActivity).also { detail -> await { detail.viewmodel.data != null } }
     }
 
     private fun MomentsDetailsActivity.commentRow(position: Int): View =

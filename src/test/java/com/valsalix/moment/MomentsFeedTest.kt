@@ -48,9 +48,8 @@ class MomentsFeedTest {
         await { moments.mAdapter.data.size == 10 }
         assertEquals((1..10).map { "moment $it" }, moments.mAdapter.data.map { it.content })
 
-        // pulling up at the end loads the next page (once the list is at rest)
-        val refresh = moments.viewDataBinding.refreshLayout
-        await { moments.mAdapter.data.size == 12 || (refresh.state == RefreshState.None && refresh.autoLoadMore()) }
+        // pulling up at the end loads the next page
+        assertTrue(moments.viewDataBinding.refreshLayout.autoLoadMore())
         await { moments.mAdapter.data.size == 12 }
         assertEquals((1..12).map { "moment $it" }, moments.mAdapter.data.map { it.content })
 

@@ -131,11 +131,16 @@ class MomentsTestBed {
         Topic(server.store.nextId(), author.userId, System.currentTimeMillis() - minutesAgo * 60_000, text, author.language, "", "", pictures, video)
             .also { server.moments.topics.add(it) }
 
-    /** The main screen with its moments tab shown. */
+    /**
+     * The main screen with its moments tab shown, as a user opens it: once the page (made with the
+     * main screen) has its first list. Shown before that, its first resume finds no stored load
+     * time and refreshes too, and two first pages race with what the test does next.
+     */
     fun momentsTab(): Pair<MainActivity, MomentsFragment> {
         val main = start(Intent(AppStart.app, MainActivity::class.java)) as MainActivity
         val pages = main.supportFragmentManager.fragments
         val moments = pages.filterIsInstance<MomentsFragment>().single()
+        await { moments.viewModel.datas.value != null }
         main.binding.viewPager.currentItem = (main.binding.viewPager.adapter as com.valsalix.main.MainViewPageAdapter).fragments.indexOf(moments)
         AppStart.idle()
         return main to moments
