@@ -80,7 +80,7 @@ class AssetManagerTest {
 
         assertEquals(BigDecimal("2.00"), server!!.services1.balance(userId))
         assertEquals(1, server!!.chat.cabinet(userId)["301"])
-        Svc1Env.awaitMain { activity.sAdapter.data.first { it.giftId == "301" }.number == 1 }
+        Svc1Env.awaitMain { activity.sAdapter.data.firstOrNull { it.giftId == "301" }?.number == 1 } // the list is loaded again
     }
 
     @Test
