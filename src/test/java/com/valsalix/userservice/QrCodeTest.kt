@@ -1,10 +1,12 @@
 package com.valsalix.userservice
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import backend.PcLogin
 import com.valsalix.bean.qrcode.QrCodeData
-import com.valsalix.scan.QrBitmapDecoder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import com.valsalix.userservice.pclogin.ScanLoginActivity
 import com.valsalix.wing.QRCodeActivity
 import org.json.JSONObject
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,8 +50,8 @@ class QrCodeTest {
         val screen = Services.open(QRCodeActivity::class.java)
         Services.await { screen.binding.c.list?.size == 2 }
         val codes = Services.server.services2.qrCodes[userId]!!
-        assertEquals(JSONObject().put("type", 3).put("uuid", codes[0]).toString(), read(screen.binding.c.list[0]))
-        assertEquals(JSONObject().put("type", 6).put("uuid", codes[1]).toString(), read(screen.binding.c.list[1]))
+        assertTrue(shows(screen.binding.c.list[0], JSONObject().put("type", 3).put("uuid", codes[0]).toString()))
+        assertTrue(shows(screen.binding.c.list[1], JSONObject().put("type", 6).put("uuid", codes[1]).toString()))
 
         Services.tap(screen.binding.l)
         assertEquals(1, screen.binding.c.currentItem)
@@ -62,7 +65,9 @@ class QrCodeTest {
         val old = Services.server.services2.qrCodes[userId]!![0]!!
         Services.tap(screen.binding.g.ivRight2.parent as View)
         Services.tap(Services.latestDialog()!!.findViewById(R.id.btn_confirm))
-        Services.await { Services.server.services2.qrCodes[userId]!![0] != old && read(screen.binding.c.list[0]).contains(Services.server.services2.qrCodes[userId]!![0]!!) }
+        Services.await { Services.server.services2.qrCodes[userId]!![0] != old }
+        val new = Services.server.services2.qrCodes[userId]!![0]!!
+        Services.await { shows(screen.binding.c.list[0], JSONObject().put("type", 3).put("uuid", new).toString()) }
         assertNull(Services.server.services2.qrOwners[old])
         assertEquals(userId to 0, Services.server.services2.qrOwners[Services.server.services2.qrCodes[userId]!![0]!!])
     }
@@ -83,6 +88,12 @@ class QrCodeTest {
         assertNotEquals(2, Services.server.services2.pcLogins["pc-1"]!!.type)
     }
 
-    /** What a scanner reads from the picture of a code. */
-    private fun read(code: Any?): String = QrBitmapDecoder.decodeBitmap((code as QrCodeData).bitmap)
+    /** Whether [code] shows the QR code of [text] (zxing can't find every perfectly drawn code, so it is compared, not read back). */
+    private fun shows(code: Any?, text: String): Boolean {
+        val shown = (code as QrCodeData).bitmap
+        val expected = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, shown.width, shown.height)
+        return (0 until shown.height).all { y ->
+            (0 until shown.width).all { x -> expected[x, y] == (Color.red(shown.getPixel(x, y)) < 128) }
+        }
+    }
 }

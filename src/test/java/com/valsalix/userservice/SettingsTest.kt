@@ -1,17 +1,23 @@
 package com.valsalix.userservice
 
 import android.provider.Settings
+import android.view.View
 import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMManager
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.login.LoginActivity
 import com.valsalix.main.agreement.AgreementActivity
 import com.valsalix.network.StandInLogin
+import com.valsalix.userservice.gift.AssetManager2Activity
 import com.valsalix.userservice.settings.SettingsActivity
 import com.valsalix.userservice.settings.permission.PermissionsSettingsActivity
 import com.valsalix.userservice.settings.pwd.PasswordSettingsActivity
 import com.valsalix.userservice.writeoff.WriteOffActivity
+import com.valsalix.userservice.writeoff.fragment.WriteOff1Fragment
+import com.valsalix.userservice.writeoff.fragment.WriteOff2Fragment
+import com.valsalix.userservice.writeoff.fragment.WriteOff3Fragment
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -78,6 +84,23 @@ class SettingsTest {
         val again = Services.open(SettingsActivity::class.java)
         Services.tap(again.binding.writeOffItem)
         assertEquals(WriteOffActivity::class.java.name, Services.started(again)!!.component!!.className)
+    }
+
+    @Test
+    fun deletingTheAccountGoesFromTheAgreementThroughTheAssetsStepToTheLastStep() {
+        val screen = Services.open(WriteOffActivity::class.java)
+        val pages = (screen.supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment).childFragmentManager
+        val first = pages.primaryNavigationFragment as WriteOff1Fragment
+        first.binding.cbAgree.isChecked = true
+        Services.tap(first.binding.tvNext)
+
+        val second = pages.primaryNavigationFragment as WriteOff2Fragment
+        // a +86 number: the payout step isn't offered
+        assertEquals(View.GONE, second.binding.tvStep3.visibility)
+        Services.tap(second.binding.tvStep2)
+        assertEquals(AssetManager2Activity::class.java.name, Services.started(screen)!!.component!!.className)
+        Services.tap(second.binding.tvServiceCheck2)
+        assertTrue(pages.primaryNavigationFragment is WriteOff3Fragment)
     }
 
     @Test

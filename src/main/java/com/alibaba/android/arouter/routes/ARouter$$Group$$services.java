@@ -39,7 +39,7 @@ public class ARouter$$Group$$services implements IRouteGroup {
     atlas.put("/services/icon_explain", RouteMeta.build(RouteType.ACTIVITY, IconExplainActivity.class, "/services/icon_explain", "services", null, -1, -2147483648));
     atlas.put("/services/invite_light_center", RouteMeta.build(RouteType.ACTIVITY, LightUpActivity.class, "/services/invite_light_center", "services", null, -1, -2147483648));
     atlas.put("/services/ox", RouteMeta.build(RouteType.ACTIVITY, OxygenAndFreshWaterActivity.class, "/services/ox", "services", null, -1, -2147483648));
-    atlas.put("/services/persnol_Info", RouteMeta.build(RouteType.ACTIVITY, PersnolInfoActivity.class, "/services/persnol_Info", "services", null, -1, -2147483648));
+    atlas.put("/services/persnol_Info", RouteMeta.build(RouteType.ACTIVITY, PersnolInfoActivity.class, "/services/persnol_info", "services", null, -1, -2147483648));
     // QRCodeActivity is in com.valsalix.wing, yet it belongs to this group. The group comes from the
     // path's first segment, not from the class's package.
     atlas.put("/services/qrcode", RouteMeta.build(RouteType.ACTIVITY, QRCodeActivity.class, "/services/qrcode", "services", null, -1, -2147483648));
