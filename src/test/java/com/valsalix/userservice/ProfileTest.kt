@@ -4,13 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import com.alibaba.android.arouter.launcher.ARouter
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.network.StandInLogin
 import com.valsalix.photo.models.album.entity.Photo
+import com.valsalix.userservice.easygo.EasyGoActivity
 import com.valsalix.userservice.person.PersnolInfoActivity
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -18,8 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The user's own profile with a new avatar (U3, U4). */
+/** The old services hub (U2) and the user's own profile with a new avatar (U3, U4), opened by their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     companion object {
@@ -41,10 +45,34 @@ class ProfileTest {
         userId = Services.logIn("861390000070${next++}").userId
     }
 
+    /** The screen [path] names, opened as ARouter opens it for its callers. */
+    private fun <A : Activity> route(path: String, type: Class<A>): A {
+        ARouter.getInstance().build(path).navigation()
+        AppStart.idle()
+        val intent = shadowOf(AppStart.app).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Services.open(type, intent)
+    }
+
+    @Test
+    fun theHubShowsTheUserAndKeepsThePaidTilesShutInYouthMode() {
+        val info = StandInLogin.loginInfo()
+        val hub = route("/services/services", ServiceActivity::class.java)
+        assertEquals(info.nickName, hub.binding.nameTv.text.toString())
+        assertEquals("+" + info.phoneNumber, hub.binding.phoneTv.text.toString())
+        Services.tap(hub.binding.expandClview)
+        assertEquals(EasyGoActivity::class.java.name, Services.started(hub)!!.component!!.className)
+
+        info.setIsTeenagers(true)
+        Services.tap(hub.binding.certitficationClview)
+        assertEquals(hub.getString(R.string.res_youth_mode_open_hint), ShadowToast.getTextOfLatestToast())
+        assertNull(Services.started(hub))
+    }
+
     @Test
     fun theProfileShowsTheUserAndANewAvatarIsCheckedUploadedAndSaved() {
         val info = StandInLogin.loginInfo()
-        val profile = Services.open(PersnolInfoActivity::class.java)
+        val profile = route("/services/persnol_Info", PersnolInfoActivity::class.java)
         assertEquals(info.nickName, profile.binding.nickNameText.text.toString())
 
         val picture = File(AppStart.app.cacheDir, "face.png")

@@ -8,6 +8,7 @@ import com.valsalix.bean.qrcode.QrCodeData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.valsalix.userservice.pclogin.ScanLoginActivity
+import com.valsalix.userservice.scan.ScanActivity
 import com.valsalix.wing.QRCodeActivity
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The user's QR codes (U11) and confirming a login on a computer (U13). */
+/** The user's QR codes (U11), the scanner (U12) and confirming a login on a computer (U13). */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeTest {
     companion object {
@@ -86,6 +87,23 @@ class QrCodeTest {
         Services.await { ShadowToast.getTextOfLatestToast() == "this login code has expired" }
         assertFalse(again.isFinishing)
         assertNotEquals(2, Services.server.services2.pcLogins["pc-1"]!!.type)
+    }
+
+    @Test
+    fun aScannedComputerLoginCodeIsCheckedByTheServerAndOpensItsConfirmation() {
+        Services.server.services2.pcLogins["pc-2"] = PcLogin("pc-2")
+        val scanner = Services.open(ScanActivity::class.java)
+        // what the scanner view hands its delegate when it reads the computer's code
+        scanner.onScanQRCodeSuccess(JSONObject().put("type", 1).put("uuid", "pc-2").toString())
+        Services.await { scanner.isFinishing }
+        val next = Services.started(scanner)!!
+        assertEquals(ScanLoginActivity::class.java.name, next.component!!.className)
+        assertEquals("pc-2", next.getStringExtra(ScanLoginActivity.EXTRA_KEY))
+
+        val unknown = Services.open(ScanActivity::class.java)
+        unknown.onScanQRCodeSuccess(JSONObject().put("type", 1).put("uuid", "pc-9").toString())
+        Services.await { ShadowToast.getTextOfLatestToast() == "this code is not valid" }
+        assertFalse(unknown.isFinishing)
     }
 
     /** Whether [code] shows the QR code of [text] (zxing can't find every perfectly drawn code, so it is compared, not read back). */

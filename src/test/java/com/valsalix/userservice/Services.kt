@@ -52,10 +52,11 @@ object Services {
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
-    /** The activity started last (from [from] or the application), or null when none was. */
+    /** The activity started last (from [from] or the application), or null when none was; earlier ones are dropped. */
     fun started(from: Activity): Intent? {
-        var last: Intent? = null
-        while (true) last = shadowOf(from).nextStartedActivity ?: return last
+        val last = shadowOf(from).nextStartedActivity
+        while (shadowOf(from).nextStartedActivity != null) continue
+        return last
     }
 
     /**

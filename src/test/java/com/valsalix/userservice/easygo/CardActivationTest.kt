@@ -1,0 +1,88 @@
+package com.valsalix.userservice.easygo
+
+import android.content.Intent
+import backend.RechargeCard
+import backend.StubServer
+import com.valsalix.base.TestApp
+import com.valsalix.userservice.R
+import com.valsalix.userservice.Svc1Env
+import com.valsalix.userservice.scan.ScanActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** U25 activating a recharge card adds its quotas. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class CardActivationTest {
+
+    private var server: StubServer? = null
+    private lateinit var userId: String
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    /** The screen as the scanner opens it, with the card number read from the card. */
+    private fun open(cardNo: String): CardActivationActivity {
+        val (s, session) = Svc1Env.start("8613900000072")
+        server = s
+        userId = session.userId
+        // the operator issued this card
+        s.services1.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, cardNo)
+        return Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aValidCardAddsItsQuotasAndTheSuccessPageOpens() {
+        val activity = open("C-1001")
+        assertEquals("C-1001", activity.binding.etCardNo.text.toString())
+        activity.binding.etCardPwd.setText(" 7788 ")
+        activity.binding.btnSubmit.performClick()
+
+        Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(CardActivationSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val meal = server!!.services1.meal(userId)
+        assertEquals(listOf(600, 20, 60, 5), listOf(meal.voice, meal.image, meal.freeMeeting, meal.word))
+        assertEquals(userId, server!!.services1.rechargeCards["C-1001"]!!.usedBy)
+    }
+
+    @Test
+    fun aWrongPasswordIsToldAndAddsNothing() {
+        val activity = open("C-1001")
+        activity.binding.etCardPwd.setText("1111")
+        activity.binding.btnSubmit.performClick()
+
+        Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() == "wrong card number or password" }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(0, server!!.services1.meal(userId).voice)
+    }
+
+    @Test
+    fun anEmptyPasswordIsAskedForBeforeAnythingIsSent() {
+        val activity = open("C-1001")
+        activity.binding.btnSubmit.performClick()
+        Svc1Env.awaitMain { true }
+        assertEquals(activity.getString(R.string.service_activation_card_pw), ShadowToast.getTextOfLatestToast())
+        assertNull(server!!.services1.rechargeCards["C-1001"]!!.usedBy)
+    }
+
+    @Test
+    fun theTitleButtonSwitchesToTheScanner() {
+        val activity = open("")
+        activity.binding.titleBar.findViewById<android.view.View>(R.id.right1_layout).performClick()
+        assertEquals(ScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}
