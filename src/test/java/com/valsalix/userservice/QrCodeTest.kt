@@ -1,11 +1,14 @@
 package com.valsalix.userservice
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import backend.PcLogin
 import com.valsalix.bean.qrcode.QrCodeData
-import com.valsalix.scan.QrBitmapDecoder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import com.valsalix.userservice.pclogin.ScanLoginActivity
+import com.valsalix.userservice.scan.ScanActivity
 import com.valsalix.wing.QRCodeActivity
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -13,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The user's QR codes (U11) and confirming a login on a computer (U13). */
+/** The user's QR codes (U11), the scanner (U12) and confirming a login on a computer (U13). */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeTest {
     companion object {
@@ -47,8 +51,8 @@ class QrCodeTest {
         val screen = Services.open(QRCodeActivity::class.java)
         Services.await { screen.binding.c.list?.size == 2 }
         val codes = Services.server.services2.qrCodes[userId]!!
-        assertEquals(JSONObject().put("type", 3).put("uuid", codes[0]).toString(), read(screen.binding.c.list[0]))
-        assertEquals(JSONObject().put("type", 6).put("uuid", codes[1]).toString(), read(screen.binding.c.list[1]))
+        assertTrue(shows(screen.binding.c.list[0], JSONObject().put("type", 3).put("uuid", codes[0]).toString()))
+        assertTrue(shows(screen.binding.c.list[1], JSONObject().put("type", 6).put("uuid", codes[1]).toString()))
 
         Services.tap(screen.binding.l)
         assertEquals(1, screen.binding.c.currentItem)
@@ -62,7 +66,9 @@ class QrCodeTest {
         val old = Services.server.services2.qrCodes[userId]!![0]!!
         Services.tap(screen.binding.g.ivRight2.parent as View)
         Services.tap(Services.latestDialog()!!.findViewById(R.id.btn_confirm))
-        Services.await { Services.server.services2.qrCodes[userId]!![0] != old && read(screen.binding.c.list[0]).contains(Services.server.services2.qrCodes[userId]!![0]!!) }
+        Services.await { Services.server.services2.qrCodes[userId]!![0] != old }
+        val new = Services.server.services2.qrCodes[userId]!![0]!!
+        Services.await { shows(screen.binding.c.list[0], JSONObject().put("type", 3).put("uuid", new).toString()) }
         assertNull(Services.server.services2.qrOwners[old])
         assertEquals(userId to 0, Services.server.services2.qrOwners[Services.server.services2.qrCodes[userId]!![0]!!])
     }
@@ -83,6 +89,29 @@ class QrCodeTest {
         assertNotEquals(2, Services.server.services2.pcLogins["pc-1"]!!.type)
     }
 
-    /** What a scanner reads from the picture of a code. */
-    private fun read(code: Any?): String = QrBitmapDecoder.decodeBitmap((code as QrCodeData).bitmap)
+    @Test
+    fun aScannedComputerLoginCodeIsCheckedByTheServerAndOpensItsConfirmation() {
+        Services.server.services2.pcLogins["pc-2"] = PcLogin("pc-2")
+        val scanner = Services.open(ScanActivity::class.java)
+        // what the scanner view hands its delegate when it reads the computer's code
+        scanner.onScanQRCodeSuccess(JSONObject().put("type", 1).put("uuid", "pc-2").toString())
+        Services.await { scanner.isFinishing }
+        val next = Services.started(scanner)!!
+        assertEquals(ScanLoginActivity::class.java.name, next.component!!.className)
+        assertEquals("pc-2", next.getStringExtra(ScanLoginActivity.EXTRA_KEY))
+
+        val unknown = Services.open(ScanActivity::class.java)
+        unknown.onScanQRCodeSuccess(JSONObject().put("type", 1).put("uuid", "pc-9").toString())
+        Services.await { ShadowToast.getTextOfLatestToast() == "this code is not valid" }
+        assertFalse(unknown.isFinishing)
+    }
+
+    /** Whether [code] shows the QR code of [text] (zxing can't find every perfectly drawn code, so it is compared, not read back). */
+    private fun shows(code: Any?, text: String): Boolean {
+        val shown = (code as QrCodeData).bitmap
+        val expected = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, shown.width, shown.height)
+        return (0 until shown.height).all { y ->
+            (0 until shown.width).all { x -> expected[x, y] == (Color.red(shown.getPixel(x, y)) < 128) }
+        }
+    }
 }
