@@ -3,17 +3,14 @@ package com.valsalix.callkit
 import android.app.Activity
 import android.media.RingtoneManager
 import android.os.Looper
-import android.content.SharedPreferences
 import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.ImServerProbe
-import com.tencent.mmkv.MMKV
-import com.valsalix.base.storage.MmkvHelper
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserStatus
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.base.utils.thread.BackgroundTasks
-import com.valsalix.callkit.base.TUICallingStatusManager
 import com.valsalix.callkit.tuicallengine.CallEngineApi
 import com.valsalix.callkit.utils.SignalingParseUtils
 import com.valsalix.code.AppContextHolder
@@ -44,16 +41,8 @@ object CallTestSupport {
         val ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ringtone), ShadowMediaPlayer.MediaInfo(30000, 0))
         StandInLogin.initStore()
-        // The stores of the JVM's first application live on: this test starts with them empty.
-        (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(MmkvHelper.mmkv) as SharedPreferences)
-            .edit().clear().commit()
         ImServerProbe.clearInvitations()
         BackgroundTasks.initInstance()
-        // Robolectric gives each test a new application, but the kit and its engine live on in the
-        // JVM with the first one: they start again with this test's.
-        CallEngineApi.destroy()
-        TUICallingStatusManager.sharedInstance(app).clear()
-        CallKitImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(TUICallingService::class.java, "com.galrerel.ttcloudapp.callkit")
     }
 
@@ -81,14 +70,7 @@ object CallTestSupport {
     }
 
     /** Lets other threads (the backend, sockets) and the main looper run until [done] holds. */
-    fun await(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done()) {
-            if (System.nanoTime() > end) throw AssertionError("timed out")
-            Thread.sleep(20)
-            idleFor(20)
-        }
-    }
+    fun await(done: () -> Boolean) = AppStart.await(done)
 
     fun logIn(userId: String, nickname: String? = null) {
         AppContextHolder.login(app, SDK_APP_ID, userId, "sig-$userId", object : RequestCallback() {})

@@ -3,45 +3,20 @@ package com.valsalix.chat
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.page.TUIBaseChatFragment
 import com.valsalix.chat.ui.page.TUIC2CChatActivity
 import com.valsalix.chat.ui.view.ChatView
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A friend's chat, opened by name as other parts open it. */
 @RunWith(RobolectricTestRunner::class)
-class C2CChatTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    @Before
-    fun setUp() = AppStart.reset()
-
-    @After
-    fun tearDown() = ChatTestSupport.closeAll()
-
+class C2CChatTest : ChatTest() {
     private fun chatView(activity: FragmentActivity): ChatView {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.empty_view) as TUIBaseChatFragment
         return fragment.viewDataBinding.chatView

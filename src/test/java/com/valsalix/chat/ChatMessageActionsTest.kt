@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import backend.Account
-import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.bean.complaint.ComplaintBean
 import com.valsalix.bean.language.LanguageBean
@@ -15,12 +14,9 @@ import com.valsalix.chat.bean.message.TUIMessageBean
 import com.valsalix.chat.ui.page.TUIForwardChatActivity
 import com.valsalix.main.complaint.ComplaintActivity
 import com.tencent.imsdk.v2.V2TIMMessage
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,34 +26,16 @@ import org.simple.eventbus.EventBus
 
 /** What a user does with the messages of a friend's chat: the message menu, the chat menu, reports and forwards. */
 @RunWith(RobolectricTestRunner::class)
-class ChatMessageActionsTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
+class ChatMessageActionsTest : ChatTest() {
     private lateinit var me: Account
     private lateinit var friend: Account
 
     @Before
     fun setUp() {
-        AppStart.reset()
         me = ChatTestSupport.user(server, "Ann", "en_ue")
         friend = ChatTestSupport.user(server, "Bo", "zh")
         ChatTestSupport.befriend(me, friend)
     }
-
-    @After
-    fun tearDown() = ChatTestSupport.closeAll()
 
     private fun openChat(): com.valsalix.chat.ui.view.ChatView {
         ChatTestSupport.logInApp(server, me)

@@ -1,6 +1,5 @@
 package com.valsalix.chat
 
-import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
@@ -22,37 +21,17 @@ import com.valsalix.chat.factory.MessageBeanFactory
 import com.valsalix.chat.presenter.C2CChatPresenter
 import com.valsalix.chat.ui.view.message.MessageAdapter
 import com.valsalix.code.component.interfaces.ResultCallback
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The rules the chat rests on: how messages are read, reported and chosen, and who counts as a friend. */
 @RunWith(RobolectricTestRunner::class)
-class ChatRulesTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    @Before
-    fun setUp() = AppStart.reset()
-
+class ChatRulesTest : ChatTest() {
     private fun custom(businessId: String, data: CustomData): V2TIMMessage =
         V2TIMManager.getMessageManager().createCustomMessage(Gson().toJson(CustomMessage(businessId, data)).toByteArray())
 

@@ -5,7 +5,6 @@ import android.media.AudioManager
 import android.view.View
 import android.widget.TextView
 import backend.Account
-import backend.StubServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galrerel.ttcloudapp.AppStart
 import com.google.gson.Gson
@@ -25,13 +24,10 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import android.content.Intent
 import com.valsalix.trans.language.LanguageActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,34 +37,16 @@ import org.simple.eventbus.EventBus
 
 /** The chat's settings on its title bar, and the chat and conversation services other parts call by name. */
 @RunWith(RobolectricTestRunner::class)
-class ChatSettingsAndServicesTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
+class ChatSettingsAndServicesTest : ChatTest() {
     private lateinit var me: Account
     private lateinit var friend: Account
 
     @Before
     fun setUp() {
-        AppStart.reset()
         me = ChatTestSupport.user(server, "Ann", "en_ue")
         friend = ChatTestSupport.user(server, "Bo", "zh")
         ChatTestSupport.befriend(me, friend)
     }
-
-    @After
-    fun tearDown() = ChatTestSupport.closeAll()
 
     private fun openChat(): ChatView {
         ChatTestSupport.logInApp(server, me)

@@ -30,6 +30,10 @@ import com.valsalix.bean.WordMessage
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.RouteNavigator
 import com.valsalix.code.callback.RequestCallback
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -175,4 +179,30 @@ object ChatTestSupport {
         putString("chatId", chatId)
         putString("chatName", chatName)
     }
+}
+
+/**
+ * What every chat test does around its tests: the stand-in backend for the test class, the app's
+ * reset before each test and the chat screens closed after it.
+ */
+abstract class ChatTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = AppStart.backend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Before
+    fun resetApp() = AppStart.reset()
+
+    @After
+    fun closeScreens() = ChatTestSupport.closeAll()
 }

@@ -7,7 +7,6 @@ import backend.Account
 import backend.GiftGive
 import backend.GiftKind
 import backend.LightUp
-import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
@@ -19,47 +18,26 @@ import com.valsalix.chat.bean.message.CustomGiftMessageBean
 import com.valsalix.chat.bean.message.CustomLightUpMessageBean
 import com.valsalix.chat.ui.view.ChatView
 import com.valsalix.chat.ui.view.input.gift.TemporaryGiftCabinetFragment
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Gifts and light-up requests in a friend's chat, and the notice of videos under review. */
 @RunWith(RobolectricTestRunner::class)
-class GiftAndLightUpTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
+class GiftAndLightUpTest : ChatTest() {
     private lateinit var me: Account
     private lateinit var friend: Account
 
     @Before
     fun setUp() {
-        AppStart.reset()
         me = ChatTestSupport.user(server, "Ann", "en_ue")
         friend = ChatTestSupport.user(server, "Bo", "zh")
         ChatTestSupport.befriend(me, friend)
         server.chat.giftKinds["rose"] = GiftKind("rose", "", "Rose", 1, "com.valsalix.gift.rose", "1")
     }
-
-    @After
-    fun tearDown() = ChatTestSupport.closeAll()
 
     private fun openChat(): ChatView {
         ChatTestSupport.logInApp(server, me)

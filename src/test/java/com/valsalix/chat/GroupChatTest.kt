@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import backend.Account
-import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -21,12 +20,8 @@ import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.page.TUIGroupChatActivity
 import com.valsalix.code.util.TUIUtils
 import com.valsalix.contact.StartGroupMemberSelectActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,27 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** A group chat, opened the way the contact list opens it. */
 @RunWith(RobolectricTestRunner::class)
-class GroupChatTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    @Before
-    fun setUp() = AppStart.reset()
-
-    @After
-    fun tearDown() = ChatTestSupport.closeAll()
-
+class GroupChatTest : ChatTest() {
     private fun groupHistory(groupId: String): List<V2TIMMessage> {
         var result: List<V2TIMMessage>? = null
         V2TIMManager.getMessageManager().getGroupHistoryMessageList(groupId, 100, null, object : V2TIMValueCallback<List<V2TIMMessage>> {

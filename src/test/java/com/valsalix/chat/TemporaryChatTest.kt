@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
@@ -12,12 +11,8 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.chat.bean.message.TemprorySessionsMessageBean
 import com.valsalix.chat.ui.page.TemporaryBaseFragment
 import com.valsalix.chat.ui.view.TemporaryChatView
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,27 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** A temporary chat with a stranger (from a scanned code): its notice, its time limit and its end. */
 @RunWith(RobolectricTestRunner::class)
-class TemporaryChatTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = AppStart.backend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    @Before
-    fun setUp() = AppStart.reset()
-
-    @After
-    fun tearDown() = ChatTestSupport.closeAll()
-
+class TemporaryChatTest : ChatTest() {
     private fun temporaryView(activity: Activity): TemporaryChatView =
         ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.empty_view) as TemporaryBaseFragment)
             .viewDataBinding.temporaryChatView

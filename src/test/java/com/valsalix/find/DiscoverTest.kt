@@ -17,7 +17,7 @@ import com.valsalix.find.child.FindChild2Fragment
 import com.valsalix.find.child.FindChild3Fragment
 import com.valsalix.find.child.adapter.FindContentAdapter
 import com.valsalix.moment.MomentsTestBed
-import com.valsalix.moment.await
+import com.galrerel.ttcloudapp.AppStart.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before

@@ -3,6 +3,7 @@ package com.valsalix.moment
 import android.view.View
 import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
+import com.galrerel.ttcloudapp.AppStart.await
 import com.valsalix.bean.network.CommentAddReq
 import com.valsalix.bean.network.ExistReq
 import com.valsalix.moment.notice.MomentNoticeActivity

@@ -5,6 +5,7 @@ import android.view.View
 import backend.Comment
 import backend.Like
 import com.galrerel.ttcloudapp.AppStart
+import com.galrerel.ttcloudapp.AppStart.await
 import com.valsalix.bean.complaint.ComplaintBean
 import com.valsalix.bean.illegal.IllegalTextBean
 import com.valsalix.code.util.IllegalTextService

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galrerel.ttcloudapp.AppStart
+import com.galrerel.ttcloudapp.AppStart.await
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valsalix.bean.network.CommentAddReq
 import com.valsalix.bean.network.ExistReq

@@ -13,6 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import backend.StubServer
 import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
+import com.galrerel.ttcloudapp.AppStart.await
 import com.valsalix.network.StandInLogin
 import com.valsalix.base.utils.Constants
 import com.valsalix.code.AppContextHolder
@@ -153,16 +154,3 @@ class MomentsTestBed {
 fun com.scwang.smart.refresh.layout.SmartRefreshLayout.noMoreData(): Boolean =
     com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData")
         .apply { isAccessible = true }.getBoolean(this)
-
-/**
- * Lets time pass until [done] holds, as AppStart.await does, for up to 60 s: a first screen in a
- * fresh test JVM (class loading, the app's start) can take longer than AppStart's 10 s.
- */
-fun await(done: () -> Boolean) {
-    val end = System.nanoTime() + 60_000_000_000L
-    while (!done()) {
-        check(System.nanoTime() < end) { "timed out" }
-        Thread.sleep(20)
-        AppStart.idle(20)
-    }
-}

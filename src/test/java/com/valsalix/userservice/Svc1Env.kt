@@ -68,7 +68,7 @@ object Svc1Env {
         view.layout(0, 0, 1080, 1920)
     }
 
-    /** Runs the main looper (its clock advancing) until [done] holds (network replies arrive there), for at most 10 s. */
+    /** Runs the main looper (its clock advancing) until [done] holds (network replies arrive there), for at most a minute. */
     fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
