@@ -1,6 +1,8 @@
 package com.valsalix.callkit
 
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.StubServer
 import com.tencent.trtc.TRTCCloudDef
@@ -27,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * CA6, CA9, CA12: during a call — the buttons, the other side's video, switching to audio, a typed
@@ -66,10 +69,18 @@ class InCallTest {
     private fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aVideoCallPlaysTheOtherSideAndTurnsIntoAnAudioCall() {
         val screen = answeredCall("8613800000051", "alice51", "videoCall")
         val root = screen.window.decorView
         assertTrue(root.shown(R.id.rl_video_container))
+        // every button of the bar is whole on a 360 dp screen
+        val bar = root.findViewById<View>(R.id.ll_hangup).parent as ViewGroup
+        (0 until bar.childCount).map { bar.getChildAt(it) }.filter { it.isShown }.forEach {
+            val shown = Rect()
+            assertTrue((it as TextView).text.toString(), it.getGlobalVisibleRect(shown) && shown.width() == it.width)
+        }
 
         engine.roomListener.onUserVideoAvailable("alice51", true)
         idleFor(10)

@@ -20,11 +20,14 @@ import com.valsalix.moment.MomentsTestBed
 import com.galrerel.ttcloudapp.AppStart.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** MO15 the discover tab and its three modes: MO16 suggested users, MO17/MO18 people on a map; MO19 the nearest people. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +86,8 @@ class DiscoverTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun suggestedUsersAreTheOtherAccounts() {
         bed.user("8613900000002", "Ann")
         bed.user("8613900000003", "Bob")
@@ -90,6 +95,9 @@ class DiscoverTest {
         bed.host(find)
         val page = find.page() as FindChild1Fragment
         val grid = page.viewDataBinding.rvFateSky
+        // the grid starts below the title bar
+        val (title, top) = listOf(find.viewDataBinding.title, grid).map { IntArray(2).apply(it::getLocationOnScreen)[1] }
+        assertTrue("$top < $title + ${find.viewDataBinding.title.height}", top >= title + find.viewDataBinding.title.height)
         await { (grid.adapter?.itemCount ?: 0) == 2 }
         val adapter = grid.adapter as com.valsalix.find.child.adapter.FindAdapter
         assertEquals(listOf("Bob", "Ann"), adapter.data.map { it.nickname })

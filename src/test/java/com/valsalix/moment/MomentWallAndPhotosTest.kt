@@ -16,6 +16,7 @@ import com.valsalix.code.DirUtils
 import com.valsalix.moment.personal.MyMomentsActivity
 import com.valsalix.moment.preview.MomentsPreviewActivity
 import com.valsalix.moment.preview.PhotoListActivity
+import com.valsalix.moment.publish.PhotoLisEditActivity
 import com.valsalix.moment.publish.PublishDynamicActivity
 import com.valsalix.photo.models.album.entity.Photo
 import org.junit.After
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -132,16 +135,14 @@ class MomentWallAndPhotosTest {
         assertTrue(photos.isFinishing)
     }
 
-    @Test
-    fun publishingTextWithAnAlbumPhotoUploadsItHasItCheckedAndPostsTheMoment() {
+    /** The publish screen, opened as its callers open it, with a photo picked from the album. */
+    private fun publishWithAnAlbumPhoto(): PublishDynamicActivity {
         val file = File(AppStart.app.filesDir, "album.png").apply {
             ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this)
         }
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         PublishDynamicActivity.startActivity(from)
         val publish = bed.start(shadowOf(from).nextStartedActivity) as PublishDynamicActivity
-        publish.binding.etContent.setText("a day out")
-        assertEquals("9/255", publish.binding.tvTextLen.text.toString())
 
         // the add tile, then the album
         publish.binding.rvPhoto.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -151,6 +152,14 @@ class MomentWallAndPhotosTest {
             arrayListOf(Photo("album.png", Uri.fromFile(file), file.path, "image/png", 8, 8, 0))))
         AppStart.idle()
         assertEquals(2, publish.addPhotoAdapter!!.data.size)
+        return publish
+    }
+
+    @Test
+    fun publishingTextWithAnAlbumPhotoUploadsItHasItCheckedAndPostsTheMoment() {
+        val publish = publishWithAnAlbumPhoto()
+        publish.binding.etContent.setText("a day out")
+        assertEquals("9/255", publish.binding.tvTextLen.text.toString())
 
         publish.binding.llSubmit.performClick()
         await { publish.isFinishing }
@@ -158,5 +167,21 @@ class MomentWallAndPhotosTest {
         assertEquals("a day out", topic.content)
         assertEquals(1, topic.pictures.size)
         assertTrue(bed.server.store.files.containsKey(java.net.URI(topic.pictures[0]).path.removePrefix("/")))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedPhotoIsDeletedInTheEditor() {
+        val publish = publishWithAnAlbumPhoto()
+        publish.binding.rvPhoto.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val editor = bed.start(shadowOf(publish).nextStartedActivity) as PhotoLisEditActivity
+        val delete = editor.binding.toolbar.ivRight1
+        assertTrue(delete.isShown)
+        (delete.parent as View).performClick()
+        AppStart.idle()
+        assertTrue(editor.isFinishing)
+        // only the add tile is left
+        assertEquals(1, publish.addPhotoAdapter!!.data.size)
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The old services hub (U2) and the user's own profile with a new avatar (U3, U4), opened by their routes. */
@@ -70,10 +71,14 @@ class ProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun theProfileShowsTheUserAndANewAvatarIsCheckedUploadedAndSaved() {
         val info = StandInLogin.loginInfo()
         val profile = route("/services/persnol_Info", PersnolInfoActivity::class.java)
         assertEquals(info.nickName, profile.binding.nickNameText.text.toString())
+        // each row's label has room beside its value
+        val b = profile.binding
+        assertTrue(listOf(b.nickRow, b.genderRow, b.birthdayRow, b.signatureRow).all { it.getChildAt(0).width > 0 })
 
         val picture = File(AppStart.app.cacheDir, "face.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }

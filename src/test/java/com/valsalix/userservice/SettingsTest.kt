@@ -1,5 +1,7 @@
 package com.valsalix.userservice
 
+import android.content.Intent
+import android.graphics.Rect
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -14,6 +16,8 @@ import com.valsalix.userservice.gift.AssetManager2Activity
 import com.valsalix.userservice.settings.SettingsActivity
 import com.valsalix.userservice.settings.permission.PermissionsSettingsActivity
 import com.valsalix.userservice.settings.pwd.PasswordSettingsActivity
+import com.valsalix.userservice.settings.safe.ChangeMoblieActivity
+import com.valsalix.userservice.settings.safe.SafeActivity
 import com.valsalix.userservice.writeoff.WriteOffActivity
 import com.valsalix.userservice.writeoff.fragment.WriteOff1Fragment
 import com.valsalix.userservice.writeoff.fragment.WriteOff2Fragment
@@ -28,10 +32,13 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Settings (U40), the login password (U41) and the permissions review (U45). */
+/** Settings (U40), the login password (U41) and the permissions review (U45); with the security screens, recreated as on a rotation. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
@@ -52,10 +59,16 @@ class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun settingsClearTheCacheKeepTheRecommendSwitchAndLogOut() {
         val cached = File(AppStart.app.cacheDir, "picture.tmp").apply { writeBytes(ByteArray(4096)) }
         val screen = Services.open(SettingsActivity::class.java)
         val before = screen.binding.cacheSize.text.toString()
+        // the rows' labels have room and the last button is on a 360 x 640 dp screen
+        assertTrue(screen.binding.clearCacheItem.getChildAt(0).width > 0 && screen.binding.youthModeItem.getChildAt(0).width > 0)
+        val shown = Rect()
+        assertTrue(screen.binding.logoutButton.getGlobalVisibleRect(shown) && shown.height() == screen.binding.logoutButton.height)
 
         Services.tap(screen.binding.recommendSwitch)
         assertFalse(MmkvHelper.mmkv.decodeBool("/Recommend", true))
@@ -70,6 +83,14 @@ class SettingsTest {
         assertEquals("", StandInLogin.loginInfo().getUserId())
         assertEquals(LoginActivity::class.java.name, Services.started(screen)!!.component!!.className)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theSettingsAndSecurityScreensAreRecreatedAsOnARotation() {
+        listOf(SettingsActivity::class.java, SafeActivity::class.java, ChangeMoblieActivity::class.java,
+            PermissionsSettingsActivity::class.java, ServiceActivity::class.java).forEach {
+            Robolectric.buildActivity(it, Intent(AppStart.app, it)).setup().recreate()
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.valsalix.base.fragment.MvvmLazyFragment
 import com.valsalix.bean.find.FindBean
 import com.valsalix.find.R
@@ -61,6 +62,8 @@ class FindChild1Fragment : MvvmLazyFragment<FragmentFindChild1Binding, FindChild
     }
 
     private fun initViews() {
+        // The tab's title bar sits below its status-bar spacer, so the grid starts below both.
+        viewDataBinding.root.setPadding(0, viewDataBinding.root.paddingTop + QMUIStatusBarHelper.getStatusbarHeight(requireActivity()), 0, 0)
         viewDataBinding.rvFateSky.setHasFixedSize(true)
         viewDataBinding.rvFateSky.adapter = mAdapter
 

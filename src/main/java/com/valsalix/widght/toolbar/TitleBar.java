@@ -79,7 +79,7 @@ public class TitleBar extends FrameLayout {
     View view = LayoutInflater.from(context).inflate(R.layout.common_toolbar_base, null);
     ivLeft = view.findViewById(R.id.iv_left);
     tvLeft = view.findViewById(R.id.tv_left);
-    toolbar = view.findViewById(R.id.toolbar);
+    toolbar = view.findViewById(R.id.title_bar_toolbar);
 
     ivRight1 = view.findViewById(R.id.iv_right1);
     ivRight2 = view.findViewById(R.id.iv_right2);

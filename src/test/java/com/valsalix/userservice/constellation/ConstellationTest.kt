@@ -1,5 +1,8 @@
 package com.valsalix.userservice.constellation
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** U22 browse star signs and their meaning, U23 match two signs. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +108,22 @@ class ConstellationTest {
         Svc1Env.awaitMain { current(again) is ConstellationMatchFragment }
         (current(again) as ConstellationMatchFragment).binding.b.performClick()
         Svc1Env.awaitMain { (current(again) as? ConstellationMatchResultFragment)?.viewDataBinding?.j?.text?.toString() == "Stand-in advice for $male and $female" }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMatchWheelIsDrawnAndATapOnItsCentreMatchesTheChosenSigns() {
+        val (activity, page) = open()
+        page.viewDataBinding.g.performClick()
+        Svc1Env.awaitMain { current(activity) is ConstellationMatchFragment }
+        val wheel = (current(activity) as ConstellationMatchFragment).binding.a
+        wheel.draw(Canvas(Bitmap.createBitmap(wheel.width, wheel.height, Bitmap.Config.ARGB_8888)))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, wheel.width / 2f, wheel.height / 2f, 0))
+        }
+        Svc1Env.awaitMain { (current(activity) as? ConstellationMatchResultFragment)?.viewDataBinding?.j?.text?.isNotEmpty() == true }
+        assertEquals("Stand-in advice for Taurus and Cancer", (current(activity) as ConstellationMatchResultFragment).viewDataBinding.j.text.toString())
     }
 
     private fun stars(row: LinearLayout) = (0 until row.childCount).count {
