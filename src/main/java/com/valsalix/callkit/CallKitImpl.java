@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.valsalix.base.utils.toast.ToastUtil;
 import com.valsalix.callkit.base.CallingUserModel;
+import com.valsalix.callkit.base.SignalingData;
 import com.valsalix.callkit.base.TUICallingStatusManager;
 import com.valsalix.callkit.tuicallengine.ActionCallback;
 import com.valsalix.callkit.tuicallengine.CallEngine;
@@ -17,6 +18,7 @@ import com.valsalix.callkit.tuicallengine.CallEngineApi;
 import com.valsalix.callkit.tuicallengine.CallingInfo;
 import com.valsalix.callkit.tuicallengine.LoginUserUtils;
 import com.valsalix.callkit.tuicallengine.TUICallDefine;
+import com.valsalix.callkit.utils.SignalingParseUtils;
 import com.valsalix.callkit.utils.UserInfoUtils;
 import com.valsalix.callkit.view.CallingPage;
 import com.valsalix.callkit.view.CallingView;
@@ -63,7 +65,7 @@ public class CallKitImpl extends CallKitFacade implements NotifyListener, Callin
     final List<CallingUserModel> invitedUserList = new ArrayList<>();
     final Map<String, TUICallDefine.Status> invitedUserStatus = new HashMap<>();
     final Handler handler;
-    /** The speech-transcription service's credentials, given with the call's room. */
+    /** The speech-transcription service's credentials of the call this side placed (its room's). */
     String appKey;
     String token;
     DefaultWebSocketManager webSocket;
@@ -116,6 +118,15 @@ public class CallKitImpl extends CallKitFacade implements NotifyListener, Callin
     @Override
     public void startCall(String userId, TUICallDefine.MediaType mediaType, String channelId, String channelName,
                           String roomId, String avatar, String nickName) {
+        startCall(userId, mediaType, channelId, channelName, roomId, avatar, nickName, null, null, null);
+    }
+
+    /**
+     * A call that brings its room's speech-transcription credentials (appKey, token) and the other
+     * side's language; the kit keeps them from when the call goes ahead until it is over.
+     */
+    void startCall(String userId, TUICallDefine.MediaType mediaType, String channelId, String channelName,
+                   String roomId, String avatar, String nickName, String appKey, String token, String language) {
         CallStartRequest request = new CallStartRequest();
         request.callKit = this;
         request.userId = userId;
@@ -125,6 +136,9 @@ public class CallKitImpl extends CallKitFacade implements NotifyListener, Callin
         request.roomId = roomId;
         request.avatar = avatar;
         request.nickName = nickName;
+        request.appKey = appKey;
+        request.token = token;
+        request.language = language;
         CallEngineApi.getInstance(context).startCall(roomId, LoginUserUtils.INSTANCE.getLoginUser(), userId, mediaType,
                 new TUICallDefine.CallParams(), new CallStartCallback(request));
     }
@@ -227,6 +241,8 @@ public class CallKitImpl extends CallKitFacade implements NotifyListener, Callin
         status.setMediaType(mediaType);
         status.setCallRole(TUICallDefine.Role.Called);
         status.setCallScene(TUICallDefine.Scene.SINGLE_CALL);
+        SignalingData.DataInfo data = SignalingParseUtils.INSTANCE.convertCallingData(info.recvData).getData();
+        status.setmLanguage(data == null ? null : data.getLanguage());
         initCallingView(info.roomId);
         CallingUserModel caller = new CallingUserModel();
         caller.userId = remoteUserId;
@@ -273,6 +289,8 @@ public class CallKitImpl extends CallKitFacade implements NotifyListener, Callin
         remoteUserList.clear();
         invitedUserList.clear();
         invitedUserStatus.clear();
+        appKey = null;
+        token = null;
         TUICallingStatusManager.sharedInstance(context).clear();
     }
 

@@ -39,6 +39,9 @@ class CallStartCallback implements ActionCallback {
         // SINGLE_CALL scene set below.
         request.callKit.isGroupCall = false;
         request.callKit.remoteUserId = request.userId;
+        request.callKit.appKey = request.appKey;
+        request.callKit.token = request.token;
+        TUICallingStatusManager.sharedInstance(request.callKit.context).setmLanguage(request.language);
         // The detailed view is only used when all user info fields are present
         if (TextUtils.isEmpty(request.nickName) || TextUtils.isEmpty(request.avatar) || TextUtils.isEmpty(request.channelName)) {
             request.callKit.initCallingView(request.roomId);

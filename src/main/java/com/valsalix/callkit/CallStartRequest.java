@@ -18,4 +18,8 @@ class CallStartRequest {
     String nickName;
     String avatar;
     TUICallDefine.MediaType mediaType;
+    /** The room's speech-transcription credentials and the language of the one called. */
+    String appKey;
+    String token;
+    String language;
 }

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.valsalix.callkit.base.TUICallingStatusManager;
 import com.valsalix.callkit.tuicallengine.CallEngine;
 import com.valsalix.callkit.tuicallengine.CallingInfo;
 import com.valsalix.callkit.tuicallengine.TUICallDefine;
@@ -64,12 +63,9 @@ public class TUICallingService extends ContentProvider implements CallListener {
         TUICallDefine.MediaType mediaType = "video".equals(param.get("type"))
                 ? TUICallDefine.MediaType.Video : TUICallDefine.MediaType.Audio;
         CallKitImpl callKit = CallKitImpl.sharedInstance(context);
-        callKit.appKey = (String) param.get("transAppkey");
-        callKit.token = (String) param.get("transToken");
-        TUICallingStatusManager.sharedInstance(context).setmLanguage((String) param.get("language"));
         if (userIds.size() == 1) {
-            callKit.startCall(userIds.get(0), mediaType, (String) param.get("taskId"), "",
-                    (String) param.get("roomId"), "", "");
+            callKit.startCall(userIds.get(0), mediaType, (String) param.get("taskId"), "", (String) param.get("roomId"), "", "",
+                    (String) param.get("transAppkey"), (String) param.get("transToken"), (String) param.get("language"));
         } else {
             callKit.startGroupCall((String) param.get("groupId"), userIds, mediaType, (String) param.get("taskId"), "");
         }

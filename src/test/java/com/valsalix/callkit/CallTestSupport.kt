@@ -3,6 +3,7 @@ package com.valsalix.callkit
 import android.app.Activity
 import android.media.RingtoneManager
 import android.os.Looper
+import android.view.View
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.ImServerProbe
@@ -81,14 +82,25 @@ object CallTestSupport {
         }
     }
 
-    /** [caller] invites [callee] to a call; [callee] logs in and the IM hands the invitation over. */
+    /**
+     * [caller], whose language is Japanese, invites [callee] to a call as the app's call service
+     * does; [callee] logs in and the IM hands the invitation over.
+     */
     fun invite(caller: String, callerName: String, callee: String, cmd: String = "videoCall", timeoutSeconds: Int = 30): String {
         logIn(caller, callerName)
-        val inviteId = V2TIMManager.getSignalingManager().invite(callee, SignalingParseUtils.createCallingData(cmd, "room-$caller"),
+        val inviteId = V2TIMManager.getSignalingManager().invite(callee, SignalingParseUtils.createCallingData(cmd, "room-$caller", "ja"),
             false, null, timeoutSeconds, null)
         idle()
         logIn(callee)
         return inviteId
+    }
+
+    /** [caller]'s audio call to [callee], who is logged in to the app, rings and is answered. */
+    fun answerCall(caller: String, callee: String) {
+        invite(caller, "Alice", callee, "audioCall")
+        idleFor(1000)
+        openedCallScreen().findViewById<View>(R.id.ll_answer).performClick()
+        idleFor(100)
     }
 
     /** [caller] (named Alice) calls a user of [server] logged in to the app; returns the user's id and the invite id. */

@@ -15,7 +15,6 @@ import com.valsalix.callkit.tuicallengine.CallObserver
 import com.valsalix.callkit.tuicallengine.TUICallDefine
 import com.valsalix.callkit.tuicallengine.UserNetworkQuality
 import com.tencent.qcloud.tuikit.TUICommonDefine
-import com.valsalix.callkit.base.TUICallingStatusManager
 import com.valsalix.widght.dialog.EditDialog
 import com.valsalix.wing.BaseCallActivity
 import org.junit.After
@@ -87,9 +86,8 @@ class InCallTest {
 
     @Test
     fun aTypedLineIsTranslatedSentAndShownAsTheOwnSubtitle() {
+        // Alice's invitation tells her language (Japanese), which the line is translated into.
         val screen = answeredCall("8613800000054", "alice54", "audioCall")
-        // The other side's language; the chooser of a called user's translation language is not in the tree.
-        TUICallingStatusManager.sharedInstance(screen).setmLanguage("ja")
 
         screen.findViewById<View>(R.id.im_keybord).performClick()
         idleFor(10)

@@ -67,7 +67,7 @@ class IncomingCallTest {
         assertEquals("Alice", root.findViewById<TextView>(R.id.tv_user_name).text.toString())
         assertEquals(screen.getString(R.string.calls_invite_video), root.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertTrue(root.shown(R.id.ll_answer) && root.shown(R.id.ll_decline))
-        assertTrue("no translation language is chosen yet", root.shown(R.id.textView8))
+        assertFalse("the caller's language is the translation language", root.shown(R.id.textView8))
         assertTrue(kit.isRinging)
         assertEquals("call_wait", customStatusOf(me))
 

@@ -84,6 +84,11 @@ class OutgoingCallTest {
         assertNull(shadowOf(CallTestSupport.app).nextStartedActivity)
         assertEquals(TUICallDefine.Status.None, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callStatus)
         assertEquals("", customStatusOf(me))
+
+        // The refused call leaves nothing to the next: a call Alice places is not transcribed with its room's token.
+        CallTestSupport.answerCall("alice31", me)
+        assertEquals(TUICallDefine.Status.Accept, CallEngine.sharedInstance(CallTestSupport.app).callingInfo.callStatus)
+        assertNull(CallKitImpl.sharedInstance(CallTestSupport.app).webSocket)
     }
 
     @Test

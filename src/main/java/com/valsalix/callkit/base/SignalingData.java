@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The JSON a call signal carries (read with Gson, field names as sent): the business id that marks
- * a call signal ("av_call"), the TRTC room of the call, the command and the users already in the
- * call.
+ * a call signal ("av_call"), the TRTC room of the call, the command, the users already in the
+ * call and, in an invitation, the caller's language.
  */
 public class SignalingData {
     private String businessID;
@@ -33,9 +33,15 @@ public class SignalingData {
         /** "audioCall", "videoCall", "hangup", "lineBusy" or "switchToAudio". */
         private String cmd;
         private List<String> inCallUserIDs;
+        /** An invitation's: the caller's language. */
+        private String language;
 
         public String getCmd() {
             return cmd;
+        }
+
+        public String getLanguage() {
+            return language;
         }
 
         public List<String> getInCallUserIDs() {

@@ -2,6 +2,8 @@ package com.valsalix.callkit.tuicallengine;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valsalix.base.services.ILoginInfoService;
 import com.valsalix.callkit.base.SignalingData;
 import com.valsalix.callkit.utils.BaseCallBack;
 import com.valsalix.callkit.utils.SignalingParseUtils;
@@ -53,11 +55,15 @@ public class SingleCallSession extends BaseCallEngine {
         engine.resetCallState();
     }
 
-    /** This side, the caller, has entered the room: the invitation goes out to the user called. */
+    /**
+     * This side, the caller, has entered the room: the invitation, with the own language, goes out
+     * to the user called.
+     */
     @Override
     public void rejectCall(ActionCallback callback) {
-        String inviteId = V2TIMManager.getSignalingManager().invite(peer(),
-                signal(SignalingParseUtils.INSTANCE.callCmd(callingInfo.callMediaType)), false, null,
+        String language = ((ILoginInfoService) ARouter.getInstance().build("/service_user/login_info").navigation()).getLanguage();
+        String inviteId = V2TIMManager.getSignalingManager().invite(peer(), SignalingParseUtils.INSTANCE.createCallingData(
+                        SignalingParseUtils.INSTANCE.callCmd(callingInfo.callMediaType), callingInfo.roomId, language), false, null,
                 INVITE_TIMEOUT_SECONDS, new InviteCallCallback(this, new BaseCallBack<>(callback)));
         if (inviteId != null) {
             callingInfo.callId = inviteId;

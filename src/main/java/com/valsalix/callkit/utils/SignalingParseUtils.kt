@@ -37,10 +37,15 @@ object SignalingParseUtils {
 
     fun isAvCall(data: SignalingData?): Boolean = data != null && BUSINESS_ID == data.businessID
 
-    /** The JSON of a call signal: [cmd] for the call in TRTC room [roomId]. */
-    fun createCallingData(cmd: String, roomId: String?): String {
+    /**
+     * The JSON of a call signal: [cmd] for the call in TRTC room [roomId]; an invitation also tells
+     * the one called the caller's [language], which their typed lines are translated into.
+     */
+    @JvmOverloads
+    fun createCallingData(cmd: String, roomId: String?, language: String? = null): String {
         val info = JsonObject()
         info.addProperty("cmd", cmd)
+        language?.let { info.addProperty("language", it) }
         val json = JsonObject()
         json.addProperty("businessID", BUSINESS_ID)
         json.addProperty("room_str_id", roomId ?: "")
