@@ -39,7 +39,9 @@ public class AppContextHolder {
 
     /**
      * Logs userId in with userSig, starting the SDK first when it has not been started for
-     * sdkAppId. On success the user's nickname is read before callback hears of it.
+     * sdkAppId. On success the login is told to the listeners of RouteNavigator's event
+     * "eventLoginStateChanged" / "eventSubKeyUserLoginSuccess", and the user's nickname is read
+     * before callback hears of it.
      */
     public static void login(Context context, int appId, String userId, String sig, RequestCallback callback) {
         if (!initialized || sdkAppId != appId) {
@@ -49,6 +51,7 @@ public class AppContextHolder {
             @Override
             public void onSuccess() {
                 userSig = sig;
+                RouteNavigator.notifyEvent("eventLoginStateChanged", "eventSubKeyUserLoginSuccess", null);
                 loadNickName(userId, callback);
             }
 

@@ -13,6 +13,8 @@ import com.valsalix.code.notice.NoticeManager;
 import com.valsalix.contact.bean.ContactItemBean;
 import com.valsalix.contact.contract.ContactCallback;
 
+import org.simple.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,7 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The contact module's service, started with the app (ContactServiceInitializer): it listens to
  * the IM for changes of the user's friends, blacklist and friend requests, and to the app's
  * friend-remark event, and passes them on to the registered contact callbacks. A friend request
- * that comes in shows the request banner and refreshes the count of open requests.
+ * that comes in shows the request banner and refreshes the count of open requests; new friends
+ * are posted to the bus tag "update_friend_status" (their ids), which the open chats hear.
  */
 public class TUIContactService {
     private static Context context;
@@ -94,6 +97,11 @@ public class TUIContactService {
         @Override
         public void onFriendListAdded(List<V2TIMFriendInfo> users) {
             List<ContactItemBean> list = contacts(users, false);
+            List<String> ids = new ArrayList<>();
+            for (V2TIMFriendInfo user : users) {
+                ids.add(user.getUserID());
+            }
+            EventBus.getDefault().post(ids, "update_friend_status");
             for (ContactCallback listener : listeners) {
                 listener.onFriendsLoaded(list);
             }

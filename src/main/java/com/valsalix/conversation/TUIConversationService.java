@@ -22,10 +22,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The conversations for other parts, by name ("TUIConversationService"): "getTotalUnreadCount"
- * answers the total unread count of all conversations (a Long, kept up to date from the chat
- * service), "deleteConversation" deletes the conversation with "chatId" ("isGroupChat" for a
- * group), "isTopConversation" / "setTopConversation" ("isTop") tell and set whether the chat with
- * "chatId" is pinned. The bus tag "delete_conversation" (an IM conversation id) deletes one too.
+ * answers the total unread count of all conversations (a Long, read when the service starts and
+ * when the IM logs in, and kept up to date from the chat service), "deleteConversation" deletes
+ * the conversation with "chatId" ("isGroupChat" for a group), "isTopConversation" /
+ * "setTopConversation" ("isTop") tell and set whether the chat with "chatId" is pinned. The bus
+ * tag "delete_conversation" (an IM conversation id) deletes one too.
  */
 public class TUIConversationService implements CallListener {
     public static final String SERVICE_NAME = "TUIConversationService";
@@ -47,6 +48,9 @@ public class TUIConversationService implements CallListener {
     public static void init() {
         RouteNavigator.registerService(SERVICE_NAME, INSTANCE);
         TUIChatService.getInstance().addUnreadCountListener(INSTANCE.unreadCountListener);
+        TUIChatService.getInstance().refreshTotalUnreadCount();
+        RouteNavigator.registerEvent("eventLoginStateChanged", "eventSubKeyUserLoginSuccess",
+                (key, subKey, param) -> TUIChatService.getInstance().refreshTotalUnreadCount());
         EventBus.getDefault().register(INSTANCE);
     }
 

@@ -315,11 +315,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_region_0", com.valsalix.main.R.layout.activity_region);
       sKeys.put("layout/activity_splash_0", com.valsalix.main.R.layout.activity_splash);
       sKeys.put("layout/forward_contact_selector_item_0", com.valsalix.main.R.layout.forward_contact_selector_item);
-      //sKeys.put("layout/forward_conversation_selector_item_0", com.valsalix.main.R.layout.forward_conversation_selector_item);
+      sKeys.put("layout/forward_conversation_selector_item_0", com.valsalix.main.R.layout.forward_conversation_selector_item);
       sKeys.put("layout/fragment_complaint_0", com.valsalix.main.R.layout.fragment_complaint);
       sKeys.put("layout/fragment_complaint2_0", com.valsalix.main.R.layout.fragment_complaint2);
       sKeys.put("layout/fragment_contact_selector_0", com.valsalix.main.R.layout.fragment_contact_selector);
-      //sKeys.put("layout/fragment_conversation_selector_0", com.valsalix.main.R.layout.fragment_conversation_selector);
+      sKeys.put("layout/fragment_conversation_selector_0", com.valsalix.main.R.layout.fragment_conversation_selector);
       sKeys.put("layout/fragment_group_selector_0", com.valsalix.main.R.layout.fragment_group_selector);
       sKeys.put("layout/fragment_person_0", com.valsalix.main.R.layout.fragment_person);
       sKeys.put("layout/fragment_report_0", com.valsalix.main.R.layout.fragment_report);

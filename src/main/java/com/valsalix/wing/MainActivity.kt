@@ -14,8 +14,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.valsalix.base.activity.MvvmBaseActivity
 import com.valsalix.base.utils.app.APKUtils
 import com.valsalix.bean.websocket.WebSocketData
+import com.valsalix.chat.TUIChatService
+import com.valsalix.chat.interfaces.UnreadCountListener
+import com.valsalix.code.RouteNavigator
 import com.valsalix.code.util.TUIUtils
 import com.valsalix.contact.TUIContactFragment
+import com.valsalix.conversation.ConversationFragment
 import com.valsalix.find.FindFragment
 import com.valsalix.main.MainViewPageAdapter
 import com.valsalix.main.MainVm
@@ -31,14 +35,17 @@ import org.simple.eventbus.Subscriber
 /**
  * The main screen: the tabs in a pager over the bottom bar, the "me" page in the drawer, the
  * update offer and the punishment check of MainVm. The translation and moments tabs come from
- * their areas by route (a tab whose route is not registered is left out); the contacts and find
- * tabs have no route and are made here.
+ * their areas by route (a tab whose route is not registered is left out); the conversations,
+ * contacts and find tabs have no route and are made here. The conversations tab shows the total
+ * unread count.
  */
 @Route(path = "/main/main")
 class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
 
     private val tabs = mutableListOf<MainTabItem>()
     private var momentsTab: MainTabItem? = null
+    private var conversationsTab: MainTabItem? = null
+    private val unreadCountListener = UnreadCountListener { conversationsTab?.setMessageNumber(it.toInt()) }
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -51,6 +58,10 @@ class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
     override fun init() {
         initPages()
         addObserver()
+        TUIChatService.getInstance().addUnreadCountListener(unreadCountListener)
+        unreadCountListener.onTotalUnreadCountChanged(
+            RouteNavigator.callService("TUIConversationService", "getTotalUnreadCount", null) as Long? ?: 0
+        )
         // The app's push channel opens with the logged-in user's token once the main screen shows.
         TransSocket.getInstance().login()
         // A notification opened while the app was closed reaches here through the splash screen.
@@ -60,6 +71,7 @@ class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
     private fun initPages() {
         val pages = listOf(
             Triple("/trans/translate", route("/trans/translate"), R.mipmap.main_selector_icon_translate_un to R.mipmap.main_selector_icon_translate),
+            Triple("conversations", ConversationFragment(), R.mipmap.main_selector_icon_message_un to R.mipmap.main_selector_icon_message),
             Triple("contacts", TUIContactFragment(), R.mipmap.main_selector_icon_contacts_un to R.mipmap.main_selector_icon_contacts),
             Triple("/moment/moments", route("/moment/moments"), R.mipmap.main_selector_icon_moments_un to R.mipmap.main_selector_icon_moments),
             Triple("find", FindFragment(), R.mipmap.main_selector_icon_find_un to R.mipmap.main_selector_icon_find)
@@ -76,14 +88,20 @@ class MainActivity : MvvmBaseActivity<ActivityMainBinding, MainVm>() {
             binding.bottomBar.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
             tabs.add(tab)
             if (path == "/moment/moments") momentsTab = tab
+            if (path == "conversations") conversationsTab = tab
         }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 tabs.forEachIndexed { index, tab -> tab.setChecked(index == position) }
             }
         })
-        tabs.firstOrNull()?.setChecked(true)
+        tabs.forEachIndexed { index, tab -> tab.setChecked(index == 0) }
         supportFragmentManager.beginTransaction().replace(R.id.menu_parent, PersonFragment()).commit()
+    }
+
+    override fun onDestroy() {
+        TUIChatService.getInstance().removeUnreadCountListener(unreadCountListener)
+        super.onDestroy()
     }
 
     private fun route(path: String): Fragment? = ARouter.getInstance().build(path).navigation() as Fragment?

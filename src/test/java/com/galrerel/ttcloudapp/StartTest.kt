@@ -2,6 +2,8 @@ package com.galrerel.ttcloudapp
 
 import backend.StubServer
 import com.valsalix.base.utils.LocalManageUtil
+import com.valsalix.chat.ChatTestSupport
+import com.valsalix.code.RouteNavigator
 import com.valsalix.login.LoginActivity
 import com.valsalix.main.language.LanguageSettingActivity
 import com.valsalix.network.ApiClient
@@ -50,10 +52,15 @@ class StartTest {
     }
 
     @Test
-    fun aLoggedInUserReachesTheMainScreenAfterTheImLogin() {
+    fun aLoggedInUserReachesTheMainScreenAfterTheImLoginAndTheUnreadTotalIsKnown() {
         LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
-        AppStart.storeUser(server, AppStart.account(server, "8613800000002", "secret2", "Bo"))
+        val bo = AppStart.account(server, "8613800000002", "secret2", "Bo")
+        val ann = ChatTestSupport.user(server, "Ann", "en_ue")
+        listOf("a", "b", "c").forEach { ChatTestSupport.sendText(ann, bo, it, null) }
+        AppStart.storeUser(server, bo)
         assertEquals(MainActivity::class.java, AppStart.launch().javaClass)
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().loginStatus)
+        // The conversation service tells other parts the total of the unread messages waiting.
+        assertEquals(3L, RouteNavigator.callService("TUIConversationService", "getTotalUnreadCount", null))
     }
 }

@@ -86,6 +86,14 @@ object ChatTestSupport {
         AppStart.idle()
     }
 
+    /** Ann and two users, Bo and Cy ([ann, bo, cy]), whose texts to her are sent, Bo's before Cy's. */
+    fun annWithTexts(server: StubServer, fromBo: List<String>, fromCy: List<String>): List<Account> {
+        val users = listOf(user(server, "Ann", "en_ue"), user(server, "Bo", "zh"), user(server, "Cy", "ja"))
+        fromBo.forEach { sendText(users[1], users[0], it, null) }
+        fromCy.forEach { sendText(users[2], users[0], it, null) }
+        return users
+    }
+
     /** [from] sends [to] a word file (a custom message holding a word message) stored at [url]. */
     fun sendWord(from: Account, to: Account, name: String, url: String) {
         imLogin(from.userId)

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import backend.Account
 import com.galrerel.ttcloudapp.AppStart
 import com.google.gson.Gson
-import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -20,6 +20,7 @@ import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.page.TUIGroupChatActivity
 import com.valsalix.code.util.TUIUtils
 import com.valsalix.contact.StartGroupMemberSelectActivity
+import com.valsalix.conversation.ConversationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -56,7 +57,7 @@ class GroupChatTest : ChatTest() {
     }
 
     @Test
-    fun anUnreadMentionIsOfferedAsAJumpWhenTheChatOpens() {
+    fun anUnreadMentionIsOfferedAsAJumpWhenTheChatOpensFromTheConversations() {
         val me = ChatTestSupport.user(server, "Ann", "en_ue")
         val friend = ChatTestSupport.user(server, "Bo", "zh")
         val groupId = team(me, friend)
@@ -65,16 +66,16 @@ class GroupChatTest : ChatTest() {
             null, groupId, 0, false, null, null)
         AppStart.idle()
         ChatTestSupport.logInApp(server, me)
-        var conversation: V2TIMConversation? = null
-        V2TIMManager.getConversationManager().getConversation("group_$groupId", object : V2TIMValueCallback<V2TIMConversation> {
-            override fun onSuccess(t: V2TIMConversation) { conversation = t }
-            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
-        })
+        // The conversations tab (as the main screen shows it) opens the group.
+        val host = ChatTestSupport.bringUp(Intent(AppStart.app, AppCompatActivity::class.java)) as AppCompatActivity
+        val tab = ConversationFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         AppStart.idle()
-
-        val view = ChatTestSupport.chatView(ChatTestSupport.open("TUIGroupChatActivity", ChatTestSupport.chatExtras(2, groupId, "Team").apply {
-            putSerializable("atInfoList", ArrayList(conversation!!.groupAtInfoList))
-        }))
+        val list = tab.viewDataBinding.conversationLayout.conversationRvlList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val view = ChatTestSupport.chatView(ChatTestSupport.bringUp(shadowOf(host).nextStartedActivity))
 
         val jump = view.findViewById<View>(R.id.jump_message_layout)
         AppStart.await { jump.visibility == View.VISIBLE }

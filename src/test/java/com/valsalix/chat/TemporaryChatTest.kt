@@ -3,12 +3,14 @@ package com.valsalix.chat
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.chat.bean.message.TemprorySessionsMessageBean
+import com.valsalix.chat.ui.page.TUIC2CChatActivity
 import com.valsalix.chat.ui.page.TemporaryBaseFragment
 import com.valsalix.chat.ui.view.TemporaryChatView
 import org.junit.Assert.assertEquals
@@ -51,6 +53,23 @@ class TemporaryChatTest : ChatTest() {
         view.temporaryInputLayout.findViewById<View>(R.id.send_btn).performClick()
         AppStart.await { ChatTestSupport.history(stranger).size == 2 }
         assertEquals("[zh] who are you", ChatTestSupport.customOf(ChatTestSupport.history(stranger).first()).data!!.textMessage!!.dst)
+    }
+
+    @Test
+    fun aTemporaryChatOffersTheFriendChatOnceTheUsersBecomeFriends() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val stranger = ChatTestSupport.user(server, "Sam", "zh")
+        ChatTestSupport.logInApp(server, me)
+        val activity = open(stranger.userId, System.currentTimeMillis() / 1000, 1)
+        AppStart.await { temporaryView(activity).temporaryInputLayout.userBean != null }
+
+        ChatTestSupport.befriend(me, stranger)
+
+        fun offer() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_title)?.text.toString() == "You are friends now. Go to the chat?" }
+        AppStart.await { offer() != null }
+        offer()!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals(stranger.userId, AppStart.awaitStarted(TUIC2CChatActivity::class.java).getStringExtra("chatId"))
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -40,11 +40,7 @@ class ConversationLayoutTest {
 
     @Test
     fun theChatsAreListedAfterTheEntryRowsAndPickedInMultiSelect() {
-        val me = ChatTestSupport.user(server, "Ann", "en_ue")
-        val bo = ChatTestSupport.user(server, "Bo", "zh")
-        val cy = ChatTestSupport.user(server, "Cy", "ja")
-        ChatTestSupport.sendText(bo, me, "older", null)
-        ChatTestSupport.sendText(cy, me, "newer", null)
+        val (me, bo, cy) = ChatTestSupport.annWithTexts(server, listOf("older"), listOf("newer"))
         ChatTestSupport.imLogin(me.userId)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val layout = ConversationLayout(activity)

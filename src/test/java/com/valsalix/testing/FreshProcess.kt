@@ -80,6 +80,8 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
             player.javaClass.getDeclaredField("playListener").apply { isAccessible = true }.set(player, null)
             (member(player, "listeners") as MutableList<*>).clear()
         }
+        // The chat hub's unread-count listeners (the main screens and conversation tabs of earlier tests).
+        statics("com.valsalix.chat.TUIChatService")?.get("INSTANCE")?.let { (member(it, "unreadCountListeners") as MutableList<*>).clear() }
         statics("com.valsalix.code.AppContextHolder")?.run { set("sdkAppId", 0); set("userSig", ""); set("initialized", false) }
         statics("com.valsalix.code.DirUtils")?.run { set("context", null); set("selfNickName", "") }
         // The services, screens and events modules reach each other by.

@@ -1,17 +1,24 @@
 package com.valsalix.wing
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import backend.MainRoutes
 import backend.Release
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.bean.network.WebSocketRes
+import com.valsalix.chat.ChatTestSupport
+import com.valsalix.chat.ui.page.TUIC2CChatActivity
 import com.valsalix.contact.TUIContactFragment
+import com.valsalix.conversation.ConversationFragment
 import com.valsalix.find.FindFragment
 import com.valsalix.main.MainViewPageAdapter
 import com.valsalix.main.PersonFragment
@@ -21,14 +28,18 @@ import com.valsalix.trans.TransFragment
 import com.valsalix.main.punishment.PunishhmentActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.simple.eventbus.EventBus
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /** The main screen of a logged-in user: the "me" page, the bars the pages ask for, punishment and update checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,13 +86,60 @@ class MainActivityTest {
     }
 
     @Test
-    fun theTabsAreTranslationContactsMomentsAndFindAndTheDrawerTheMePage() {
-        val main = mainScreen(AppStart.account(server, "8613800000014", "pw", "Fay"))
+    fun theTabsShowTheirIconsFromTheStartAndThePagesBuildTheirListsOnBindingLayouts() {
+        val errors = ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(PrintStream(errors, true))
+        val main = try { mainScreen(AppStart.account(server, "8613800000014", "pw", "Fay")) } finally { System.setErr(stderr) }
         val pages = (main.binding.viewPager.adapter as MainViewPageAdapter).fragments
-        assertEquals(listOf(TransFragment::class.java, TUIContactFragment::class.java, MomentsFragment::class.java, FindFragment::class.java),
-            pages.map { it.javaClass })
-        assertEquals(4, main.binding.bottomBar.childCount)
+        assertEquals(listOf(TransFragment::class.java, ConversationFragment::class.java, TUIContactFragment::class.java,
+            MomentsFragment::class.java, FindFragment::class.java), pages.map { it.javaClass })
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.menu_parent) is PersonFragment)
+        // Every tab shows its icon, the current one (translation) selected.
+        val icons = listOf(R.mipmap.main_selector_icon_translate, R.mipmap.main_selector_icon_message_un, R.mipmap.main_selector_icon_contacts_un,
+            R.mipmap.main_selector_icon_moments_un, R.mipmap.main_selector_icon_find_un)
+        assertEquals(icons.map { main.getDrawable(it)!!.constantState },
+            (0 until main.binding.bottomBar.childCount).map { main.binding.bottomBar.getChildAt(it).findViewById<ImageView>(R.id.tab_icon).drawable?.constantState })
+        assertFalse(errors.toString().contains("View is not a binding layout"))
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun theConversationsTabListsTheChatsNewestFirstWithTheirUnreadCountsOpensThemAndPinsAndDeletesThem() {
+        val (me, bo) = ChatTestSupport.annWithTexts(server, listOf("hi", "there"), listOf("yo"))
+        LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
+        AppStart.storeUser(server, me)
+        val main = AppStart.launch() as MainActivity
+        val tab = main.binding.bottomBar.getChildAt(1)
+        assertEquals("3", tab.findViewById<TextView>(R.id.tv_number).text.toString())
+        tab.performClick()
+        val list = ((main.binding.viewPager.adapter as MainViewPageAdapter).fragments[1] as ConversationFragment)
+            .viewDataBinding.conversationLayout.conversationRvlList
+        fun shown(position: Int) = listOf(R.id.conversation_title, R.id.conversation_last_msg, R.id.conversation_unread)
+            .map { row(list, position).findViewById<TextView>(it).text.toString() }
+        AppStart.await { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf(listOf("Cy", "yo", "1"), listOf("Bo", "there", "2")), (0..1).map { shown(it) })
+
+        row(list, 1).performClick()
+        assertEquals(bo.userId, AppStart.awaitStarted(TUIC2CChatActivity::class.java).getStringExtra("chatId"))
+
+        // The long-press menu: pinning puts Bo on top, deleting drops the chat.
+        fun pick(position: Int, item: String) {
+            row(list, position).performLongClick()
+            val menu = shadowOf(ShadowDialog.getLatestDialog() as AlertDialog)
+            menu.clickOnItem(menu.items.indexOfFirst { it.toString() == item })
+            AppStart.idle()
+        }
+        pick(1, "Pin chat")
+        AppStart.await { list.adapter!!.getItem(0).id == bo.userId }
+        pick(0, "Delete")
+        AppStart.await { list.adapter!!.itemCount == 1 }
+        assertEquals("Cy", shown(0)[0])
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.valsalix.conversation.bean;
 
+import com.tencent.imsdk.v2.V2TIMGroupAtInfo;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A row of the conversation list: a chat with a user or a group (id and whether it is a group),
- * its title and picture, its last message, unread count and pin. An entry row (not a chat) has
- * no conversation id.
+ * its title and picture, its last message, unread count, pin and unread @ mentions. An entry row
+ * (not a chat) has no conversation id.
  */
 public class ConversationInfo implements Serializable {
     private String conversationId;
@@ -16,6 +19,7 @@ public class ConversationInfo implements Serializable {
     private String lastMessage;
     private int unRead;
     private boolean top;
+    private List<V2TIMGroupAtInfo> groupAtInfoList;
 
     public String getConversationId() {
         return conversationId;
@@ -79,5 +83,13 @@ public class ConversationInfo implements Serializable {
 
     public void setTop(boolean top) {
         this.top = top;
+    }
+
+    public List<V2TIMGroupAtInfo> getGroupAtInfoList() {
+        return groupAtInfoList;
+    }
+
+    public void setGroupAtInfoList(List<V2TIMGroupAtInfo> groupAtInfoList) {
+        this.groupAtInfoList = groupAtInfoList;
     }
 }

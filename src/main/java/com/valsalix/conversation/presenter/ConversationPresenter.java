@@ -71,6 +71,7 @@ public class ConversationPresenter {
         info.setIconUrl(conversation.getFaceUrl());
         info.setUnRead(conversation.getUnreadCount());
         info.setTop(conversation.isPinned());
+        info.setGroupAtInfoList(conversation.getGroupAtInfoList());
         if (conversation.getLastMessage() != null) {
             TUIMessageBean last = MessageBeanFactory.toMessageBean(conversation.getLastMessage());
             info.setLastMessage(last == null ? "" : MessageBeanHelper.getMessageTypeName(last.getMsgType())

@@ -26,6 +26,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
     private final List<ConversationInfo> conversations = new ArrayList<>();
     private final Set<String> selectedIds = new LinkedHashSet<>();
     private ConversationListLayout.OnItemClickListener onItemClickListener;
+    private ConversationListLayout.OnItemClickListener onItemLongClickListener;
     private boolean showMultiSelectCheckBox;
 
     public void setEntries(List<ConversationInfo> entries) {
@@ -51,6 +52,10 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
 
     void setOnItemClickListener(ConversationListLayout.OnItemClickListener listener) {
         this.onItemClickListener = listener;
+    }
+
+    void setOnItemLongClickListener(ConversationListLayout.OnItemClickListener listener) {
+        this.onItemLongClickListener = listener;
     }
 
     public void setShowMultiSelectCheckBox(boolean show) {
@@ -108,6 +113,13 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(v, holder.getBindingAdapterPosition(), info);
             }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            if (entry || onItemLongClickListener == null) {
+                return false;
+            }
+            onItemLongClickListener.onItemClick(v, holder.getBindingAdapterPosition(), info);
+            return true;
         });
     }
 

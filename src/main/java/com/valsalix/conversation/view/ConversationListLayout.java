@@ -35,6 +35,11 @@ public class ConversationListLayout extends RecyclerView {
         mAdapter.setOnItemClickListener(listener);
     }
 
+    /** Told of a long press on a conversation (not on an entry row). */
+    public void setOnItemLongClickListener(OnItemClickListener listener) {
+        mAdapter.setOnItemLongClickListener(listener);
+    }
+
     public interface OnItemClickListener {
         void onItemClick(View view, int position, ConversationInfo messageInfo);
     }

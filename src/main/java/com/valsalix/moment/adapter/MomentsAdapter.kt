@@ -1,8 +1,9 @@
 package com.valsalix.moment.adapter
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valsalix.bean.moment.CommentsBean
 import com.valsalix.bean.moment.TopicBean
 import com.valsalix.moment.R
@@ -11,20 +12,21 @@ import com.valsalix.moment.databinding.MomentsAdapterItemBinding
 
 /**
  * Binds each TopicBean to the row's moment view and forwards its events to listener, adding the
- * row position.
+ * row position. The holders are plain ones (the list's header row is no binding layout); a row's
+ * binding is made when it is bound.
  */
 class MomentsAdapter(mlist: MutableList<TopicBean>, val listener: MomentAdapterListener) :
-    BaseQuickAdapter<TopicBean, BaseDataBindingHolder<MomentsAdapterItemBinding>>(
+    BaseQuickAdapter<TopicBean, BaseViewHolder>(
         R.layout.moments_adapter_item,
         mlist
     ) {
 
-    override fun convert(holder: BaseDataBindingHolder<MomentsAdapterItemBinding>, item: TopicBean) {
+    override fun convert(holder: BaseViewHolder, item: TopicBean) {
         // Read once per bind and captured by every callback below. If rows shift without a rebind,
         // callbacks still report this value.
         val position = getItemPosition(item)
         // Without a binding or momentsView, the row gets no data and no callbacks.
-        holder.dataBinding?.let { binding ->
+        DataBindingUtil.bind<MomentsAdapterItemBinding>(holder.itemView)?.let { binding ->
             binding.momentsView?.let { monentview ->
                 monentview.bindData(item, object : OnMomentClikeListener {
 

@@ -73,6 +73,26 @@ class SelectorActivityTest {
     }
 
     @Test
+    fun chatsTickedInSelectModeShowInTheStripAndAreReturnedTogether() {
+        val (me, bo, cy) = ChatTestSupport.annWithTexts(server, listOf("hello"), listOf("hi"))
+        ChatTestSupport.imLogin(me.userId)
+        val selector = AppStart.start(Intent(AppStart.app, SelectorActivity::class.java))
+        val picker = navHost(selector).childFragmentManager.primaryNavigationFragment as ConversationSelectorFragment
+        picker.binding.conversationLayout.titleBarLayout.rightGroup.performClick()
+        tap(picker.binding.conversationLayout.conversationRvlList, 2)
+        tap(picker.binding.conversationLayout.conversationRvlList, 3)
+        AppStart.idle()
+
+        // Each ticked chat shows as a chip in the strip, and the button counts them.
+        assertEquals(2, laidOut(picker.binding.forwardSelectList).childCount)
+        assertEquals("Confirm(2)", picker.binding.btnOk.text.toString())
+        picker.binding.btnOk.performClick()
+        @Suppress("UNCHECKED_CAST")
+        val picked = shadowOf(selector).resultIntent.getSerializableExtra("forward_select_conversation_key") as HashMap<String, String>
+        assertEquals(setOf(bo.userId, cy.userId), picked.keys)
+    }
+
+    @Test
     fun theFriendsRowOpensTheFriendPickerAndItsBackArrowReturns() {
         ChatTestSupport.imLogin(ChatTestSupport.user(server, "Ann", "en_ue").userId)
         val navHost = navHost(AppStart.start(Intent(AppStart.app, SelectorActivity::class.java)))
@@ -88,9 +108,12 @@ class SelectorActivityTest {
     private fun navHost(selector: Activity): NavHostFragment =
         (selector as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
 
+    private fun laidOut(list: RecyclerView) = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
     private fun tap(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 }
