@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The old services hub (U2) and the user's own profile with a new avatar (U3, U4), opened by their routes. */
@@ -70,6 +71,7 @@ class ProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theProfileShowsTheUserAndANewAvatarIsCheckedUploadedAndSaved() {
         val info = StandInLogin.loginInfo()
         val profile = route("/services/persnol_Info", PersnolInfoActivity::class.java)
