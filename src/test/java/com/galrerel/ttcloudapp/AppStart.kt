@@ -47,7 +47,7 @@ object AppStart {
         hidden("com.alibaba.android.arouter.launcher._ARouter", "init", Application::class.java to app)
         hidden("com.alibaba.android.arouter.launcher._ARouter", "afterInit")
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
     }
 

@@ -109,6 +109,8 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
         statics("com.valsalix.base.utils.ActivityManager")?.set("activityStack", Stack<Activity>())
         statics("com.valsalix.base.utils.LocalManageUtil")?.set("systemCurrentLocal", Locale.ENGLISH)
         statics("app.call.profile.PreferenceStore")?.map("instances")?.clear()
+        // The folders FileProvider resolved for the last application's files.
+        statics("androidx.core.content.FileProvider")?.map("sCache")?.clear()
         // The databases of the last application.
         statics("com.valsalix.room.DataBaseUtils")?.run {
             listOf("dataBase", "userDataBase").forEach { name ->

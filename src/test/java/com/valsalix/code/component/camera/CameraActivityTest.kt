@@ -2,13 +2,8 @@ package com.valsalix.code.component.camera
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ProviderInfo
 import android.net.Uri
-import android.os.Bundle
 import android.provider.MediaStore
-import androidx.core.content.FileProvider
-import org.robolectric.RuntimeEnvironment
-import com.valsalix.base.utils.Constants
 import com.valsalix.code.component.interfaces.ResultCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,19 +21,6 @@ class CameraActivityTest {
 
     @Before
     fun setUp() {
-        // The app's FileProvider, as the manifest declares it.
-        val app = RuntimeEnvironment.getApplication()
-        val info = ProviderInfo().apply {
-            authority = Constants.PHOTO_FILE_PROVIDER
-            name = FileProvider::class.java.name
-            packageName = app.packageName
-            grantUriPermissions = true
-            metaData = Bundle().apply { putInt("android.support.FILE_PROVIDER_PATHS", com.valsalix.photo.R.xml.photo_file_paths) }
-        }
-        shadowOf(app.packageManager).addOrUpdateProvider(info)
-        // FileProvider keeps the folders it resolved in a static cache; each test has its own.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
         CameraActivity.resultCallback = object : ResultCallback<Any> {
             override fun onSuccess(data: Any) {
                 results.add(data)
