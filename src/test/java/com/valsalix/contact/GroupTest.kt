@@ -70,6 +70,7 @@ class GroupTest {
         AppStart.await { members.adapter?.count == 1 }
         shadowOf(members).performItemClick(0)
         shadowOf(info).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("Hand the group over to Bob?", ShadowDialog.getLatestDialog().findViewById<TextView>(GroupR.id.tv_title).text.toString())
         ShadowDialog.getLatestDialog().findViewById<View>(GroupR.id.btn_confirm).performClick()
 
         AppStart.await { joined(groupId).owner == bob }

@@ -132,6 +132,7 @@ class DiscoverTest {
         // from the "me" page of the main screen
         val (main, _) = bed.momentsTab()
         val me = main.supportFragmentManager.fragments.filterIsInstance<PersonFragment>().single()
+        assertEquals("People nearby", me.viewDataBinding.serviceCloset.text.toString())
         me.viewDataBinding.serviceCloset.performClick()
         val closest = bed.start(shadowOf(AppStart.app).nextStartedActivity) as ClosetsActivity
         val page = closest.supportFragmentManager.findFragmentById(R.id.parent) as ClosestFragment

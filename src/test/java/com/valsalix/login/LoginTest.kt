@@ -1,6 +1,7 @@
 package com.valsalix.login
 
 import android.view.View
+import android.widget.TextView
 import backend.StubServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galrerel.ttcloudapp.AppStart
@@ -8,6 +9,7 @@ import com.valsalix.base.services.ILoginInfoService
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.login.register.RegistActivity
+import com.valsalix.widght.dialog.ClosureAccountDialog
 import com.valsalix.wing.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -87,10 +89,24 @@ class LoginTest {
     }
 
     @Test
+    fun aClosedAccountIsToldWhereToAskAndTheAddressCopies() {
+        AppStart.account(server, "8613800000002", "pw", "Bo").locked = true
+        phoneStep("13800000002")
+        AppStart.await { ShadowDialog.getLatestDialog() is ClosureAccountDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("This account is closed. To ask about it, write to:", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
+        dialog.findViewById<View>(R.id.iv_copy).performClick()
+        AppStart.await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Success", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theConsentIsAskedOnceAndStored() {
         val login = AppStart.launch() as LoginActivity
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        assertEquals("Welcome. Before you use the app, please read 《User Service Agreement》,《Privacy Policy》,《Permission Agreement》. Tap Agree to accept them and go on.",
+            dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(MmkvHelper.mmkv.decodeBool("isAgreement", false))
         assertFalse(dialog.isShowing)

@@ -54,7 +54,7 @@ class MomentNoticesAndVideosTest {
 
         bed.post(ann, "app/clickFabulous", ExistReq.ExistReq01.newBuilder().setMobile(mine.id).build())
         bed.post(bob, "app/comment/add", CommentAddReq.CommentAddReq01.newBuilder().setTopicId(mine.id).setContent("wow").build())
-        await { moments.inflate.noticeText.text.toString() == AppStart.app.getString(R.string.res_moment_new_notice1, 2) }
+        await { moments.inflate.noticeText.text.toString() == "New messages: 2" }
         assertEquals(View.VISIBLE, moments.inflate.ivAvater2.visibility)
 
         moments.inflate.newNoticeLayout.performClick()
@@ -114,7 +114,7 @@ class MomentNoticesAndVideosTest {
         bed.host(check)
         await { check.mAdapter.data.size == 1 }
         val row = check.viewDataBinding.rvContent.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(AppStart.app.getString(R.string.res_detection_fila), row.findViewById<android.widget.TextView>(R.id.tv_status).text.toString())
+        assertEquals("Check failed", row.findViewById<android.widget.TextView>(R.id.tv_status).text.toString())
 
         row.findViewById<View>(R.id.publish).performClick()
         await { check.mAdapter.data.size == 1 && check.mAdapter.data[0].topicId != failed.id }

@@ -89,7 +89,7 @@ class MomentsFeedTest {
 
         bed.post(ann, "app/comment/add", CommentAddReq.CommentAddReq01.newBuilder().setTopicId(mine.id).setContent("nice").build())
         await { moments.inflate.newNoticeLayout.visibility == View.VISIBLE }
-        assertEquals(AppStart.app.getString(R.string.res_moment_new_notice1, 1), moments.inflate.noticeText.text.toString())
+        assertEquals("New messages: 1", moments.inflate.noticeText.text.toString())
         assertEquals(View.VISIBLE, moments.inflate.ivAvater1.visibility)
         assertEquals(View.GONE, moments.inflate.ivAvater2.visibility)
         await { bed.server.push.pendingOf(bed.me.userId).isEmpty() }

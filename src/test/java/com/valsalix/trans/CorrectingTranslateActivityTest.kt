@@ -46,6 +46,6 @@ class CorrectingTranslateActivityTest {
         val kept = bed.server.trans.corrections.single()
         assertEquals(listOf(bed.userId, "en_ue", "zh", "good night", "[zh] good nite", "[zh] good night"),
             listOf(kept.userId, kept.source, kept.target, kept.src, kept.oldDst, kept.dst))
-        assertEquals(bed.app.getString(R.string.res_certificat_check_text2), ShadowToast.getTextOfLatestToast())
+        assertEquals("Submitted", ShadowToast.getTextOfLatestToast())
     }
 }

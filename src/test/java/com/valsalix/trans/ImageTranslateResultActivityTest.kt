@@ -70,6 +70,8 @@ class ImageTranslateResultActivityTest {
         EventBus.getDefault().post(activity.rightLanguage!!.copy(), "image_translate_select_language_right")
         bed.waitUntil("the top-up offer") { ShadowDialog.getLatestDialog() is FlowNoEnoughDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("Your package for image translation has run out.",
+            ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.valsalix.widght.R.id.tv_content).text.toString())
         assertEquals(0, bed.server.trans.photosLeft[bed.userId])
     }
 }

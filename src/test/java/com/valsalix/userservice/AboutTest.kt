@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The version, update and policies page (U51), feedback (U52) and the icon legend (U53). */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +98,7 @@ class AboutTest {
         Services.tap(screen.binding.titleBar.tvRight)
         Services.await { screen.isFinishing }
         assertEquals(listOf(userId to "The chat list is slow"), Services.server.services2.feedback.map { it.userId to it.text })
+        assertEquals("Success", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

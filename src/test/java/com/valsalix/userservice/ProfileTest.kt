@@ -78,12 +78,19 @@ class ProfileTest {
         assertEquals(info.nickName, profile.binding.nickNameText.text.toString())
 
         val picture = File(AppStart.app.cacheDir, "face.png")
-        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Services.tap(profile.binding.serviceImgProfilePicture)
-        val picker = shadowOf(profile).nextStartedActivityForResult
-        assertEquals(1005, picker.requestCode)
-        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
-            "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/png", 40, 40, 0))))
+        fun pick(color: Int) {
+            picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Services.tap(profile.binding.serviceImgProfilePicture)
+            val picker = shadowOf(profile).nextStartedActivityForResult
+            assertEquals(1005, picker.requestCode)
+            shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+                "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/png", 40, 40, 0))))
+        }
+        pick(Color.rgb(224, 172, 140)) // skin all over: the device's check refuses it
+        Services.await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Upload failed. The picture was not accepted.", ShadowToast.getTextOfLatestToast())
+        Svc1Env.pause() // the avatar ignores a second tap within a second
+        pick(Color.BLUE)
         Services.await { Services.server.store.accountsById[userId]!!.avatar.isNotEmpty() }
         val avatar = Services.server.store.accountsById[userId]!!.avatar
         Services.await { info.userHead == avatar }

@@ -67,6 +67,7 @@ class SecurityTest {
     fun theMobileIsChangedWithCodesSentToBothNumbersAndTheUserLogsInAgain() {
         val screen = Services.open(ChangeMoblieActivity::class.java)
         val b = screen.binding
+        assertEquals("Change mobile number", b.toolbar.tvCen.text.toString())
         Services.solveCaptcha(screen, b.oldSendCodeIcon, b.captchaLayout, b.swipeCaptchaView, b.seekBar, mobile)
         val oldCode = Services.sentCode(mobile, "oldPhone")
         Services.await { b.oldCountDownText.visibility == View.VISIBLE }
@@ -122,6 +123,6 @@ class SecurityTest {
         Services.tap(b.a)
         Services.await { screen.isFinishing }
         assertEquals("new@example.com", Services.server.services2.profile(userId).mail)
-        assertTrue(AppStart.app.getString(R.string.res_certificat_check_success_text1) == ShadowToast.getTextOfLatestToast())
+        assertEquals("Success", ShadowToast.getTextOfLatestToast())
     }
 }

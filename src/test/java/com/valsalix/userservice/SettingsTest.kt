@@ -118,6 +118,8 @@ class SettingsTest {
     @Test
     fun aWrongCurrentPasswordOrAWeakNewOneChangesNothing() {
         val screen = Services.open(PasswordSettingsActivity::class.java)
+        Services.tap(screen.binding.a)
+        assertEquals("Please enter Current password", ShadowToast.getTextOfLatestToast())
         type(screen.binding.f, "secret")
         type(screen.binding.e, "weak")
         assertEquals(android.view.View.VISIBLE, screen.binding.i.visibility)

@@ -101,7 +101,9 @@ class MainActivityTest {
         val account = AppStart.account(server, "8613800000012", "pw", "Dee")
         server.main.punishments[account.userId] = MainRoutes.Punishment("lock_3", 1)
         mainScreen(account)
-        AppStart.awaitStarted(PunishhmentActivity::class.java)
+        val screen = AppStart.start(AppStart.awaitStarted(PunishhmentActivity::class.java)) as PunishhmentActivity
+        AppStart.await { screen.binding.mainTextview3.text.isNotEmpty() }
+        assertEquals("Your account has been banned for 3 days. You will be logged out.", screen.binding.mainTextview3.text.toString())
     }
 
     @Test

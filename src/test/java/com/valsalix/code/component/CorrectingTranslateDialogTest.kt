@@ -76,6 +76,6 @@ class CorrectingTranslateDialogTest {
         assertEquals("hi there", sent!!.dst)
         assertEquals("hello", sent!!.oldDst)
         assertEquals("en_ue", sent!!.targetLanguage)
-        assertEquals(app.getString(R.string.res_certificat_check_text2), ShadowToast.getTextOfLatestToast())
+        assertEquals("Submitted", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -13,6 +13,7 @@ import com.valsalix.bean.certification.AdvListBean
 import com.valsalix.bean.network.LightUpAuditReq
 import com.valsalix.code.AppContextHolder
 import com.valsalix.code.component.camera.CameraActivity
+import com.valsalix.main.selector.LightSelectActivity
 import com.valsalix.photo.models.album.entity.Photo
 import com.valsalix.userservice.R
 import com.valsalix.userservice.Svc1Env
@@ -136,7 +137,7 @@ class CertificationTest {
 
         agreement.viewDataBinding.c.performClick()
         Svc1Env.pause()
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.res_please_agree)))
+        assertEquals("Please read and agree to the intermediate certification agreement", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 
         agreement.viewDataBinding.b.isChecked = true
@@ -250,7 +251,12 @@ class CertificationTest {
         }
         progress("auth_gj", 6)
         val activity = levelUp()
-        await<CertificatCheckSuccessFragment>(activity)
+        val success = await<CertificatCheckSuccessFragment>(activity)
+        assertEquals("Invite friends to light up", success.viewDataBinding.inviteTitle.text.toString())
+        val picker = Robolectric.buildActivity(LightSelectActivity::class.java).setup().get() // its invite button's route
+        picker.binding.btnMsgOk.performClick()
+        Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Invite exactly three friends.", ShadowToast.getTextOfLatestToast())
         // the friend picker (the start area's) answers with the chosen friends
         EventBus.getDefault().post(ArrayList(friends.map { it.userId }), "invite_light_members")
         Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }

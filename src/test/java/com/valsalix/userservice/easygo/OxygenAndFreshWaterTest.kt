@@ -3,6 +3,7 @@ package com.valsalix.userservice.easygo
 import backend.StubServer
 import com.valsalix.base.TestApp
 import com.valsalix.bean.goods.Goods
+import android.widget.TextView
 import com.valsalix.userservice.R
 import com.valsalix.userservice.Svc1Env
 import com.valsalix.userservice.order.CreateOrderActivity
@@ -44,6 +45,8 @@ class OxygenAndFreshWaterTest {
         assertEquals(activity.getString(R.string.res_oxygen), activity.binding.g.tvCen.text.toString())
         assertEquals(listOf("com.valsalix.gift.oxygen_10", "com.valsalix.gift.oxygen_60"), activity.mAdapter.data.map { it.bean!!.details })
         assertTrue("the hint shows on every start", activity.hintDialog.isShowing)
+        assertEquals("Oxygen is used to buy gifts. Gifts you receive can be exchanged back into your balance.",
+            (activity.hintDialog.getViewById(R.id.common_content) as TextView).text.toString())
 
         activity.mAdapter.sel = 1
         activity.binding.a.performClick()

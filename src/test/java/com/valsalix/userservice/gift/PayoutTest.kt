@@ -182,6 +182,7 @@ class PayoutTest {
         val enter = current(activity) as SellEnterFragment
         assertEquals("￥30.00", enter.viewDataBinding.amountText.text.toString())
         assertEquals("*******0044", enter.viewDataBinding.payTypeText.text.toString())
+        assertEquals("I have read and accept the withdrawal contract", enter.viewDataBinding.serviceRbSellProtocol.text.toString())
 
         enter.viewDataBinding.enterButton.performClick() // the contract is not accepted yet
         Svc1Env.pause()
@@ -222,7 +223,7 @@ class PayoutTest {
         Svc1Env.layOut(records.viewDataBinding.parent)
         val row = records.viewDataBinding.topRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("+30.00 CNY", row.findViewById<TextView>(R.id.adapter_goods_discount).text.toString())
-        assertEquals(activity.getString(R.string.res_certificat_check_success_text1), row.findViewById<TextView>(R.id.adapter_sell_status).text.toString())
+        assertEquals("Success", row.findViewById<TextView>(R.id.adapter_sell_status).text.toString())
 
         row.findViewById<TextView>(R.id.adapter_goods_count).performClick()
         val web = shadowOf(activity).nextStartedActivity
