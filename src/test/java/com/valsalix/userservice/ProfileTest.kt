@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The old services hub (U2) and the user's own profile with a new avatar (U3, U4), opened by their routes. */
@@ -72,6 +73,7 @@ class ProfileTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theProfileShowsTheUserAndANewAvatarIsCheckedUploadedAndSaved() {
         val info = StandInLogin.loginInfo()
         val profile = route("/services/persnol_Info", PersnolInfoActivity::class.java)
@@ -81,12 +83,19 @@ class ProfileTest {
         assertTrue(listOf(b.nickRow, b.genderRow, b.birthdayRow, b.signatureRow).all { it.getChildAt(0).width > 0 })
 
         val picture = File(AppStart.app.cacheDir, "face.png")
-        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Services.tap(profile.binding.serviceImgProfilePicture)
-        val picker = shadowOf(profile).nextStartedActivityForResult
-        assertEquals(1005, picker.requestCode)
-        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
-            "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/png", 40, 40, 0))))
+        fun pick(color: Int) {
+            picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Services.tap(profile.binding.serviceImgProfilePicture)
+            val picker = shadowOf(profile).nextStartedActivityForResult
+            assertEquals(1005, picker.requestCode)
+            shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+                "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/png", 40, 40, 0))))
+        }
+        pick(Color.rgb(224, 172, 140)) // skin all over: the device's check refuses it
+        Services.await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Upload failed. The picture was not accepted.", ShadowToast.getTextOfLatestToast())
+        Svc1Env.pause() // the avatar ignores a second tap within a second
+        pick(Color.BLUE)
         Services.await { Services.server.store.accountsById[userId]!!.avatar.isNotEmpty() }
         val avatar = Services.server.store.accountsById[userId]!!.avatar
         Services.await { info.userHead == avatar }
