@@ -38,9 +38,11 @@ object AppStart {
      * MmkvHelper keeps the first application's store and ARouter keeps the first application and
      * the provider instances it made. Empties the store and points ARouter at this test's app.
      * Robolectric does not install the manifest's content providers as Android does before the
-     * first screen; this does (the app's ServiceInitializer).
+     * first screen; this does (the app's ServiceInitializer). As on a device, only a declared
+     * activity starts.
      */
     fun reset() {
+        shadowOf(app).checkActivities(true)
         (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(MmkvHelper.mmkv) as SharedPreferences)
             .edit().clear().commit()
         hidden("com.alibaba.android.arouter.core.Warehouse", "clear")

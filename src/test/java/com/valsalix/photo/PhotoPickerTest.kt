@@ -62,6 +62,7 @@ class PhotoPickerTest {
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         shadowOf(host.application).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        shadowOf(host.application).checkActivities(true) // as on a device, only a declared screen starts
     }
 
     /** Opens the screen the builder started, as the system would. */

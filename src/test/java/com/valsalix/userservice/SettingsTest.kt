@@ -1,7 +1,10 @@
 package com.valsalix.userservice
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Rect
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -161,6 +165,9 @@ class SettingsTest {
     @Test
     fun thePermissionsPageOpensTheSystemSettingsAndThePermissionTexts() {
         val screen = Services.open(PermissionsSettingsActivity::class.java)
+        // the device's settings app
+        shadowOf(screen.packageManager).addResolveInfoForIntent(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.parse("package:${screen.packageName}")), ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "Settings" } })
         Services.tap(screen.binding.cameraStatus)
         val system = Services.started(screen)!!
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, system.action)
