@@ -87,11 +87,31 @@ class ChatMessageActionsTest : ChatTest() {
 
         AppStart.await { !dialog.isShowing }
         assertTrue(server.store.files.containsKey("files/w1/ja_report.docx"))
+        // the open chat's row shows the translated file
+        AppStart.await { ChatTestSupport.row(view, 0).findViewById<TextView>(R.id.tv_word_dst).visibility == View.VISIBLE }
+        assertEquals("report.docxJapanese", ChatTestSupport.row(view, 0).findViewById<TextView>(R.id.tv_word_dst).text.toString())
+    }
+
+    @Test
+    fun aReceivedReplyShowsItsTextAndItsTranslation() {
+        ChatTestSupport.sendText(me, friend, "coming?", "[zh] coming?")
+        me.language = "ja" // the app writes in English here, so the reply is translated for a reader of Japanese
+        ChatTestSupport.logInApp(server, friend)
+        val theirs = ChatTestSupport.chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, me.userId, "Ann")))
+        AppStart.await { ChatTestSupport.bubbles(theirs).size == 1 && theirs.inputLayout.userBean != null }
+        ChatTestSupport.pickAction(theirs, 0, R.string.chat_reply)
+        theirs.inputLayout.findViewById<View>(R.id.input_icon).performClick()
+        theirs.inputLayout.findViewById<android.widget.EditText>(R.id.chat_message_input).setText("yes")
+        theirs.inputLayout.findViewById<View>(R.id.send_btn).performClick()
+        AppStart.await { ChatTestSupport.history(me).size == 2 }
         ChatTestSupport.closeAll()
-        val reopened = openChat()
-        val row = ChatTestSupport.row(reopened, 0)
-        AppStart.await { row.findViewById<TextView>(R.id.tv_word_dst).visibility == View.VISIBLE }
-        assertEquals("report.docxJapanese", row.findViewById<TextView>(R.id.tv_word_dst).text.toString())
+
+        val view = openChat()
+        AppStart.await { ChatTestSupport.bubbles(view).size == 2 }
+        val row = ChatTestSupport.row(view, 1)
+        assertEquals("yes", row.findViewById<TextView>(R.id.msg_body_tv).text.toString())
+        assertEquals("[ja] yes", row.findViewById<TextView>(R.id.msg_body_trans_tv).text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.msg_body_trans_tv).visibility)
     }
 
     @Test

@@ -750,11 +750,6 @@ public abstract class ChatPresenter {
         V2TIMManager.getMessageManager().deleteMessages(v2, imCallback(new RemoveMessagesCallback(this, messages)));
     }
 
-    /** Takes a message out of the list only. */
-    public void removeMessage(TUIMessageBean message) {
-        new RemoveMessageCallback(this, message).onSuccess(null);
-    }
-
     /** Keeps a changed message (its local state) and redraws its row. */
     public void updateMessage(TUIMessageBean message) {
         new MessageUpdateCallback(this, message).onSuccess(message);

@@ -31,8 +31,7 @@ class ChatAudioTranslateCallback implements ResultCallback<AudioMessage> {
         CustomMessage newMessage = new CustomMessage(bean.getId(),
                 data.getSrc(), data.getDst(), message.getSrcUrl(), data.getDstUrl(),
                 message.getFrom(), data.getTo(), data.getSynthesis());
-        // Removal comes before the insert so the list holds one message for this id.
-        owner.view.presenter.removeMessage(bean);
+        // The row keeps its place; once stored under its id, the translation is redrawn there.
         owner.view.insertCustomMessage(newMessage, position);
     }
 

@@ -33,9 +33,7 @@ class ChatTextTranslateCallbackOne implements ResultCallback<String> {
         CustomMessage newMessage = new CustomMessage(bean.getId(),
                 message.getSrc(), message.getDst(), null, message.getDstUrl(),
                 message.getFrom(), message.getTo(), owner.view.loginInfoService.isPlayVoice());
-        // The old bean is removed before the new message is inserted at position, so both are
-        // never listed together. The new message reuses the old id.
-        owner.view.presenter.removeMessage(bean);
+        // The row keeps its place; once stored under its id, the translation is redrawn there.
         owner.view.insertCustomMessage(newMessage, position);
     }
 

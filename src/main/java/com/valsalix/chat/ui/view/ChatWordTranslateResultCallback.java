@@ -7,7 +7,8 @@ import com.valsalix.code.component.interfaces.CallbackDefaults;
 import com.valsalix.code.component.interfaces.ResultCallback;
 
 /**
- * Last step of word translation: swaps in the result message, then closes the dialog.
+ * Last step of word translation: stores the result for the row, which shows it in place, then closes
+ * the dialog.
  */
 class ChatWordTranslateResultCallback implements ResultCallback<WordMessage> {
     final ChatWordTranslateDialogCallback owner;
@@ -26,7 +27,6 @@ class ChatWordTranslateResultCallback implements ResultCallback<WordMessage> {
         CustomMessage newMessage = new CustomMessage(bean.getId(),
                 t.getSrc(), t.getDst(), t.getSrcUrl(), t.getDstUrl(),
                 null, null, false);
-        (owner.owner.view.presenter).removeMessage(bean);
         owner.owner.view.insertCustomMessage(newMessage, position);
         // The dialog is dismissed only after the list has been updated.
         owner.owner.view.wordTransDialog.dismiss();

@@ -277,9 +277,9 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         return new TemporaryWordTranslateDialogCallback(new TemporaryChatOwner(this), message, bean, position);
     }
 
-    final void insertCustomMessage(CustomMessage message, int type) {
+    final void insertCustomMessage(CustomMessage message, int position) {
         DataBaseUtils.INSTANCE
-                .getDBWithUser(getContext(), loginInfoService.getUserId()).getCustomMessageDao().insert(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+                .getDBWithUser(getContext(), loginInfoService.getUserId()).getCustomMessageDao().insert(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> messageAdapter.notifyItemChanged(position));
     }
 
     /**

@@ -33,9 +33,7 @@ class TemporaryTextTranslateCallbackOne implements ResultCallback<String> {
         CustomMessage newMessage = new CustomMessage(bean.getId(),
                 message.getSrc(), message.getDst(), null, message.getDstUrl(),
                 message.getFrom(), message.getTo(), owner.view.loginInfoService.isPlayVoice());
-        // Removal comes before insertion so the old and new messages never sit side by side. The
-        // new one keeps the old id.
-        owner.view.presenter.removeMessage(bean);
+        // The row keeps its place; once stored under its id, the translation is redrawn there.
         owner.view.insertCustomMessage(newMessage, position);
     }
 

@@ -33,8 +33,7 @@ class TemporaryTextTranslateCallbackTwo implements ResultCallback<String> {
         CustomMessage newMessage = new CustomMessage(bean.getId(),
                 message.getSrc(), message.getDst(), null, message.getDstUrl(),
                 message.getFrom(), message.getTo(), owner.view.loginInfoService.isPlayVoice());
-        (owner.view.presenter).removeMessage(bean);
-        // The old bean was removed just above, and this insert reuses its id and index.
+        // The row keeps its place; once stored under its id, the translation is redrawn there.
         owner.view.insertCustomMessage(newMessage, position);
     }
 

@@ -7,7 +7,8 @@ import com.valsalix.code.component.interfaces.CallbackDefaults;
 import com.valsalix.code.component.interfaces.ResultCallback;
 
 /**
- * Last step of word translation in the temporary chat: inserts the result, then closes the dialog.
+ * Last step of word translation in the temporary chat: stores the result for the row, which shows it in
+ * place, then closes the dialog.
  */
 class TemporaryWordTranslateResultCallback implements ResultCallback<WordMessage> {
     final TemporaryWordTranslateDialogCallback owner;
@@ -25,7 +26,6 @@ class TemporaryWordTranslateResultCallback implements ResultCallback<WordMessage
         CustomMessage newMessage = new CustomMessage(bean.getId(),
                 t.getSrc(), t.getDst(), t.getSrcUrl(), t.getDstUrl(),
                 null, null, false);
-        owner.owner.view.presenter.removeMessage(bean);
         owner.owner.view.insertCustomMessage(newMessage, position);
         // The dialog is dismissed only after the list has been updated.
         owner.owner.view.wordTransDialog.dismiss();
