@@ -53,4 +53,24 @@ class C2CChatTest : ChatTest() {
         assertEquals("zh", sent.data!!.textMessage!!.to)
         assertTrue(bubbles(view)[1].isSelf)
     }
+
+    @Test
+    fun aStickerTappedInThePanelShowsItsFace() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val friend = ChatTestSupport.user(server, "Bo", "zh")
+        ChatTestSupport.befriend(me, friend)
+        ChatTestSupport.logInApp(server, me)
+        val view = chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, friend.userId, "Bo")) as FragmentActivity)
+        AppStart.await { view.inputLayout.userBean != null }
+
+        view.inputLayout.findViewById<View>(R.id.face_btn).performClick()
+        AppStart.idle()
+        val panel = view.rootView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.face_grid)
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        panel.layout(0, 0, 1080, 600)
+        panel.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        AppStart.await { bubbles(view).size == 1 && bubbles(view)[0]!!.status == 2 }
+        assertEquals("\uD83D\uDE04", ChatTestSupport.row(view, 0).findViewById<android.widget.TextView>(R.id.face_image).text.toString())
+    }
 }

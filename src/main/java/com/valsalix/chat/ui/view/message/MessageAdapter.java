@@ -15,6 +15,7 @@ import com.valsalix.chat.bean.message.CustomLightUpMessageBean;
 import com.valsalix.chat.bean.message.CustomNonFriendMessageBean;
 import com.valsalix.chat.bean.message.CustomTextTransMessageBean;
 import com.valsalix.chat.bean.message.CustomWordMessageBean;
+import com.valsalix.chat.bean.message.FaceMessageBean;
 import com.valsalix.chat.bean.message.MergeMessageBean;
 import com.valsalix.chat.bean.message.ReplyMessageBean;
 import com.valsalix.chat.bean.message.TUIMessageBean;
@@ -32,6 +33,7 @@ import com.valsalix.chat.ui.view.message.viewholder.CustomTemporarySessionsMessa
 import com.valsalix.chat.ui.view.message.viewholder.CustomTextTransMessageHolder;
 import com.valsalix.chat.ui.view.message.viewholder.CustomWordMessageHolder;
 import com.valsalix.chat.ui.view.message.viewholder.DefaultMessageHolder;
+import com.valsalix.chat.ui.view.message.viewholder.FaceMessageHolder;
 import com.valsalix.chat.ui.view.message.viewholder.MergeMessageHolder;
 import com.valsalix.chat.ui.view.message.viewholder.MessageBaseHolder;
 import com.valsalix.chat.ui.view.message.viewholder.ReplyMessageHolder;
@@ -64,6 +66,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private static final int TYPE_NON_FRIEND = 11;
     private static final int TYPE_TEMPORARY = 12;
     private static final int TYPE_DEFAULT = 13;
+    private static final int TYPE_FACE = 14;
 
     private List<TUIMessageBean> data = new ArrayList<>();
     private final Set<String> checkedIds = new LinkedHashSet<>();
@@ -135,6 +138,9 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (bean instanceof TemprorySessionsMessageBean) {
             return TYPE_TEMPORARY;
         }
+        if (bean instanceof FaceMessageBean) {
+            return TYPE_FACE;
+        }
         return TYPE_DEFAULT;
     }
 
@@ -173,6 +179,8 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 return new CustomWordMessageHolder(bubble);
             case TYPE_HELLO:
                 return new CustomHelloFriendMessageHolder(bubble);
+            case TYPE_FACE:
+                return new FaceMessageHolder(bubble);
             default:
                 return new DefaultMessageHolder(bubble);
         }

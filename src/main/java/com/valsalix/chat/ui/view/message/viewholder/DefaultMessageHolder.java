@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.valsalix.chat.R;
 import com.valsalix.chat.bean.message.TUIMessageBean;
 
-/** A message without a row of its own (picture, video, file, sticker): its display text. */
+/** A message without a row of its own (picture, video, file): its display text. */
 public class DefaultMessageHolder extends MessageContentHolder {
     private final TextView textView;
 
