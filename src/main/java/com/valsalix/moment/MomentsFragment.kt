@@ -43,6 +43,7 @@ import com.valsalix.moment.databinding.MomentsHeaderBinding
 import com.valsalix.moment.detail.ClickFablousUsersFragment
 import com.valsalix.moment.detail.MomentsDetailsActivity
 import com.valsalix.moment.detail.SSA1Adapter
+import com.valsalix.moment.publish.PublishDynamicActivity
 import com.valsalix.moment.notice.MomentNoticeActivity
 import com.valsalix.network.websockt.TransSocket
 import com.valsalix.widght.dialog.CommonDialog
@@ -337,6 +338,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                 rightIcon1.visibility = View.GONE
                 rightIcon.visibility = View.VISIBLE
                 rightIcon.setImageResource(R.mipmap.w2_res_my_comments_2)
+                rightAudio.setImageResource(R.mipmap.moments_icon_publish)
                 setTitle(resources.getString(R.string.moments_moments), ITitleBarLayout.Position.MIDDLE)
                 middleTitle.apply {
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
@@ -428,6 +430,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
         viewDataBinding.momentsTitlebar.setOnRight2ClickListener {
             EventBus.getDefault().post("", "open_drawer")
         }
+        viewDataBinding.momentsTitlebar.rightAudio.setOnClickListener { PublishDynamicActivity.startActivity(requireContext()) }
         viewDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

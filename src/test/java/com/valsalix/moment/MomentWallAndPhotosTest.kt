@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
@@ -133,13 +132,15 @@ class MomentWallAndPhotosTest {
     }
 
     @Test
-    fun publishingTextWithAnAlbumPhotoUploadsItHasItCheckedAndPostsTheMoment() {
+    fun publishingTextWithAnAlbumPhotoFromTheFeedPostsTheMomentOnTop() {
         val file = File(AppStart.app.filesDir, "album.png").apply {
             ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this)
         }
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PublishDynamicActivity.startActivity(from)
-        val publish = bed.start(shadowOf(from).nextStartedActivity) as PublishDynamicActivity
+        bed.topic(bed.user("8613900000002", "Ann"), "older", minutesAgo = 5)
+        val (main, moments) = bed.momentsTab()
+        await { moments.mAdapter.data.size == 1 }
+        moments.viewDataBinding.momentsTitlebar.rightAudio.performClick()
+        val publish = bed.start(shadowOf(main).nextStartedActivity) as PublishDynamicActivity
         publish.binding.etContent.setText("a day out")
         assertEquals("9/255", publish.binding.tvTextLen.text.toString())
 
@@ -154,9 +155,11 @@ class MomentWallAndPhotosTest {
 
         publish.binding.llSubmit.performClick()
         await { publish.isFinishing }
-        val topic = bed.server.moments.topics.single()
+        val topic = bed.server.moments.topics.last()
         assertEquals("a day out", topic.content)
         assertEquals(1, topic.pictures.size)
         assertTrue(bed.server.store.files.containsKey(java.net.URI(topic.pictures[0]).path.removePrefix("/")))
+        await { moments.mAdapter.data.size == 2 }
+        assertEquals(listOf("a day out", "older"), moments.mAdapter.data.map { it.content })
     }
 }
