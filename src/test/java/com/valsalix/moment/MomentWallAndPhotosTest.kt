@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -135,14 +134,13 @@ class MomentWallAndPhotosTest {
         assertTrue(photos.isFinishing)
     }
 
-    /** The publish screen, opened as its callers open it, with a photo picked from the album. */
-    private fun publishWithAnAlbumPhoto(): PublishDynamicActivity {
+    /** The publish screen, opened from the moments tab's title bar, with a photo picked from the album. */
+    private fun publishWithAnAlbumPhoto(moments: MomentsFragment): PublishDynamicActivity {
         val file = File(AppStart.app.filesDir, "album.png").apply {
             ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this)
         }
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PublishDynamicActivity.startActivity(from)
-        val publish = bed.start(shadowOf(from).nextStartedActivity) as PublishDynamicActivity
+        moments.viewDataBinding.momentsTitlebar.rightAudio.performClick()
+        val publish = bed.start(shadowOf(moments.requireActivity()).nextStartedActivity) as PublishDynamicActivity
 
         // the add tile, then the album
         publish.binding.rvPhoto.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -156,24 +154,29 @@ class MomentWallAndPhotosTest {
     }
 
     @Test
-    fun publishingTextWithAnAlbumPhotoUploadsItHasItCheckedAndPostsTheMoment() {
-        val publish = publishWithAnAlbumPhoto()
+    fun publishingTextWithAnAlbumPhotoFromTheFeedPostsTheMomentOnTop() {
+        bed.topic(bed.user("8613900000002", "Ann"), "older", minutesAgo = 5)
+        val (_, moments) = bed.momentsTab()
+        await { moments.mAdapter.data.size == 1 }
+        val publish = publishWithAnAlbumPhoto(moments)
         publish.binding.etContent.setText("a day out")
         assertEquals("9/255", publish.binding.tvTextLen.text.toString())
 
         publish.binding.llSubmit.performClick()
         await { publish.isFinishing }
-        val topic = bed.server.moments.topics.single()
+        val topic = bed.server.moments.topics.last()
         assertEquals("a day out", topic.content)
         assertEquals(1, topic.pictures.size)
         assertTrue(bed.server.store.files.containsKey(java.net.URI(topic.pictures[0]).path.removePrefix("/")))
+        await { moments.mAdapter.data.size == 2 }
+        assertEquals(listOf("a day out", "older"), moments.mAdapter.data.map { it.content })
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPickedPhotoIsDeletedInTheEditor() {
-        val publish = publishWithAnAlbumPhoto()
+        val publish = publishWithAnAlbumPhoto(bed.momentsTab().second)
         publish.binding.rvPhoto.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val editor = bed.start(shadowOf(publish).nextStartedActivity) as PhotoLisEditActivity
         val delete = editor.binding.toolbar.ivRight1
