@@ -169,7 +169,7 @@ class MomentsFeedTest {
         bed.server.stop()
 
         refresh.autoRefresh()
-        await { refresh.state == RefreshState.Refreshing }
+        await { refresh.state != RefreshState.None } // it starts (the failure may end its Refreshing at once)
         await { refresh.state == RefreshState.None }
         assertEquals(listOf("kept"), moments.mAdapter.data.map { it.content })
     }
