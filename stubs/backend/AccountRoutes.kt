@@ -75,6 +75,8 @@ object AccountRoutes {
                             .setLanguage(account.language)
                             .setAvatar(account.avatar)
                             .setCountryCode(account.countryCode)
+                            .setAutoBroadcast(account.autoBroadcast == "1")
+                            .setAutoBroadcastGroup(account.autoBroadcastGroup == "1")
                     ).build())
                 }
             }

@@ -22,7 +22,9 @@ class CallRooms {
 /**
  * Calls: `app/setMeal/getSoundVideoCallRoomId` gives the caller a TRTC room for a call to a user
  * (type 2 video, else audio), the user's language and the speech-transcription credentials of the
- * call (app key, token, task). The stand-in sells no packages, so no quota ever runs out.
+ * call (app key, token, task). The stand-in can't tell how long a call lasts, so each room handed
+ * out uses one minute of the caller's call allowance ([Meal.freeMeeting]); with none left the answer
+ * is [CODE_NO_MINUTES].
  * The speech-transcription websocket is served at [TRANSCRIPTION_PATH] ([TranscriptionSocket]).
  */
 object CallRoutes {
@@ -30,19 +32,23 @@ object CallRoutes {
     const val TRANSCRIPTION_APP_KEY = "standin-transcription"
     const val TRANSCRIPTION_PATH = "ws/transcription"
 
+    /** The answer when the caller has no call minutes left. */
+    const val CODE_NO_MINUTES = 175
+
     /** The transcription socket, when [handshake] asks for it. */
     fun openSocket(handshake: IHTTPSession, calls: CallRooms): WebSocket? =
         if (handshake.uri.removePrefix("/") == TRANSCRIPTION_PATH) TranscriptionSocket(handshake, calls) else null
 
-    fun register(routes: Routes, store: Store, calls: CallRooms) {
+    fun register(routes: Routes, store: Store, calls: CallRooms, services1: Services1) {
         routes["app/setMeal/getSoundVideoCallRoomId"] = Handler { call ->
             val req = CallRoomIdReq.CallRoomIdReq01.parseFrom(call.body)
             val friend = store.accountsById[req.friendId]
             when {
                 friend == null || friend.locked -> roomReply(0, "no such user", null)
                 friend.userId == call.userId -> roomReply(0, "you can't call yourself", null)
+                !services1.use(call.userId!!, Meal::freeMeeting, 1) -> roomReply(CODE_NO_MINUTES, "no call minutes left", null)
                 else -> {
-                    val room = CallRoom("room" + store.nextId(), store.nextId(), call.userId!!, friend.userId,
+                    val room = CallRoom("room" + store.nextId(), store.nextId(), call.userId, friend.userId,
                         if (req.type == 2) 2 else 1, store.newSecret())
                     calls.rooms[room.roomId] = room
                     roomReply(1, "ok", CallRoomIdRes.CallRoomIdRes02.newBuilder()

@@ -45,7 +45,8 @@ class ChatState {
 /**
  * Chat: `app/message/sendText` (a text for a friend; answers its translation into the friend's
  * language), `app/message/docTrans` (a document's translation: documents can't be translated here,
- * so the stored file is copied under a name marked with the target language), the gift cabinet
+ * so the stored file is copied under a name marked with the target language; each uses one of the
+ * user's documents, [Meal.word]), the gift cabinet
  * `app/giftArk/getList` (unless another area answers it), giving gifts `app/giftGive/add`,
  * `getStatus`, `receive`, `refuse`, light-up requests `app/lightUp/getStatusByBatchNo` and
  * `app/lightUp/audit`, and `app/illegalVideo/getVideoCheckNum`.
@@ -79,6 +80,9 @@ object ChatRoutes {
             val req = TransTextReq.TransTextReq01.parseFrom(call.body)
             val name = req.text.removePrefix(server.baseUrl())
             val bytes = store.files[name] ?: return@Handler text(0, "no document at ${req.text}", "")
+            if (!server.services1.use(call.userId!!, Meal::word, 1)) {
+                return@Handler text(TransRoutes.CODE_NOT_ENOUGH_LEFT, "no document translations left", "")
+            }
             val translated = name.substringBeforeLast('/') + "/" + req.target + "_" + name.substringAfterLast('/')
             store.files[translated] = bytes
             text(1, "ok", server.baseUrl() + translated)

@@ -17,6 +17,7 @@ import com.valsalix.bean.network.MomentVideoCheckRes
 import com.valsalix.bean.network.NearV1Req
 import com.valsalix.bean.network.NearV1Res
 import com.valsalix.bean.network.NoDataRes
+import com.valsalix.bean.network.SysIllegalImageCheckImageApiDto
 import com.valsalix.bean.network.TopicAddReq
 import com.valsalix.bean.network.TopicBeanRes
 import com.valsalix.bean.network.TopicClikeFablous1Req
@@ -87,7 +88,8 @@ class MomentStore {
 /**
  * Moments and discover: `app/topic/{getList,getById,getByUserId,add,delete,getVideoCheckList,
  * getClickFabulousCommentList}`, `app/clickFabulous` (like or unlike), `app/clickFabulous/getUserList`,
- * `app/comment/{getList,add,delete}`, `app/illegal/checkImage`, `app/fateSky/{getList,getPeopleNear}`,
+ * `app/comment/{getList,add,delete}`, `app/illegal/checkImage` (and `api/illegal/checkImage`, the same
+ * check of a registering user's avatar), `app/fateSky/{getList,getPeopleNear}`,
  * `app/v1/fateSky/getNearestPerson`; and for the operator `admin/topic/reviewVideo` (form `topicId`,
  * `pass` = true/false).
  *
@@ -268,19 +270,10 @@ object MomentRoutes {
             Replies.proto(TopicClikeFablous1Res.TopicClikeFablous1Res01.newBuilder().setCode(1).setMsg("ok").setData(data).build())
         }
 
-        routes["app/illegal/checkImage"] = Handler { call ->
-            val url = AppCheckImageReq.AppCheckImageReq01.parseFrom(call.body).imageUrl
-            val bytes = try {
-                store.files[URI(url).path.orEmpty().removePrefix("/")]
-            } catch (e: Exception) {
-                null
-            }
-            val readable = bytes != null && try {
-                ImageIO.read(ByteArrayInputStream(bytes)) != null
-            } catch (e: Exception) {
-                false
-            }
-            if (readable) noData(1, "ok") else noData(0, "this picture is not accepted")
+        routes["app/illegal/checkImage"] = Handler { call -> checkImage(store, AppCheckImageReq.AppCheckImageReq01.parseFrom(call.body).imageUrl) }
+        // the same check for a user who registers (no login yet)
+        routes["api/illegal/checkImage"] = Handler { call ->
+            checkImage(store, SysIllegalImageCheckImageApiDto.SysIllegalImageCheckImageApiDto01.parseFrom(call.body).imageUrl)
         }
 
         routes["app/fateSky/getList"] = Handler { call ->
@@ -362,6 +355,22 @@ object MomentRoutes {
         val lat = latitude.toDoubleOrNull() ?: return null
         val lng = longitude.toDoubleOrNull() ?: return null
         return if (lat in -90.0..90.0 && lng in -180.0..180.0) Position(lat, lng) else null
+    }
+
+    /** A picture passes when it is a file this server stores and can be read as a picture. */
+    private fun checkImage(store: Store, url: String): fi.iki.elonen.NanoHTTPD.Response {
+        val bytes = try {
+            store.files[URI(url).path.orEmpty().removePrefix("/")]
+        } catch (e: Exception) {
+            null
+        }
+        return if (bytes != null && isPicture(bytes)) noData(1, "ok") else noData(0, "this picture is not accepted")
+    }
+
+    fun isPicture(bytes: ByteArray): Boolean = try {
+        ImageIO.read(ByteArrayInputStream(bytes)) != null
+    } catch (e: Exception) {
+        false
     }
 
     private fun noData(code: Int, msg: String) = Replies.proto(NoDataRes.NoData01.newBuilder().setCode(code).setMsg(msg).build())

@@ -17,6 +17,9 @@ fun interface Handler {
 class Routes {
     private val handlers = ConcurrentHashMap<String, Handler>()
 
+    /** The `app/...` paths a caller without a login may ask too; their handlers decide what such a caller gets. */
+    val open: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     operator fun set(path: String, handler: Handler) {
         handlers[path] = handler
     }

@@ -45,6 +45,7 @@ import java.math.RoundingMode
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.KMutableProperty1
 
 /** Goods on sale; [type] is the shelf (1 service packs, 2 certifications, 3 gifts, 5 oxygen and fresh water). */
 class ShopGoods(val goodsId: String, val type: Int, val remarks: String, val name: String, val priceCode: String, val price: String, val image: String)
@@ -55,12 +56,22 @@ class ShopOrder(val orderId: String, val userId: String, val goodsId: String, va
     @Volatile var paid = false
 }
 
-/** A user's service quotas: voice seconds, pictures, meeting minutes, documents. */
+/** A user's service quotas: voice seconds, pictures, call minutes, documents; a new account starts with these. */
 class Meal {
-    @Volatile var voice = 0
-    @Volatile var image = 0
-    @Volatile var freeMeeting = 0
-    @Volatile var word = 0
+    @Volatile var voice = 600
+    @Volatile var image = 20
+    @Volatile var freeMeeting = 30
+    @Volatile var word = 5
+
+    /** Adds [packs] of the service pack [remarks] names, each holding what the app's pack list says. */
+    fun addPacks(remarks: String, packs: Int) = synchronized(this) {
+        when (remarks.substringAfterLast('.')) {
+            "voice" -> voice += 9000 * packs
+            "picture" -> image += 100 * packs
+            "freemeeting" -> freeMeeting += 5200 / 60 * packs
+            "documents" -> word += 30 * packs
+        }
+    }
 }
 
 /** A recharge card the operator issued, with the quotas it adds; it works once. */
@@ -156,17 +167,29 @@ class Services1 {
 
     fun meal(userId: String): Meal = meals.getOrPut(userId) { Meal() }
 
+    /** Takes [amount] of one of the user's quotas; false, taking nothing, when less is left. */
+    fun use(userId: String, quota: KMutableProperty1<Meal, Int>, amount: Int): Boolean {
+        val meal = meal(userId)
+        synchronized(meal) {
+            if (quota.get(meal) < amount) return false
+            quota.set(meal, quota.get(meal) - amount)
+            return true
+        }
+    }
+
 
     fun balance(userId: String): BigDecimal = balances[userId] ?: BigDecimal("0.00")
 
     /**
      * An order's payment has arrived. The payment providers can't be reached here, so only a test
-     * calls this. A paid certification lets its buyer fill in the application (status 2).
+     * calls this. A paid service pack adds to its buyer's quotas; a paid certification lets its buyer
+     * fill in the application (status 2).
      */
     fun markPaid(orderId: String, main: MainRoutes) {
         val order = orders[orderId] ?: return
         order.paid = true
         val goods = goods.firstOrNull { it.goodsId == order.goodsId } ?: return
+        if (goods.type == 1) meal(order.userId).addPacks(goods.remarks, order.amount)
         when {
             goods.remarks.endsWith("zjrz") -> main.punishments[order.userId] = MainRoutes.Punishment("auth_zj", 2)
             goods.remarks.endsWith("gjrz") -> main.punishments[order.userId] = MainRoutes.Punishment("auth_gj", 2)
@@ -180,8 +203,8 @@ class Services1 {
  * which hand out what the payment SDKs take for an unpaid order of the caller. No payment provider
  * can be reached here, so no order is ever paid by these paths. Shelf 5 holds oxygen for users with
  * a Chinese mobile and fresh water for the others. `app/setMeal/getSetMealInfo` tells the caller's
- * quotas, `app/rechargeCard/updateRechargeCard` adds an unused card's quotas to them,
- * `app/account/getInfo` tells the caller's balance. The operator issues cards with
+ * quotas (which the translation and call paths use up), `app/rechargeCard/updateRechargeCard` adds
+ * an unused card's quotas to them, `app/account/getInfo` tells the caller's balance. The operator issues cards with
  * `admin/rechargeCard/add` (form: `cardNo`, `cardPwd`, `voice`, `image`, `freeMeeting`, `word`).
  *
  * Gifts: `app/giftArk/getList` (the caller's gifts, each worth its price), `app/giftArk/getBalance`

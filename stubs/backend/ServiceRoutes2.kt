@@ -54,7 +54,7 @@ class ServiceState2 {
 
 /**
  * The "me" pages (second half): `app/user/updateUserInfo` (the fields the request sets: nickname,
- * signature, gender, birthday, language, avatar; password with the old one; youth-mode password
+ * signature, gender, birthday, language, avatar, the chat's auto-broadcast switches; password with the old one; youth-mode password
  * change, or switching it off, with the youth password), `app/userQrCode/list` and
  * `replaceQrCode`, `app/qrCode/scanCode` (friend code → 3; temporary-chat code → 6, with the
  * scanner's standing to the owner from the contacts' friends and blacklists; a computer's login
@@ -87,6 +87,8 @@ object ServiceRoutes2 {
             if (req.birthday.isNotEmpty()) account.birthday = req.birthday
             if (req.language.isNotEmpty()) account.language = req.language
             if (req.ossImage.isNotEmpty()) account.avatar = req.ossImage
+            if (req.autoBroadcast.isNotEmpty()) account.autoBroadcast = req.autoBroadcast
+            if (req.autoBroadcastGroup.isNotEmpty()) account.autoBroadcastGroup = req.autoBroadcastGroup
             if (req.password.isNotEmpty()) account.password = req.password
             if (req.teenagers == "0") {
                 profile.teenagers = false
@@ -152,6 +154,8 @@ object ServiceRoutes2 {
             when {
                 req.mobile.isEmpty() -> AccountRoutes.noData(0, "a new mobile is required")
                 store.accountsByMobile.containsKey(mobile) -> AccountRoutes.noData(0, "this mobile is registered already")
+                // the new code is checked first, so that a mistyped one leaves the current mobile's code for another try
+                store.sentCode(mobile, "newPhone") != req.newAuthCode -> AccountRoutes.noData(0, "wrong or expired code of the new mobile")
                 !store.takeSmsCode(account.mobile, "oldPhone", req.authCode) -> AccountRoutes.noData(0, "wrong or expired code of the current mobile")
                 !store.takeSmsCode(mobile, "newPhone", req.newAuthCode) -> AccountRoutes.noData(0, "wrong or expired code of the new mobile")
                 else -> {
@@ -161,6 +165,8 @@ object ServiceRoutes2 {
                         it.birthday = account.birthday
                         it.language = account.language
                         it.avatar = account.avatar
+                        it.autoBroadcast = account.autoBroadcast
+                        it.autoBroadcastGroup = account.autoBroadcastGroup
                         it.countryCode = req.countryCode.ifEmpty { account.countryCode }
                     }
                     store.accountsByMobile.remove(account.mobile)

@@ -12,6 +12,9 @@ class Account(val userId: String, val mobileCode: String, val mobile: String, @V
     @Volatile var language = ""
     @Volatile var avatar = ""
     @Volatile var countryCode = ""
+    /** The chat's auto-broadcast switches ("1" on), as the app last set them. */
+    @Volatile var autoBroadcast = ""
+    @Volatile var autoBroadcastGroup = ""
     /** A closed account: it can neither log in nor register again. */
     @Volatile var locked = false
 }
@@ -58,7 +61,7 @@ class Store {
     /** SMS codes by "mobile/purpose", with the time they lapse. */
     private val smsCodes = ConcurrentHashMap<String, Pair<String, Long>>()
 
-    val languages = mutableListOf(Language("en", "English", "112"), Language("zh", "中文", "110"))
+    val languages = mutableListOf(Language("en_ue", "English", "112"), Language("zh_CN", "中文", "110"))
 
     val countries = mutableListOf(
         Country("CN", "China", "China", "86", "a", ""),
@@ -88,6 +91,9 @@ class Store {
         smsCodes["$mobile/$purpose"] = code to System.currentTimeMillis() + 10 * 60 * 1000L
         return code
     }
+
+    /** The live code printed for [to] and [purpose], as the operator reads it off the console. */
+    fun sentCode(to: String, purpose: String): String? = smsCodes["$to/$purpose"]?.takeIf { it.second > System.currentTimeMillis() }?.first
 
     /** Whether [code] is the live SMS code of [mobile] and [purpose]; a matching code is used up. */
     fun takeSmsCode(mobile: String, purpose: String, code: String): Boolean {

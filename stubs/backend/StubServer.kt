@@ -30,7 +30,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
-        CallRoutes.register(routes, store, calls)
+        CallRoutes.register(routes, store, calls, services1)
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */
@@ -54,7 +54,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         val handler = routes[path]
             ?: return FileRoutes.serve(store, path) ?: Replies.status(Response.Status.NOT_FOUND)
         val userId = userOf(session)
-        if (path.startsWith("app/") && userId == null) {
+        if (path.startsWith("app/") && userId == null && path !in routes.open) {
             return Replies.status(Response.Status.UNAUTHORIZED)
         }
         return try {

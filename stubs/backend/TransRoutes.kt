@@ -35,7 +35,7 @@ class SentText(val userId: String, val friendId: String, val from: String, val t
  * here, so: a translation is the text marked with the target language code ("[zh] hello"); speech
  * is silence, 0.1 s per character; what was said in a recording is what a test stored for its
  * bytes ([heard]); the text in a photo is what a test stored for photos of its width and height
- * ([photoTexts]). Photo translations use up the user's allowance ([photosLeft]).
+ * ([photoTexts]). Photo and voice translations use up the user's allowances ([Services1.meal]).
  */
 class TransState {
     val languages = CopyOnWriteArrayList(listOf(
@@ -49,12 +49,6 @@ class TransState {
 
     /** The texts in photos of a size ("<width>x<height>"). */
     val photoTexts = ConcurrentHashMap<String, List<PhotoText>>()
-
-    /** Photo translations left per user; a user not in the map has [photoAllowance]. */
-    val photosLeft = ConcurrentHashMap<String, Int>()
-
-    @Volatile
-    var photoAllowance = 20
 
     val corrections = CopyOnWriteArrayList<Correction>()
     val sentTexts = CopyOnWriteArrayList<SentText>()
@@ -84,6 +78,9 @@ object TransRoutes {
 
     /** Photo translations are refused with this code when the user's allowance is used up. */
     const val CODE_NO_ALLOWANCE = 62
+
+    /** Voice and document translations are refused with this code when the user's allowance is used up. */
+    const val CODE_NOT_ENOUGH_LEFT = 181
 
     fun register(routes: Routes, store: Store, server: StubServer): TransState {
         val state = TransState()
@@ -129,7 +126,11 @@ object TransRoutes {
                 return@Handler audio(0, "no speech recognition for ${req.source}", null)
             }
             val said = state.textHeardIn(audio) ?: return@Handler audio(0, "nothing was heard", null)
-            val dst = state.translate(said, req.target)
+            if (!server.services1.use(call.userId!!, Meal::voice, req.seconds.coerceAtLeast(1))) {
+                return@Handler audio(CODE_NOT_ENOUGH_LEFT, "not enough voice translation left", null)
+            }
+            // the same language: recognition only, so what was said comes back unchanged
+            val dst = if (req.source == req.target) said else state.translate(said, req.target)
             val voice = state.languages.any { it.code == req.target && it.voice }
             audio(1, "ok", TransAudioRes.TransAudioRes02.newBuilder().setSrc(said).setDst(dst)
                 .setOssUrl(if (voice) speech(store, server, dst) else "").build())
@@ -137,16 +138,14 @@ object TransRoutes {
 
         routes["app/trans/imageTrans"] = Handler { call ->
             val req = TransImageReq.TransImageReq01.parseFrom(call.body)
-            val userId = call.userId!!
-            val left = state.photosLeft[userId] ?: state.photoAllowance
-            if (left <= 0) return@Handler photo(CODE_NO_ALLOWANCE, "no photo translations left", emptyList())
+            if (server.services1.meal(call.userId!!).image <= 0) return@Handler photo(CODE_NO_ALLOWANCE, "no photo translations left", emptyList())
             if (state.languages.none { it.code == req.source && it.photos }) {
                 return@Handler photo(0, "no text recognition for ${req.source}", emptyList())
             }
             val bytes = uploaded(store, server, req.content) ?: return@Handler photo(0, "no photo at ${req.content}", emptyList())
             val image = ImageIO.read(bytes.inputStream()) ?: return@Handler photo(0, "not a photo", emptyList())
             val texts = state.photoTexts["${image.width}x${image.height}"].orEmpty()
-            state.photosLeft[userId] = left - 1
+            server.services1.use(call.userId, Meal::image, 1)
             photo(1, "ok", texts.map { found ->
                 TransImageRes.TransImageRes02.newBuilder().setDescription(state.translate(found.text, req.target))
                     .setBoundingPoly(TransImageRes.TransImageRes03.newBuilder().addAllVertices(found.corners.map {

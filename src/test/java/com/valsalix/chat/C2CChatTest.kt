@@ -1,5 +1,7 @@
 package com.valsalix.chat
 
+import android.Manifest
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -8,11 +10,14 @@ import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.ui.page.TUIBaseChatFragment
 import com.valsalix.chat.ui.page.TUIC2CChatActivity
 import com.valsalix.chat.ui.view.ChatView
+import com.valsalix.code.component.AacRecorder
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A friend's chat, opened by name as other parts open it. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +57,29 @@ class C2CChatTest : ChatTest() {
         assertEquals("[zh] hello", sent.data!!.textMessage!!.dst)
         assertEquals("zh", sent.data!!.textMessage!!.to)
         assertTrue(bubbles(view)[1].isSelf)
+    }
+
+    @Test
+    fun aHeldRecordingIsSentAsAVoiceMessageWithWhatWasSaid() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val friend = ChatTestSupport.user(server, "Bo", "zh")
+        ChatTestSupport.befriend(me, friend)
+        ChatTestSupport.logInApp(server, me)
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val said = byteArrayOf(5, 5, 5, 1)
+        server.trans.heard(said, "where is the station")
+        val view = chatView(ChatTestSupport.open("TUIC2CChatActivity", ChatTestSupport.chatExtras(1, friend.userId, "Bo")) as FragmentActivity)
+        AppStart.await { view.inputLayout.userBean != null }
+
+        val talk = view.inputLayout.findViewById<View>(R.id.voice_icon)
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        File(AacRecorder.getInstance().outputPath).apply { parentFile!!.mkdirs() }.writeBytes(said) // what the microphone takes down
+        AppStart.idle(2000)
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10f, 10f, 0))
+
+        AppStart.await { ChatTestSupport.history(friend).isNotEmpty() }
+        val audio = ChatTestSupport.customOf(ChatTestSupport.history(friend).first()).data!!.audioMessage!!
+        // recognised in the sender's own language: the words as said, not marked as a translation
+        assertEquals(listOf("where is the station", "where is the station"), listOf(audio.src, audio.dst))
     }
 }

@@ -8,11 +8,13 @@ import backend.Account
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.bean.complaint.ComplaintBean
 import com.valsalix.bean.language.LanguageBean
+import com.valsalix.chat.bean.message.CustomAudioTransMessageBean
 import com.valsalix.chat.bean.message.CustomTextTransMessageBean
 import com.valsalix.chat.bean.message.MergeMessageBean
 import com.valsalix.chat.bean.message.TUIMessageBean
 import com.valsalix.chat.ui.page.TUIForwardChatActivity
 import com.valsalix.main.complaint.ComplaintActivity
+import com.valsalix.userservice.easygo.EasyGoActivity
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.simple.eventbus.EventBus
 
 /** What a user does with the messages of a friend's chat: the message menu, the chat menu, reports and forwards. */
@@ -92,6 +95,32 @@ class ChatMessageActionsTest : ChatTest() {
         val row = ChatTestSupport.row(reopened, 0)
         AppStart.await { row.findViewById<TextView>(R.id.tv_word_dst).visibility == View.VISIBLE }
         assertEquals("report.docxJapanese", row.findViewById<TextView>(R.id.tv_word_dst).text.toString())
+    }
+
+    @Test
+    fun voiceTranslationsAndCallsUseUpTheAllowanceAndThenOfferTheTopUp() {
+        for ((name, said) in listOf("hi" to "ni hao", "bye" to "zai jian")) {
+            server.store.files["files/v/$name.aac"] = said.toByteArray()
+            server.trans.heard(said.toByteArray(), said)
+            ChatTestSupport.sendAudio(friend, me, said, server.baseUrl() + "files/v/$name.aac", 2)
+        }
+        server.services1.meal(me.userId).apply { voice = 3; freeMeeting = 0 } // what is left of the allowance
+        val view = openChat()
+        AppStart.await { ChatTestSupport.bubbles(view).size == 2 }
+
+        ChatTestSupport.pickAction(view, 0, R.string.chat_translate)
+        AppStart.await { (ChatTestSupport.bubbles(view)[0] as CustomAudioTransMessageBean).audioMessage!!.dst == "[en_ue] ni hao" }
+        // one second is left, the second message takes two: the top-up is offered, and it opens the voice packs
+        ChatTestSupport.pickAction(view, 1, R.string.chat_translate)
+        ChatTestSupport.clickInDialog(R.id.tv_cancel)
+        assertEquals("com.valsalix.gift.voice", AppStart.awaitStarted(EasyGoActivity::class.java).getStringExtra("index"))
+
+        // no call minutes left: the call is not placed, the call packs are offered
+        view.inputLayout.findViewById<View>(R.id.more_btn).performClick()
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().menu.findItem(1))
+        ChatTestSupport.clickInDialog(R.id.tv_cancel)
+        assertEquals("com.valsalix.gift.freemeeting", AppStart.awaitStarted(EasyGoActivity::class.java).getStringExtra("index"))
+        assertTrue(server.calls.rooms.isEmpty())
     }
 
     @Test

@@ -70,6 +70,7 @@ class ChatSettingsAndServicesTest : ChatTest() {
 
         view.titleBar.switch.isChecked = true
         AppStart.await { loginInfo().autoBroadcast }
+        assertEquals("1", server.store.accountsById[me.userId]!!.autoBroadcast) // kept for the next login
 
         view.tvLanguage.performClick()
         val picker = AppStart.awaitStarted(LanguageActivity::class.java)

@@ -23,6 +23,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.base.utils.Constants
+import com.valsalix.bean.AudioMessage
 import com.valsalix.bean.CustomData
 import com.valsalix.bean.CustomMessage
 import com.valsalix.bean.TextMessage
@@ -91,6 +92,16 @@ object ChatTestSupport {
         imLogin(from.userId)
         val json = Gson().toJson(CustomMessage("word", CustomData(null, null, WordMessage(name, null, url, null), null, null, null,
             null, null, null)))
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray()),
+            to.userId, null, 0, false, null, null)
+        AppStart.idle()
+    }
+
+    /** [from] sends [to] a voice message (an "audio_trans" custom message) of [seconds] recorded at [url], in which [said] was heard. */
+    fun sendAudio(from: Account, to: Account, said: String, url: String, seconds: Long) {
+        imLogin(from.userId)
+        val audio = AudioMessage(from.language, from.language, said, said, "1", url, null, seconds, false)
+        val json = Gson().toJson(CustomMessage("audio_trans", CustomData(null, null, null, null, null, audio, null, null, null)))
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray()),
             to.userId, null, 0, false, null, null)
         AppStart.idle()

@@ -31,7 +31,8 @@ class LoginTest {
         @JvmStatic
         fun startBackend() {
             server = AppStart.backend()
-            AppStart.account(server, "8613800000001", "secret1", "Ann")
+            // Ann switched the chats' auto-broadcast on before (the backend keeps it)
+            AppStart.account(server, "8613800000001", "secret1", "Ann").autoBroadcast = "1"
         }
 
         @AfterClass
@@ -66,6 +67,8 @@ class LoginTest {
         assertTrue(user.isLogin())
         assertEquals(server.store.accountsByMobile["8613800000001"]!!.userId, user.userId)
         assertEquals("Ann", user.nickName)
+        assertTrue(user.autoBroadcast)
+        assertFalse(user.autoBroadcastGroup)
         assertTrue(login.isFinishing)
     }
 

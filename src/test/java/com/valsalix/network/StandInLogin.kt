@@ -3,14 +3,10 @@ package com.valsalix.network
 import backend.Account
 import backend.Session
 import backend.StubServer
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
+import com.galrerel.ttcloudapp.RouteTables
 import com.tencent.mmkv.MMKV
 import com.valsalix.base.services.ILoginInfoService
-import com.valsalix.base.services.impl.LoginServiceImpl
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.bean.login.SysUserBean
 import org.robolectric.RuntimeEnvironment
@@ -18,15 +14,12 @@ import org.robolectric.RuntimeEnvironment
 /** A user of the stand-in, logged in on the app's side the way the login screen leaves it. */
 object StandInLogin {
 
-    /** ARouter and the login-info store, which the network layer reads the user's token from. */
+    /** ARouter with the app's own route tables, as App starts it, and the login-info store. */
     fun initStore() {
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)
+        RouteTables.seed(app)
         ARouter.init(app)
-        // ARouter lists its route tables from the APK's dex files; here the one needed is handed over.
-        Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
-            .getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
-            .invoke(null, LoginInfoRoute::class.java.name)
     }
 
     /** Registers an account on [server], opens a login for it and stores it in the app; returns the login. */
@@ -51,18 +44,4 @@ object StandInLogin {
 
     fun loginInfo(): ILoginInfoService =
         ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService
-
-    /** The login-info provider's route (the app's own route tables are not in the build yet). */
-    class LoginInfoRoute : IRouteRoot {
-        override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
-            routes["service_user"] = Group::class.java
-        }
-
-        class Group : IRouteGroup {
-            override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-                atlas["/service_user/login_info"] = RouteMeta.build(RouteType.PROVIDER, LoginServiceImpl::class.java,
-                    "/service_user/login_info", "service_user", null, -1, Int.MIN_VALUE)
-            }
-        }
-    }
 }

@@ -1,7 +1,6 @@
 package com.valsalix.trans
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.valsalix.base.TestApp
 import com.valsalix.bean.language.TranslateBean
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,12 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Correcting a machine translation (route /trans/correcting) on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class CorrectingTranslateActivityTest {
     private val bed = TransTestBed().start()
 
@@ -46,6 +43,6 @@ class CorrectingTranslateActivityTest {
         val kept = bed.server.trans.corrections.single()
         assertEquals(listOf(bed.userId, "en_ue", "zh", "good night", "[zh] good nite", "[zh] good night"),
             listOf(kept.userId, kept.source, kept.target, kept.src, kept.oldDst, kept.dst))
-        assertEquals(bed.app.getString(R.string.res_certificat_check_text2), ShadowToast.getTextOfLatestToast())
+        assertEquals("Submitted", ShadowToast.getTextOfLatestToast())
     }
 }

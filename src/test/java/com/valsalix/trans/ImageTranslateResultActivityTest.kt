@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import backend.PhotoText
 import com.alibaba.android.arouter.launcher.ARouter
-import com.valsalix.base.TestApp
 import com.valsalix.bean.language.LanguageBean
 import com.valsalix.code.DirUtils
 import com.valsalix.photo.models.album.entity.Photo
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.simple.eventbus.EventBus
@@ -30,7 +28,6 @@ import java.io.File
 
 /** Translating a photo (route /trans/language_image) against the stand-in's text recognition. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class ImageTranslateResultActivityTest {
     private val bed = TransTestBed().start()
 
@@ -59,17 +56,17 @@ class ImageTranslateResultActivityTest {
             "keyOfEasyPhotosResult", arrayListOf(Photo("sign.jpg", Uri.fromFile(photo), photo.path, "image/jpeg", 120, 80, 0))
         ))
         bed.waitUntil("the translated photo") { views.save.visibility == View.VISIBLE }
-        assertEquals(19, bed.server.trans.photosLeft[bed.userId])
+        assertEquals(19, bed.server.services1.meal(bed.userId).image)
 
         views.save.performClick()
         bed.waitUntil("the saved photo") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.translate_iamge_save_success) }
         assertTrue(File(DirUtils.getImageDownloadDir()).listFiles()!!.isNotEmpty())
 
-        bed.server.trans.photosLeft[bed.userId] = 0
+        bed.server.services1.meal(bed.userId).image = 0
         // choosing another target language translates the photo again
         EventBus.getDefault().post(activity.rightLanguage!!.copy(), "image_translate_select_language_right")
         bed.waitUntil("the top-up offer") { ShadowDialog.getLatestDialog() is FlowNoEnoughDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals(0, bed.server.trans.photosLeft[bed.userId])
+        assertEquals(0, bed.server.services1.meal(bed.userId).image)
     }
 }

@@ -1,7 +1,6 @@
 package com.valsalix.trans
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.valsalix.base.TestApp
 import com.valsalix.bean.language.LanguageBean
 import com.valsalix.network.StandInLogin
 import com.valsalix.trans.language.LanguageActivity
@@ -13,13 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 
 /** Choosing a language (route /trans/language) from the stand-in's lists. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class LanguageActivityTest {
     private val bed = TransTestBed().start()
 

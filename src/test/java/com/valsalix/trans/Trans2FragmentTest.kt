@@ -1,16 +1,13 @@
 package com.valsalix.trans
 
-import com.valsalix.base.TestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The second translate page (route /trans/translate2; nothing in the app opens it yet). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class Trans2FragmentTest {
     private val bed = TransTestBed().start()
 

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.Account
-import com.valsalix.base.TestApp
 import com.valsalix.bean.language.TranslateBean
 import com.valsalix.code.RouteNavigator
 import com.valsalix.code.component.AacRecorder
@@ -25,13 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import java.util.concurrent.atomic.AtomicLong
-import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
 /** The translation tab (route /trans/translate) against the stand-in translation service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class TransFragmentTest {
     private val bed = TransTestBed().start()
 

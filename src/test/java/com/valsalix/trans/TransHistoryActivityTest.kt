@@ -3,7 +3,6 @@ package com.valsalix.trans
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.valsalix.base.TestApp
 import com.valsalix.bean.language.LanguageBean
 import com.valsalix.bean.language.TranslateBean
 import com.valsalix.room.DataBaseUtils
@@ -14,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The translation history (TransHistoryActivity; nothing in the app opens it yet). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class TransHistoryActivityTest {
     private val bed = TransTestBed().start()
 

@@ -88,7 +88,7 @@ class SecurityTest {
     }
 
     @Test
-    fun aWrongCodeKeepsTheMobile() {
+    fun aMistypedNewCodeKeepsTheMobileAndCanBeTypedAgain() {
         val screen = Services.open(ChangeMoblieActivity::class.java)
         val b = screen.binding
         Services.solveCaptcha(screen, b.oldSendCodeIcon, b.captchaLayout, b.swipeCaptchaView, b.seekBar, mobile)
@@ -101,6 +101,14 @@ class SecurityTest {
         Services.await { ShadowToast.getTextOfLatestToast() == "wrong or expired code of the new mobile" }
         assertFalse(screen.isFinishing)
         assertEquals(userId, Services.server.store.accountsByMobile[mobile]!!.userId)
+
+        // the current mobile's code is still good: with the new mobile's code the change goes through
+        Services.solveCaptcha(screen, b.newSendCodeIcon, b.captchaLayout, b.swipeCaptchaView, b.seekBar, "867700900124")
+        b.newCodeEdit.setText(Services.sentCode("867700900124", "newPhone"))
+        Thread.sleep(1000) // the button takes one tap a second
+        Services.tap(b.submitButton)
+        Services.await { screen.isFinishing }
+        assertEquals(userId, Services.server.store.accountsByMobile["867700900124"]!!.userId)
     }
 
     @Test

@@ -78,14 +78,7 @@ object Services {
 
     /** The SMS (or email) code the stand-in printed for [to] and [purpose], read from its state. */
     fun sentCode(to: String, purpose: String): String {
-        await { codeOf(to, purpose) != null }
-        return codeOf(to, purpose)!!
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun codeOf(to: String, purpose: String): String? {
-        val codes = server.store.javaClass.getDeclaredField("smsCodes").apply { isAccessible = true }
-            .get(server.store) as Map<String, Pair<String, Long>>
-        return codes["$to/$purpose"]?.first
+        await { server.store.sentCode(to, purpose) != null }
+        return server.store.sentCode(to, purpose)!!
     }
 }

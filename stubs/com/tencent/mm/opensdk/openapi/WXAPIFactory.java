@@ -70,7 +70,8 @@ public class WXAPIFactory {
 
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            if (intent == null || !intent.hasExtra("_wxapi_command_type")) {
+            // an answer carries WeChat's result code; without one it is no answer (and no success)
+            if (intent == null || !intent.hasExtra("_wxapi_command_type") || !intent.hasExtra("_wxapi_baseresp_errcode")) {
                 return false;
             }
             BaseResp resp;
@@ -86,7 +87,7 @@ public class WXAPIFactory {
                 default:
                     return false;
             }
-            resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", 0);
+            resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", -1);
             resp.errStr = intent.getStringExtra("_wxapi_baseresp_errstr");
             resp.transaction = intent.getStringExtra("_wxapi_baseresp_transaction");
             handler.onResp(resp);

@@ -632,34 +632,42 @@ public abstract class ChatPresenter {
                 }
                 AudioMessage message = new AudioMessage(lang, null, null, null, settings.getGender(), srcUrl, null,
                         duration / 1000, null);
-                TransAudioReq.TransAudioReq01 req = TransAudioReq.TransAudioReq01.newBuilder().setType("0")
-                        .setSeconds(duration / 1000).setFileType("0").setGender(settings.getGender())
-                        .setSource(lang).setTarget(lang).setSrcUrl(srcUrl).build();
-                post("app/trans/audioTrans", req.toByteArray(), new ProtobufCallback(loadingDialog) {
-                    @Override
-                    public void onNext(ResponseBody body) {
-                        if (loadingDialog != null) {
-                            loadingDialog.dismiss();
-                        }
-                        ResultCallback<TransAudioRes.TransAudioRes02> trans = new TransAudioCallback(ChatPresenter.this, message, callback);
-                        try {
-                            TransAudioRes.TransAudioRes01 res = TransAudioRes.TransAudioRes01.parseFrom(body.byteStream());
-                            if (res.getCode() == 1) {
-                                trans.onSuccess(res.getData());
-                            } else {
-                                trans.onError(TAG, res.getCode(), res.getMsg());
-                            }
-                        } catch (IOException e) {
-                            trans.onError(TAG, 0, String.valueOf(e.getMessage()));
-                        }
-                    }
-
-                    @Override
-                    public void onError() {
-                        ChatTypeChecker.callbackOnError(callback, 0, "");
-                    }
-                });
+                transAudio(message, lang, callback);
             });
+        });
+    }
+
+    /**
+     * Has the backend recognise a voice message's recording and translate it into lang
+     * (app/trans/audioTrans): the message gets the text, its translation and the translation spoken.
+     */
+    private void transAudio(AudioMessage message, String lang, ResultCallback<AudioMessage> callback) {
+        TransAudioReq.TransAudioReq01 req = TransAudioReq.TransAudioReq01.newBuilder().setType("0")
+                .setSeconds((int) message.getDuration()).setFileType("0").setGender(settings.getGender())
+                .setSource(message.getFrom()).setTarget(lang).setSrcUrl(message.getSrcUrl()).build();
+        post("app/trans/audioTrans", req.toByteArray(), new ProtobufCallback(loadingDialog) {
+            @Override
+            public void onNext(ResponseBody body) {
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
+                ResultCallback<TransAudioRes.TransAudioRes02> trans = new TransAudioCallback(ChatPresenter.this, message, callback);
+                try {
+                    TransAudioRes.TransAudioRes01 res = TransAudioRes.TransAudioRes01.parseFrom(body.byteStream());
+                    if (res.getCode() == 1) {
+                        trans.onSuccess(res.getData());
+                    } else {
+                        trans.onError(TAG, res.getCode(), res.getMsg());
+                    }
+                } catch (IOException e) {
+                    trans.onError(TAG, 0, String.valueOf(e.getMessage()));
+                }
+            }
+
+            @Override
+            public void onError() {
+                ChatTypeChecker.callbackOnError(callback, 0, "");
+            }
         });
     }
 
@@ -895,38 +903,19 @@ public abstract class ChatPresenter {
         });
     }
 
-    /** Translates a voice message's text into the user's language and has it spoken. */
+    /**
+     * Translates a voice message into the user's language and has it spoken; a refusal keeps the
+     * backend's code (181: the voice allowance is used up).
+     */
     public void translateAudio(AudioMessage audioMessage, boolean isGroup, boolean showDialog, ResultCallback<AudioMessage> callback) {
         if (showDialog && loadingDialog != null) {
             loadingDialog.show();
         }
-        translateAudio(audioMessage, isGroup, settings.getLanguage(), new AudioSetCallback(this, audioMessage, callback));
+        translateAudio(audioMessage, isGroup, settings.getLanguage(), callback);
     }
 
     public void translateAudio(AudioMessage audioMessage, boolean isGroup, String lang, ResultCallback<AudioMessage> callback) {
-        translateText(audioMessage.getSrc(), audioMessage.getFrom(), lang, new ResultCallback<String>() {
-            @Override
-            public void onSuccess(String dst) {
-                audioMessage.setDst(dst);
-                synthesizeSpeech(dst, settings.getGender(), lang, new ResultCallback<String>() {
-                    @Override
-                    public void onSuccess(String url) {
-                        audioMessage.setDstUrl(url);
-                        ChatTypeChecker.callbackOnSuccess(callback, audioMessage);
-                    }
-
-                    @Override
-                    public void onError(String module, int errCode, String errMsg) {
-                        ChatTypeChecker.callbackOnSuccess(callback, audioMessage);
-                    }
-                });
-            }
-
-            @Override
-            public void onError(String module, int errCode, String errMsg) {
-                ChatTypeChecker.callbackOnError(callback, errCode, errMsg);
-            }
-        });
+        transAudio(audioMessage, lang, callback);
     }
 
     /** Opens a document's translation: the dialog shows its name before the languages are chosen. */

@@ -45,7 +45,7 @@ class ForgetPasswordActivityTest {
         AppStart.slideCaptcha(b.seekBar, b.captchaView, server.store.captchas[account.mobile]!!)
         // The backend "sends" the SMS code once the slide matches; the user reads it off the phone.
         AppStart.await { b.tvGetCode.text.toString() != screen.getString(com.valsalix.login.R.string.user_get_code) }
-        val code = server.store.newSmsCode(account.mobile, "wjmm")
+        val code = server.store.sentCode(account.mobile, "wjmm")
 
         b.etCode.setText(code)
         b.etPassword.setText("NewPass12")

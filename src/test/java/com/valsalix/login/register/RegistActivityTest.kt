@@ -1,12 +1,24 @@
 package com.valsalix.login.register
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
+import com.valsalix.base.storage.MmkvHelper
+import com.valsalix.base.utils.LocalManageUtil
+import com.valsalix.login.LoginActivity
 import com.valsalix.login.R
+import com.valsalix.network.StandInLogin
+import com.valsalix.photo.models.album.entity.Photo
+import com.valsalix.photo.ui.EasyPhotosActivity
+import com.valsalix.wing.MainActivity
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Registering: number with captcha and SMS code, gender, nickname and birthday, the warning, the account. */
+/** Registering: number with captcha and SMS code, gender, nickname, birthday and avatar, the warning, the account. */
 @RunWith(RobolectricTestRunner::class)
 class RegistActivityTest {
     companion object {
@@ -37,7 +49,7 @@ class RegistActivityTest {
     fun setUp() = AppStart.reset()
 
     @Test
-    fun theStepsEndInANewAccount() {
+    fun theStepsEndInANewAccountWithThePickedAvatarSeenAtLogin() {
         val screen = AppStart.start(Intent(AppStart.app, RegistActivity::class.java)
             .putExtra("phoneCode", "86").putExtra("phone", "13800000051").putExtra("countryCode", "CN")) as RegistActivity
         val host = screen.supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment
@@ -48,7 +60,8 @@ class RegistActivityTest {
         AppStart.await { number.llCodeView.visibility == View.VISIBLE && number.captchaView.drawable != null }
         AppStart.slideCaptcha(number.seekbar, number.captchaView, server.store.captchas["8613800000051"]!!)
         AppStart.await { number.codeSendView.text.toString() != screen.getString(R.string.user_get_code) }
-        number.etCode.setText(server.store.newSmsCode("8613800000051", "zc"))
+        // the code the stand-in printed after the slide, as the phone would have received it
+        number.etCode.setText(server.store.sentCode("8613800000051", "zc"))
         number.etPassword.setText("NewPass12")
         number.etPasswordAgain.setText("NewPass12")
         number.cbSelect.isChecked = true
@@ -65,9 +78,17 @@ class RegistActivityTest {
         profile.viewDataBinding.a.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
         profile.viewDataBinding.k.performClick()
-        // No avatar picked: go on with the default one.
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel).performClick()
+        // No avatar yet: "Yes" opens the album, which hands back the picked picture.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
+        AppStart.awaitStarted(EasyPhotosActivity::class.java)
+        val picture = File(AppStart.app.cacheDir, "me.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        profile.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult",
+            arrayListOf(Photo("me.jpg", Uri.fromFile(picture), picture.path, "image/jpeg", 40, 40, 0))))
         AppStart.idle()
+        Thread.sleep(1000) // the button takes one tap a second
+        profile.viewDataBinding.k.performClick()
+        AppStart.await { page() is WarningFragment }
 
         val warning = (page() as WarningFragment).viewDataBinding
         AppStart.await { warning.tvConfirm.text.toString() == screen.getString(R.string.user_register) }
@@ -75,8 +96,20 @@ class RegistActivityTest {
         AppStart.await { screen.isFinishing }
 
         val account = server.store.accountsByMobile["8613800000051"]!!
-        assertEquals("Hal", account.nickName)
-        assertEquals("NewPass12", account.password)
-        assertEquals("2", account.gender)
+        assertEquals(listOf("Hal", "NewPass12", "2"), listOf(account.nickName, account.password, account.gender))
+        assertEquals(picture.readBytes().toList(), server.store.files[account.avatar.removePrefix(server.baseUrl())]!!.toList())
+
+        // logging in brings the avatar back
+        LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
+        MmkvHelper.mmkv.encode("isAgreement", true)
+        val login = AppStart.launch() as LoginActivity
+        login.binding.etPhone.setText("13800000051")
+        login.binding.ivAgree.performClick()
+        login.binding.tvNext.performClick()
+        AppStart.await { login.binding.llPassword.visibility == View.VISIBLE }
+        login.binding.etPassword.setText("NewPass12")
+        login.binding.tvLogin.performClick()
+        AppStart.awaitStarted(MainActivity::class.java)
+        assertEquals(account.avatar, StandInLogin.loginInfo().userHead)
     }
 }

@@ -13,8 +13,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
-/** The language screen of the first start: the backend's languages on the wheel, the choice stored. */
+/** The language screen of the first start: the backend's languages on the wheel, the choice stored as a code the app knows. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSettingTest {
     companion object {
@@ -35,19 +36,22 @@ class LanguageSettingTest {
     fun setUp() = AppStart.reset()
 
     @Test
-    fun choosingALanguageStoresItAndOpensLogin() {
+    fun choosingEnglishStoresItsCodeAndOpensLoginInEnglish() {
         val screen = AppStart.launch() as LanguageSettingActivity
         val wheel = screen.binding.languageWheel
         AppStart.await { wheel.adapter != null }
         assertEquals(server.store.languages.map { it.nativeName }, (0 until wheel.adapter.itemsCount).map { wheel.adapter.getItem(it) })
-        // Tap the row below the middle one: the second language.
-        val y = wheel.height / 2f + 16 * 3 * screen.resources.displayMetrics.density
+        // The wheel starts at the device's language (Chinese here); tap the row above it: English.
+        AppStart.await { wheel.currentItem == 1 }
+        val y = wheel.height / 2f - 16 * 3 * screen.resources.displayMetrics.density
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             wheel.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, wheel.width / 2f, y, 0))
         }
         AppStart.idle()
+        assertEquals("Language Selection", screen.binding.selectLanguageText.text.toString())
         screen.binding.confirmButton.performClick()
         AppStart.awaitStarted(LoginActivity::class.java)
-        assertEquals(server.store.languages[1].code, LocalManageUtil.getSelectLanguage())
+        assertEquals("en_ue", LocalManageUtil.getSelectLanguage())
+        assertEquals(Locale.ENGLISH, LocalManageUtil.getSetLanguageLocale())
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.MainRoutes
 import backend.StubServer
+import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.base.TestApp
 import com.valsalix.bean.certification.AdvListBean
 import com.valsalix.bean.network.LightUpAuditReq
@@ -173,8 +174,12 @@ class CertificationTest {
             serviceTextview77.performClick()
         }
         Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.res_light_up_text6) }
-        form.viewDataBinding.extra1Edit.setText(server!!.store.newSmsCode(mobile, "zzrz")) // the SMS that came
-        form.viewDataBinding.extra2Edit.setText(server!!.store.newSmsCode("li@example.com", "rz")) // the mail that came
+        form.viewDataBinding.serviceTextview75.performClick()
+        Svc1Env.awaitMain { form.viewDataBinding.captchaLayout.visibility == View.VISIBLE && form.viewDataBinding.swipeCaptchaView.drawable != null }
+        AppStart.slideCaptcha(form.viewDataBinding.seekBar, form.viewDataBinding.swipeCaptchaView, server!!.store.captchas[mobile]!!)
+        Svc1Env.awaitMain { server!!.store.sentCode(mobile, "zzrz") != null }
+        form.viewDataBinding.extra1Edit.setText(server!!.store.sentCode(mobile, "zzrz")) // the SMS that came after the slide
+        form.viewDataBinding.extra2Edit.setText(server!!.store.sentCode("li@example.com", "rz")) // the mail that came
         form.viewDataBinding.toolbar.ivRight1.performClick()
 
         val photos = await<VerifedFragment>(activity)

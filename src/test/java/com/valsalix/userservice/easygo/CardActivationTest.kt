@@ -54,7 +54,8 @@ class CardActivationTest {
         Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CardActivationSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val meal = server!!.services1.meal(userId)
-        assertEquals(listOf(600, 20, 60, 5), listOf(meal.voice, meal.image, meal.freeMeeting, meal.word))
+        // a new account's allowance and the card's
+        assertEquals(listOf(1200, 40, 90, 10), listOf(meal.voice, meal.image, meal.freeMeeting, meal.word))
         assertEquals(userId, server!!.services1.rechargeCards["C-1001"]!!.usedBy)
     }
 
@@ -66,7 +67,7 @@ class CardActivationTest {
 
         Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() == "wrong card number or password" }
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(0, server!!.services1.meal(userId).voice)
+        assertEquals(600, server!!.services1.meal(userId).voice)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import backend.StubServer
 import com.galrerel.ttcloudapp.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.valsalix.base.TestApp
 import com.valsalix.bean.goods.EasyGoGoodsBean
@@ -128,6 +129,12 @@ class OrderAndPayTest {
         activity.binding.tvWechat.performClick()
         Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         val payIntent = shadowOf(activity).nextStartedActivity
+
+        // an answer that carries no result code (anyone may start the exported entry screen) is no payment
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, Intent(activity, WXPayEntryActivity::class.java)
+            .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX)).setup()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(server.services1.orders.values.single().paid)
 
         val failed = Robolectric.buildActivity(WXPayEntryActivity::class.java, payIntent).setup().get()
         failed.onResp(PayResp().apply { errCode = -5 })

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.valsalix.bean.AudioMessage;
 import com.valsalix.bean.WordMessage;
 import com.valsalix.chat.bean.message.TUIMessageBean;
 import com.valsalix.chat.factory.MessageBeanFactory;
@@ -97,6 +98,11 @@ public class ChatView extends TemporaryChatView {
     @Override
     ResultCallback<String> wordTranslateDialogCallback(WordMessage message, TUIMessageBean bean, int position) {
         return new ChatWordTranslateDialogCallback(new ChatOwner(this), message, bean, position);
+    }
+
+    @Override
+    ResultCallback<AudioMessage> audioTranslateCallback(AudioMessage message, TUIMessageBean bean, int position) {
+        return new ChatAudioTranslateCallback(new ChatOwner(this), bean, message, position);
     }
 
     void refreshChat() {

@@ -277,6 +277,11 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
         return new TemporaryWordTranslateDialogCallback(new TemporaryChatOwner(this), message, bean, position);
     }
 
+    /** The voice translation's callback, whose refusal offers the top-up (181) or tells of the failure. */
+    ResultCallback<AudioMessage> audioTranslateCallback(AudioMessage message, TUIMessageBean bean, int position) {
+        return new TemporaryAudioTranslateCallback(new TemporaryChatOwner(this), bean, message, position);
+    }
+
     final void insertCustomMessage(CustomMessage message, int type) {
         DataBaseUtils.INSTANCE
                 .getDBWithUser(getContext(), loginInfoService.getUserId()).getCustomMessageDao().insert(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
@@ -451,6 +456,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                         @Override
                         public void onError(int errorCode, String errorMessage) {
                             ChatLogger.e(TAG, "chat getMessage result error " + errorCode + " " + errorMessage);
+                            audioTranslateCallback(audioMessage, messageBean, position).onError(TAG, errorCode, errorMessage);
                         }
                         // Refreshes the row without a payload before the translation restarts.
                         @Override
