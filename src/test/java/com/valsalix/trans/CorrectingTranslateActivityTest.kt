@@ -1,7 +1,6 @@
 package com.valsalix.trans
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.valsalix.base.TestApp
 import com.valsalix.bean.language.TranslateBean
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,12 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Correcting a machine translation (route /trans/correcting) on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class CorrectingTranslateActivityTest {
     private val bed = TransTestBed().start()
 
