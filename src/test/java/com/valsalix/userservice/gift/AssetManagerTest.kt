@@ -136,6 +136,8 @@ class AssetManagerTest {
         Svc1Env.layOut(activity.binding.mLyRoot)
         val roseAt = activity.sAdapter.data.indexOfFirst { it.giftId == "301" }
         activity.binding.rvl.findViewHolderForAdapterPosition(roseAt)!!.itemView.findViewById<android.view.View>(R.id.item_layout).performClick()
+        // the dialog opens at a count of 1, quoted before the user types another
+        Svc1Env.awaitMain { activity.saleDialog.getViewById<TextView>(R.id.common_tv_price).text.toString() == "1.0" }
         activity.saleDialog.getViewById<EditText>(R.id.common_et_count).setText("3")
         Svc1Env.awaitMain { activity.saleDialog.getViewById<TextView>(R.id.common_tv_price).text.toString() == "3.0" }
     }
