@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
+import backend.Topic
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galrerel.ttcloudapp.AppStart
 import com.galrerel.ttcloudapp.AppStart.await
@@ -19,7 +20,9 @@ import com.valsalix.moment.preview.PhotoListActivity
 import com.valsalix.moment.publish.PhotoLisEditActivity
 import com.valsalix.moment.publish.PublishDynamicActivity
 import com.valsalix.photo.models.album.entity.Photo
+import org.jcodec.api.awt.AWTSequenceEncoder
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,12 +32,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
-/** MO9 a user's moment wall, MO10 swiping its photos, MO11 photos full screen, MO12 publishing a moment. */
+/** MO9 a user's moment wall, MO10 swiping its photos, MO11 photos full screen, MO12 publishing a moment (with photos or a video). */
 @RunWith(RobolectricTestRunner::class)
 class MomentWallAndPhotosTest {
     private lateinit var bed: MomentsTestBed
@@ -134,11 +139,12 @@ class MomentWallAndPhotosTest {
         assertTrue(photos.isFinishing)
     }
 
-    /** The publish screen, opened from the moments tab's title bar, with a photo picked from the album. */
-    private fun publishWithAnAlbumPhoto(moments: MomentsFragment): PublishDynamicActivity {
-        val file = File(AppStart.app.filesDir, "album.png").apply {
-            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this)
-        }
+    /** The publish screen, opened from the moments tab's title bar, with a photo (or [file] of [type]) picked from the album. */
+    private fun publishWithAnAlbumPhoto(
+        moments: MomentsFragment,
+        file: File = File(AppStart.app.filesDir, "album.png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) },
+        type: String = "image/png",
+    ): PublishDynamicActivity {
         moments.viewDataBinding.momentsTitlebar.rightAudio.performClick()
         val publish = bed.start(shadowOf(moments.requireActivity()).nextStartedActivity) as PublishDynamicActivity
 
@@ -147,9 +153,10 @@ class MomentWallAndPhotosTest {
         publish.selWindow.contentView.findViewById<View>(R.id.tv_album).performClick()
         val album = shadowOf(publish).nextStartedActivityForResult
         shadowOf(publish).receiveResult(album.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult",
-            arrayListOf(Photo("album.png", Uri.fromFile(file), file.path, "image/png", 8, 8, 0))))
+            arrayListOf(Photo(file.name, Uri.fromFile(file), file.path, type, 8, 8, 0))))
         AppStart.idle()
-        assertEquals(2, publish.addPhotoAdapter!!.data.size)
+        // a photo and the add tile, or the video alone
+        assertEquals(if (type.startsWith("video")) 1 else 2, publish.addPhotoAdapter!!.data.size)
         return publish
     }
 
@@ -170,6 +177,40 @@ class MomentWallAndPhotosTest {
         assertTrue(bed.server.store.files.containsKey(java.net.URI(topic.pictures[0]).path.removePrefix("/")))
         await { moments.mAdapter.data.size == 2 }
         assertEquals(listOf("a day out", "older"), moments.mAdapter.data.map { it.content })
+    }
+
+    /** A three-second MP4 (H.264) of one colour, as a camera would record it. */
+    private fun video(name: String, colour: Color): File = File(AppStart.app.filesDir, name).apply {
+        val encoder = AWTSequenceEncoder.createSequenceEncoder(this, 1)
+        repeat(3) {
+            encoder.encodeImage(BufferedImage(64, 64, BufferedImage.TYPE_3BYTE_BGR).apply {
+                createGraphics().run { color = colour; fillRect(0, 0, 64, 64) }
+            })
+        }
+        encoder.finish()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anAlbumVideoIsPublishedFromTheFeedOnceItsFramesPassTheCheck() {
+        val (_, moments) = bed.momentsTab()
+        // a video of skin-coloured frames is refused on the phone
+        val skin = publishWithAnAlbumPhoto(moments, video("skin.mp4", Color(224, 172, 140)), "video/mp4")
+        skin.binding.llSubmit.performClick()
+        await { ShadowToast.getTextOfLatestToast() == "The video was not accepted. Upload failed." }
+        assertTrue(bed.server.moments.topics.isEmpty())
+        skin.finish()
+
+        val file = video("clip.mp4", Color.BLUE)
+        val publish = publishWithAnAlbumPhoto(moments, file, "video/mp4")
+        publish.binding.etContent.setText("my clip")
+        publish.binding.llSubmit.performClick()
+        await { publish.isFinishing }
+        val topic = bed.server.moments.topics.single()
+        assertEquals(listOf("my clip", Topic.UNDER_REVIEW), listOf(topic.content, topic.videoStatus))
+        assertArrayEquals(file.readBytes(), bed.server.store.files[java.net.URI(topic.video).path.removePrefix("/")])
+        assertEquals("1 videos under review", moments.inflate.videoNumText.text.toString())
     }
 
     @Test
