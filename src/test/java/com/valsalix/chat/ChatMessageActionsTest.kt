@@ -93,6 +93,15 @@ class ChatMessageActionsTest : ChatTest() {
         // the open chat's row shows the translated file
         AppStart.await { ChatTestSupport.row(view, 0).findViewById<TextView>(R.id.tv_word_dst).visibility == View.VISIBLE }
         assertEquals("report.docxJapanese", ChatTestSupport.row(view, 0).findViewById<TextView>(R.id.tv_word_dst).text.toString())
+
+        // a new account has five documents: four more are translated, the sixth is refused, and the document packs are offered
+        repeat(5) {
+            ChatTestSupport.pickAction(view, 0, R.string.chat_translate)
+            dialog.findViewById<View>(R.id.btn_cancel).performClick()
+            if (it < 4) AppStart.await { !dialog.isShowing }
+        }
+        ChatTestSupport.clickInDialog(R.id.tv_cancel)
+        assertEquals("com.valsalix.gift.documents", AppStart.awaitStarted(EasyGoActivity::class.java).getStringExtra("index"))
     }
 
     @Test

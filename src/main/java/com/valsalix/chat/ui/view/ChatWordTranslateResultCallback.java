@@ -33,6 +33,7 @@ class ChatWordTranslateResultCallback implements ResultCallback<WordMessage> {
     }
 
     public void onError(String module, int errCode, String errMsg) {
+        owner.onError(module, errCode, errMsg);
     }
 
     public void onProgress(Object data) {

@@ -32,6 +32,7 @@ class TemporaryWordTranslateResultCallback implements ResultCallback<WordMessage
     }
 
     public void onError(String module, int errCode, String errMsg) {
+        owner.onError(module, errCode, errMsg);
     }
 
     public void onProgress(Object data) {
