@@ -260,7 +260,10 @@ public class V2TIMFriendshipManager {
         IMStore.tellFriendListeners(V2TIMFriendshipListener::onFriendApplicationListRead);
     }
 
-    /** AGREE lets the applicant have me as a friend; AGREE_AND_ADD makes it both ways. */
+    /**
+     * AGREE lets the applicant have me as a friend; AGREE_AND_ADD makes it both ways. The applicant,
+     * not the user logged in, is told of its new friend at its next login.
+     */
     public void acceptFriendApplication(V2TIMFriendApplication application, int responseType,
                                         V2TIMValueCallback<V2TIMFriendOperationResult> callback) {
         V2TIMFriendInfo added = null;
@@ -277,6 +280,7 @@ public class V2TIMFriendshipManager {
             }
             removeApplications(me, from);
             S.user(from).friends.put(me, "");
+            S.user(from).acceptedWhileAway.add(me);
             if (responseType == V2TIMFriendApplication.V2TIM_FRIEND_ACCEPT_AGREE_AND_ADD) {
                 S.user(me).friends.put(from, "");
                 added = friendInfo(me, from);
@@ -320,7 +324,7 @@ public class V2TIMFriendshipManager {
         return false;
     }
 
-    private static V2TIMFriendInfo friendInfo(String me, String id) {
+    static V2TIMFriendInfo friendInfo(String me, String id) {
         V2TIMFriendInfo f = new V2TIMFriendInfo();
         f.setUserID(id);
         f.setFriendRemark(S.user(me).friends.get(id));

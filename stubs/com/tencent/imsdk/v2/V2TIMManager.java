@@ -78,11 +78,13 @@ public class V2TIMManager {
     /**
      * Signs in {@code userID}. Its status goes online (told to the SDK listeners), invitations
      * addressed to it that are still open reach the signaling listeners, and friend requests it
-     * has not read reach the friendship listeners.
+     * has not read and the friends who accepted its requests while it was away reach the
+     * friendship listeners.
      */
     public void login(String userID, String userSig, V2TIMCallback callback) {
         List<IMStore.Invitation> open = new ArrayList<>();
         List<V2TIMFriendApplication> unread = new ArrayList<>();
+        List<V2TIMFriendInfo> accepted = new ArrayList<>();
         V2TIMUserStatus status;
         synchronized (S) {
             if (!S.initialized) {
@@ -110,6 +112,10 @@ public class V2TIMManager {
                     unread.add(a);
                 }
             }
+            for (String id : S.user(userID).acceptedWhileAway) {
+                accepted.add(V2TIMFriendshipManager.friendInfo(userID, id));
+            }
+            S.user(userID).acceptedWhileAway.clear();
         }
         IMStore.ok(callback);
         for (V2TIMSDKListener l : S.sdkListeners) {
@@ -123,6 +129,9 @@ public class V2TIMManager {
         }
         if (!unread.isEmpty()) {
             IMStore.tellFriendListeners(l -> l.onFriendApplicationListAdded(unread));
+        }
+        if (!accepted.isEmpty()) {
+            IMStore.tellFriendListeners(l -> l.onFriendListAdded(accepted));
         }
     }
 

@@ -7,17 +7,22 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMFriendApplication
+import com.tencent.imsdk.v2.V2TIMFriendApplicationResult
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.valsalix.chat.bean.message.TemprorySessionsMessageBean
 import com.valsalix.chat.ui.page.TUIC2CChatActivity
 import com.valsalix.chat.ui.page.TemporaryBaseFragment
 import com.valsalix.chat.ui.view.TemporaryChatView
+import com.valsalix.contact.newfriend.AddWordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A temporary chat with a stranger (from a scanned code): its notice, its time limit and its end. */
@@ -56,14 +61,28 @@ class TemporaryChatTest : ChatTest() {
     }
 
     @Test
-    fun aTemporaryChatOffersTheFriendChatOnceTheUsersBecomeFriends() {
+    fun aTemporaryChatOffersTheFriendChatOnceTheStrangerAcceptsTheRequest() {
         val me = ChatTestSupport.user(server, "Ann", "en_ue")
         val stranger = ChatTestSupport.user(server, "Sam", "zh")
+        // Sam, logged in last, confirms the requests he gets.
+        V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply { allowType = V2TIMUserFullInfo.V2TIM_FRIEND_NEED_CONFIRM }, null)
         ChatTestSupport.logInApp(server, me)
         val activity = open(stranger.userId, System.currentTimeMillis() / 1000, 1)
         AppStart.await { temporaryView(activity).temporaryInputLayout.userBean != null }
 
-        ChatTestSupport.befriend(me, stranger)
+        temporaryView(activity).titleBar.rightGroup.performClick()
+        val ask = ChatTestSupport.bringUp(shadowOf(AppStart.app).nextStartedActivity) as AddWordActivity
+        ask.binding.submitButton.performClick()
+        AppStart.await { ask.isFinishing }
+        // Sam accepts on his phone as the app does; then Ann's app is back on the IM.
+        ChatTestSupport.imLogin(stranger.userId)
+        V2TIMManager.getFriendshipManager().getFriendApplicationList(object : V2TIMValueCallback<V2TIMFriendApplicationResult> {
+            override fun onSuccess(t: V2TIMFriendApplicationResult) = V2TIMManager.getFriendshipManager().acceptFriendApplication(
+                t.friendApplicationList.single(), V2TIMFriendApplication.V2TIM_FRIEND_ACCEPT_AGREE_AND_ADD, null)
+            override fun onError(code: Int, desc: String?) = throw AssertionError("$code $desc")
+        })
+        AppStart.idle()
+        ChatTestSupport.imLogin(me.userId)
 
         fun offer() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_title)?.text.toString() == "You are friends now. Go to the chat?" }
         AppStart.await { offer() != null }
