@@ -53,6 +53,10 @@ public class TUIContactService {
             listeners.add(listener);
         }
 
+        public void removeListener(ContactCallback listener) {
+            listeners.remove(listener);
+        }
+
         private static List<ContactItemBean> contacts(List<V2TIMFriendInfo> infoList, boolean blackList) {
             List<ContactItemBean> list = new ArrayList<>();
             for (V2TIMFriendInfo info : infoList) {

@@ -2,6 +2,7 @@ package com.valsalix.chat
 
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import backend.Account
@@ -17,6 +18,7 @@ import com.valsalix.main.complaint.ComplaintActivity
 import com.valsalix.userservice.easygo.EasyGoActivity
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -187,12 +189,13 @@ class ChatMessageActionsTest : ChatTest() {
         val fragment = ChatTestSupport.fragment(view.context as android.app.Activity)
         val chosen = Intent().putExtra("forward_select_conversation_key", hashMapOf(other.userId to "false_Cy"))
 
-        ChatTestSupport.pickAction(view, 0, R.string.chat_forward)
+        ChatTestSupport.pickAction(view, 1, R.string.chat_forward)
         fragment.onActivityResult(101, 101, chosen)
         AppStart.await { ChatTestSupport.history(other).size == 1 }
 
         ChatTestSupport.pickAction(view, 0, R.string.chat_multi_select)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.forward_button).performClick()
+        assertFalse(ChatTestSupport.row(view, 1).findViewById<CheckBox>(R.id.select_checkbox).isChecked) // the one forwarded alone
         ChatTestSupport.row(view, 1).findViewById<View>(R.id.select_checkbox).performClick()
         view.findViewById<View>(R.id.tv_multi_selector_complate).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.forward_merge).performClick()

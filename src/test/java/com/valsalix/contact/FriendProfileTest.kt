@@ -9,6 +9,7 @@ import backend.Handler
 import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.valsalix.base.model.FriendApplicationBean
 import com.valsalix.code.component.menu.LineControllerView
 import com.valsalix.contact.newfriend.AddWordActivity
@@ -54,7 +55,13 @@ class FriendProfileTest {
         ContactWorld.logIn(me)
         val bob = ContactWorld.user("Bob")
         ContactWorld.befriend(me, bob)
+        ContactWorld.imDone { V2TIMManager.getInstance().login(bob, "sig", it) }
+        ContactWorld.imDone { V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply { faceUrl = "http://pictures/bob.png" }, it) }
+        ContactWorld.logIn(me)
         ContactWorld.server.moments.topics.add(Topic("t1", bob, 1L, "hi", "en", "", "", listOf("http://pictures/1.png"), ""))
+        // opened once before and closed: the closed profile hears no more of the friend
+        Robolectric.buildActivity(FriendProfileActivity::class.java, Intent().putExtra("content", bob)).setup()
+            .apply { AppStart.await { get().view(R.id.remark).visibility == View.VISIBLE } }.pause().stop().destroy()
 
         val profile = open(bob)
         AppStart.await { profile.view(R.id.remark).visibility == View.VISIBLE }
@@ -69,6 +76,7 @@ class FriendProfileTest {
         dialog.findViewById<View>(R.id.text_input_confirm).performClick()
         AppStart.await { ContactWorld.server.contacts.friendsOf(me)[bob] == "Bobby" }
         AppStart.await { ContactWorld.im { V2TIMManager.getFriendshipManager().getFriendList(it) }.single().friendRemark == "Bobby" }
+        AppStart.await { (profile.view(R.id.remark) as LineControllerView).content == "Bobby" }
 
         (profile.view(R.id.blackList) as LineControllerView).setChecked(true)
         AppStart.await { ContactWorld.im { V2TIMManager.getFriendshipManager().getBlackList(it) }.map { it.userID } == listOf(bob) }

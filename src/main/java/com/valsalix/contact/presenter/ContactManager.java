@@ -30,11 +30,17 @@ public class ContactManager {
 
     final ContactActionListener listener;
     private final com.valsalix.contact.provider.ContactManager provider;
+    private final FriendEventListener friendEventListener = new FriendEventListener(this);
 
     public ContactManager(ContactActionListener listener, LoadingDialog loadingDialog) {
         this.listener = listener;
         this.provider = new com.valsalix.contact.provider.ContactManager(loadingDialog);
-        TUIContactService.getListenerRegistry().addListener(new FriendEventListener(this));
+        TUIContactService.getListenerRegistry().addListener(friendEventListener);
+    }
+
+    /** The closed profile stops hearing of friendship changes. */
+    public void detach() {
+        TUIContactService.getListenerRegistry().removeListener(friendEventListener);
     }
 
     public void isInBlackList(String userId, ResultCallback<Boolean> callback) {

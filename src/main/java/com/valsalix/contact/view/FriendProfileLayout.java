@@ -731,6 +731,12 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
         this.presenter = presenter;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        presenter.detach();
+    }
+
     public void setSource(int source) {
         this.source = source;
     }

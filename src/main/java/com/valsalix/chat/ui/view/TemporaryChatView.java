@@ -1482,14 +1482,11 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
     }
 
     /**
-     * Forwards one message one-by-one (mode 0) without entering multi-select. It also checks that
-     * message in the adapter.
+     * Forwards one message one-by-one (mode 0) without entering multi-select; nothing is checked.
      */
     protected void forwardSingleMessage(TUIMessageBean messageInfo) {
         if (null != messageAdapter) {
             temporaryInputLayout.hideSoftInput();
-            messageAdapter.setItemChecked(messageInfo.getId(), true);
-            messageAdapter.notifyDataSetChanged();
              List<TUIMessageBean> selected = new ArrayList<>();
             selected.add(messageInfo);
             callForwardListener(0, selected);
