@@ -77,7 +77,8 @@ class Store {
 
     /** The texts of `api/user/getText` by key; the operator's texts can't be had, so each says what it stands for. */
     val texts = ConcurrentHashMap<String, String>().apply {
-        listOf("JSY", "QSN", "ZJRZ", "GJRZ", "SMSM", "ZXXZ", "RZXZ", "ZFXY").forEach { put("in_$it", "Stand-in text for in_$it.") }
+        listOf("JSY", "QSN", "ZJRZ", "GJRZ", "SMSM", "ZXXZ", "RZXZ", "ZFXY", "ZFWXY", "YSZC", "QXSQ", "XXTB", "TFWXY", "JJ",
+            "XJQX", "WZQX", "TXLQX", "WJFWQX", "MKFQX", "SJZT", "SDK", "TSY").forEach { put("in_$it", "Stand-in text for in_$it.") }
     }
 
     /** The newest release by source. */

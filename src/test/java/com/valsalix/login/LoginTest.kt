@@ -1,5 +1,7 @@
 package com.valsalix.login
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import backend.StubServer
@@ -9,6 +11,7 @@ import com.valsalix.base.services.ILoginInfoService
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.login.register.RegistActivity
+import com.valsalix.main.agreement.AgreementActivity
 import com.valsalix.widght.dialog.ClosureAccountDialog
 import com.valsalix.wing.MainActivity
 import org.junit.AfterClass
@@ -114,6 +117,18 @@ class LoginTest {
         assertTrue(MmkvHelper.mmkv.decodeBool("isAgreement", false))
         assertFalse(dialog.isShowing)
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun theConsentsPrivacyPolicyLinkShowsItsText() {
+        AppStart.launch()
+        val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content)
+        val text = content.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .first { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == "《Privacy Policy》" }.onClick(content)
+        val screen = AppStart.start(AppStart.awaitStarted(AgreementActivity::class.java)) as AgreementActivity
+        AppStart.await { screen.binding.tvContent.text.isNotEmpty() }
+        assertEquals("Stand-in text for in_YSZC.", screen.binding.tvContent.text.toString())
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.galrerel.ttcloudapp.AppStart
 import com.tencent.imsdk.v2.V2TIMManager
@@ -71,6 +72,7 @@ class SettingsTest {
         val before = screen.binding.cacheSize.text.toString()
         // the rows' labels have room and the last button is on a 360 x 640 dp screen
         assertTrue(screen.binding.clearCacheItem.getChildAt(0).width > 0 && screen.binding.youthModeItem.getChildAt(0).width > 0)
+        assertEquals("Clear cache", (screen.binding.clearCacheItem.getChildAt(0) as TextView).text.toString())
         val shown = Rect()
         assertTrue(screen.binding.logoutButton.getGlobalVisibleRect(shown) && shown.height() == screen.binding.logoutButton.height)
 
@@ -78,6 +80,7 @@ class SettingsTest {
         assertFalse(MmkvHelper.mmkv.decodeBool("/Recommend", true))
 
         Services.tap(screen.binding.clearCacheItem)
+        assertEquals("Clear the cache?", Services.latestDialog()!!.findViewById<TextView>(R.id.tv_title).text.toString())
         Services.tap(Services.latestDialog()!!.findViewById(R.id.btn_confirm))
         assertFalse(cached.exists())
         assertTrue("$before → ${screen.binding.cacheSize.text}", screen.binding.cacheSize.text.toString() != before)

@@ -156,12 +156,16 @@ class MainActivityTest {
 
     @Test
     fun aPunishedUserIsShownThePunishment() {
+        // a ban of some days, and one the app has no days for
         val account = AppStart.account(server, "8613800000012", "pw", "Dee")
-        server.main.punishments[account.userId] = MainRoutes.Punishment("lock_3", 1)
-        mainScreen(account)
-        val screen = AppStart.start(AppStart.awaitStarted(PunishhmentActivity::class.java)) as PunishhmentActivity
-        AppStart.await { screen.binding.mainTextview3.text.isNotEmpty() }
-        assertEquals("Your account has been banned for 3 days. You will be logged out.", screen.binding.mainTextview3.text.toString())
+        for ((type, notice) in listOf("lock_3" to "Your account has been banned for 3 days. You will be logged out.",
+                "ban" to "Your account has been banned. You will be logged out.")) {
+            server.main.punishments[account.userId] = MainRoutes.Punishment(type, 1)
+            mainScreen(account)
+            val screen = AppStart.start(AppStart.awaitStarted(PunishhmentActivity::class.java)) as PunishhmentActivity
+            AppStart.await { screen.binding.mainTextview3.text.isNotEmpty() }
+            assertEquals(notice, screen.binding.mainTextview3.text.toString())
+        }
     }
 
     @Test

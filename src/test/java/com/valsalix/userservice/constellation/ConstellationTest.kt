@@ -19,6 +19,7 @@ import com.valsalix.userservice.constellation.fragment.ConstellationMatchFragmen
 import com.valsalix.userservice.constellation.fragment.ConstellationMatchResultFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,8 +118,13 @@ class ConstellationTest {
         val (activity, page) = open()
         page.viewDataBinding.g.performClick()
         Svc1Env.awaitMain { current(activity) is ConstellationMatchFragment }
-        val wheel = (current(activity) as ConstellationMatchFragment).binding.a
-        wheel.draw(Canvas(Bitmap.createBitmap(wheel.width, wheel.height, Bitmap.Config.ARGB_8888)))
+        val match = current(activity) as ConstellationMatchFragment
+        assertEquals("Reset", match.binding.o.text.toString())
+        val wheel = match.binding.a
+        val picture = Bitmap.createBitmap(wheel.width, wheel.height, Bitmap.Config.ARGB_8888)
+        wheel.draw(Canvas(picture))
+        // Every sign and its name is drawn within the wheel: nothing reaches its top or bottom edge.
+        assertTrue(listOf(0, wheel.height - 1).all { y -> (0 until wheel.width).all { picture.getPixel(it, y) == 0 } })
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, wheel.width / 2f, wheel.height / 2f, 0))
         }
