@@ -150,9 +150,10 @@ object LocalManageUtil {
     fun getSystemLanguage():String {
         val selectLanguage = getSelectLanguage()
         if (!TextUtils.isEmpty(selectLanguage)) return selectLanguage
-        // Drops the script part, e.g. "zh_CN_#Hans" becomes "zh_CN", so it matches the map keys.
+        // Drops the script part, e.g. "zh_CN_#Hans" becomes "zh_CN", so it matches the map keys; a
+        // locale that is no key (e.g. "en_US") is looked up by its bare language ("en").
         val language = if (systemCurrentLocal.toString().contains("_#")) systemCurrentLocal.toString().split("_#")[0] else systemCurrentLocal.toString()
-        return localeLanguageMap1[language] ?: "zh_CN"
+        return localeLanguageMap1[language] ?: localeLanguageMap1[systemCurrentLocal.language] ?: "zh_CN"
     }
     fun getSystemLocale():Locale{
         return systemCurrentLocal

@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.Locale
 
 /** The language screen of the first start: the backend's languages on the wheel, the choice stored as a code the app knows. */
@@ -36,19 +37,40 @@ class LanguageSettingTest {
     fun setUp() = AppStart.reset()
 
     @Test
-    fun choosingEnglishStoresItsCodeAndOpensLoginInEnglish() {
-        val screen = AppStart.launch() as LanguageSettingActivity
+    fun anEnglishDeviceShowsTheScreenInEnglishWithEnglishChosen() {
+        val screen = open()
+        assertEquals(0, screen.binding.languageWheel.currentItem)
+        assertEquals("Language Selection", screen.binding.selectLanguageText.text.toString())
+        confirmEnglish(screen)
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    fun aChineseDeviceStaysChineseAndChoosingEnglishOpensLoginInEnglish() {
+        val screen = open()
         val wheel = screen.binding.languageWheel
-        AppStart.await { wheel.adapter != null }
-        assertEquals(server.store.languages.map { it.nativeName }, (0 until wheel.adapter.itemsCount).map { wheel.adapter.getItem(it) })
-        // The wheel starts at the device's language (Chinese here); tap the row above it: English.
-        AppStart.await { wheel.currentItem == 1 }
+        assertEquals(1, wheel.currentItem)
+        assertEquals("选择语言", screen.binding.selectLanguageText.text.toString())
+        // Tap the row above Chinese: English.
         val y = wheel.height / 2f - 16 * 3 * screen.resources.displayMetrics.density
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             wheel.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, wheel.width / 2f, y, 0))
         }
         AppStart.idle()
         assertEquals("Language Selection", screen.binding.selectLanguageText.text.toString())
+        confirmEnglish(screen)
+    }
+
+    /** Starts the app; its language screen with the backend's languages on the wheel. */
+    private fun open(): LanguageSettingActivity {
+        val screen = AppStart.launch() as LanguageSettingActivity
+        val wheel = screen.binding.languageWheel
+        AppStart.await { wheel.adapter != null }
+        assertEquals(server.store.languages.map { it.nativeName }, (0 until wheel.adapter.itemsCount).map { wheel.adapter.getItem(it) })
+        return screen
+    }
+
+    private fun confirmEnglish(screen: LanguageSettingActivity) {
         screen.binding.confirmButton.performClick()
         AppStart.awaitStarted(LoginActivity::class.java)
         assertEquals("en_ue", LocalManageUtil.getSelectLanguage())
