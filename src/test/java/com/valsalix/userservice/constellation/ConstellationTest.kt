@@ -2,6 +2,7 @@ package com.valsalix.userservice.constellation
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -87,6 +88,8 @@ class ConstellationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun twoSignsAreMatchedAndTheMatchIsKeptOnThePhone() {
         val (activity, page) = open()
         page.viewDataBinding.g.performClick()
@@ -98,8 +101,22 @@ class ConstellationTest {
         val male = result.viewModel.constells[result.fromBundle.maleIndex].name
         val female = result.viewModel.constells[result.fromBundle.feMaleIndex].name
         assertEquals("Stand-in advice for $male and $female", result.viewDataBinding.j.text.toString())
-        assertEquals(pair.loveIndex.toInt(), stars(result.viewDataBinding.b.b))
-        assertEquals(pair.marriageIndex.toInt(), stars(result.viewDataBinding.e.b))
+        // each row's five stars are on screen beside its label, as many lit as the rating, lit and unlit in other colours
+        val screen = activity.window.decorView
+        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(picture))
+        val shown = Rect()
+        val colours = with(result.viewDataBinding) {
+            listOf(b.b to pair.loveIndex, c.b to pair.oneLove, e.b to pair.marriageIndex, d.b to pair.whiteHead)
+        }.flatMap { (row, rating) ->
+            assertEquals(rating.toInt(), stars(row))
+            (0 until 5).map { i ->
+                val star = row.getChildAt(i)
+                assertTrue("star $i", star.getGlobalVisibleRect(shown) && shown.width() == star.width && shown.height() == star.height)
+                (i < rating.toInt()) to picture.getPixel(shown.centerX(), shown.centerY())
+            }
+        }.groupBy({ it.first }, { it.second })
+        assertTrue(colours.getValue(true).intersect(colours.getValue(false).toSet()).isEmpty())
 
         // asked again, the match comes from the phone's store
         Svc1Env.awaitMain { DataBaseUtils.getDefult().constellationPairingDao.findAll(LocalManageUtil.getSelectLanguage()).blockingGet().isNotEmpty() }
