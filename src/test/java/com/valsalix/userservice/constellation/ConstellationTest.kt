@@ -19,6 +19,7 @@ import com.valsalix.userservice.constellation.fragment.ConstellationMatchFragmen
 import com.valsalix.userservice.constellation.fragment.ConstellationMatchResultFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -129,7 +130,17 @@ class ConstellationTest {
             wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, wheel.width / 2f, wheel.height / 2f, 0))
         }
         Svc1Env.awaitMain { (current(activity) as? ConstellationMatchResultFragment)?.viewDataBinding?.j?.text?.isNotEmpty() == true }
-        assertEquals("Stand-in advice for Taurus and Cancer", (current(activity) as ConstellationMatchResultFragment).viewDataBinding.j.text.toString())
+        val result = current(activity) as ConstellationMatchResultFragment
+        assertEquals("Stand-in advice for Taurus and Cancer", result.viewDataBinding.j.text.toString())
+        // The two signs' pictures tell them apart: their centres are of different colours.
+        val (taurus, cancer) = listOf(result.viewDataBinding.g, result.viewDataBinding.f).map { view ->
+            val art = view.drawable
+            val bitmap = Bitmap.createBitmap(art.intrinsicWidth, art.intrinsicHeight, Bitmap.Config.ARGB_8888)
+            art.setBounds(0, 0, bitmap.width, bitmap.height)
+            art.draw(Canvas(bitmap))
+            bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+        }
+        assertNotEquals(taurus, cancer)
     }
 
     private fun stars(row: LinearLayout) = (0 until row.childCount).count {
