@@ -113,7 +113,7 @@ public class V2TIMManager {
                 }
             }
             for (String id : S.user(userID).acceptedWhileAway) {
-                accepted.add(V2TIMFriendshipManager.friendInfo(userID, id));
+                if (S.user(userID).friends.containsKey(id)) accepted.add(V2TIMFriendshipManager.friendInfo(userID, id));
             }
             S.user(userID).acceptedWhileAway.clear();
         }

@@ -8,6 +8,8 @@ import backend.AccountRoutes
 import backend.Handler
 import backend.Topic
 import com.galrerel.ttcloudapp.AppStart
+import com.tencent.imsdk.v2.V2TIMFriendInfo
+import com.tencent.imsdk.v2.V2TIMFriendshipListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.valsalix.base.model.FriendApplicationBean
@@ -89,7 +91,7 @@ class FriendProfileTest {
         val me = ContactWorld.user("Me")
         ContactWorld.logIn(me)
         val bob = ContactWorld.user("Bob")
-        ContactWorld.befriend(me, bob)
+        ContactWorld.befriend(bob, me) // I accept Bob's request while he is away
 
         val profile = open(bob)
         AppStart.await { profile.view(R.id.btn_delete).visibility == View.VISIBLE }
@@ -98,7 +100,15 @@ class FriendProfileTest {
         AppStart.await { profile.isFinishing }
 
         assertTrue(ContactWorld.friendsOf(me).isEmpty())
+        // Bob's next login tells him of no new friend.
+        val added = mutableListOf<String>()
+        val listener = object : V2TIMFriendshipListener() {
+            override fun onFriendListAdded(users: List<V2TIMFriendInfo>) { users.mapTo(added) { it.userID } }
+        }
+        V2TIMManager.getFriendshipManager().addFriendListener(listener)
         assertTrue(ContactWorld.friendsOf(bob).isEmpty())
+        V2TIMManager.getFriendshipManager().removeFriendListener(listener)
+        assertEquals(emptyList<String>(), added)
     }
 
     @Test
