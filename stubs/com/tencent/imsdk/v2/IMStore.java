@@ -60,7 +60,7 @@ final class IMStore {
         final Set<String> blackList = new LinkedHashSet<>();
         /** Requests this user received (COME_IN) or sent (SEND_OUT). */
         final List<V2TIMFriendApplication> applications = new ArrayList<>();
-        /** Users who accepted this user's requests while it was away, told at its next login. */
+        /** Users who accepted this user's requests while it was away, told at its next login if still friends. */
         final Set<String> acceptedWhileAway = new LinkedHashSet<>();
         /** Per-conversation state, by conversation id ("c2c_" + peer, "group_" + group id). */
         final Map<String, Conv> conversations = new HashMap<>();
