@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -14,6 +15,7 @@ import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.login.LoginActivity
 import com.valsalix.login.R
+import com.valsalix.main.agreement.AgreementActivity
 import com.valsalix.network.StandInLogin
 import com.valsalix.photo.models.album.entity.Photo
 import com.valsalix.photo.ui.EasyPhotosActivity
@@ -21,11 +23,14 @@ import com.valsalix.wing.MainActivity
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Registering: number with captcha and SMS code, gender, nickname, birthday and avatar, the warning, the account. */
@@ -111,5 +116,39 @@ class RegistActivityTest {
         login.binding.tvLogin.performClick()
         AppStart.awaitStarted(MainActivity::class.java)
         assertEquals(account.avatar, StandInLogin.loginInfo().userHead)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAgreementNamesShowBesideTheCheckboxAndOpenTheirPagesUnderThem() {
+        // a first start: the consent is given, then an unknown number at the login screen opens registration
+        LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
+        val login = AppStart.launch() as LoginActivity
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        login.binding.etPhone.setText("13800000052")
+        login.binding.ivAgree.performClick()
+        login.binding.tvNext.performClick()
+        val screen = AppStart.start(AppStart.awaitStarted(RegistActivity::class.java)) as RegistActivity
+        val host = screen.supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment
+        val number = (host.childFragmentManager.primaryNavigationFragment as RegistFragment).viewDataBinding
+
+        val names = listOf(number.tvTitleZfxy to "《User Service Agreement》", number.tvTitleYszc to "《Privacy Policy》",
+            number.tvTitleTf to "Refund terms", number.tvTitleXx to "《Information Sync Agreement》")
+        val shown = Rect()
+        names.forEach { (view, name) ->
+            assertEquals(name, view.text.toString())
+            // whole on the 360 x 640 dp screen, on one line
+            assertTrue(name, view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height)
+            assertEquals(name, 1, view.layout.lineCount)
+        }
+
+        listOf(Triple(number.tvTitleYszc, "Privacy Policy", "YSZC"), Triple(number.tvTitleTf, "Refund terms", "TFWXY")).forEach { (view, title, type) ->
+            view.performClick()
+            val page = AppStart.start(AppStart.awaitStarted(AgreementActivity::class.java)) as AgreementActivity
+            assertEquals(title, page.binding.titleBar.tvCen.text.toString())
+            AppStart.await { page.binding.tvContent.text.isNotEmpty() }
+            assertEquals("Stand-in text for in_$type.", page.binding.tvContent.text.toString())
+        }
     }
 }
