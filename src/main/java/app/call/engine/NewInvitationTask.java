@@ -120,7 +120,7 @@ public class NewInvitationTask implements Runnable {
         }
         // The copy keeps callState.inviteeList unchanged. For example, invitees [B, C] plus
         // in-call users [A] give the delegate [B, C, A].
-        List<String> userList = new ArrayList<>(inviteeList);
+        List<String> userList = inviteeList != null ? new ArrayList<>(inviteeList) : new ArrayList<>();
         if (dataInfo.getInCallUserIDs() != null && !dataInfo.getInCallUserIDs().isEmpty()) {
             userList.addAll(dataInfo.getInCallUserIDs());
         }
