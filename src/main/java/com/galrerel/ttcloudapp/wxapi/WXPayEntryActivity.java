@@ -124,8 +124,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         String result = "onPayFinish, errCode = " + resp.errCode;
         // Only pay responses are handled; other response types leave the activity open.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // Codes other than 0, -2 and -5 match no case, so no callback fires and the activity
-            // stays open.
+            // Codes other than 0 and -2 are reported as failures and close the activity.
             switch (resp.errCode) {
                 case 0:
                     if(payCallback!= null){
@@ -141,6 +140,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     finish();
                     break;
                 case -5:
+                default:
                     // Unlike success, finish runs before the callback here; both run in the same
                     // call.
                     finish();
