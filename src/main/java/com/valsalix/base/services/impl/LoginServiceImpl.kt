@@ -24,7 +24,7 @@ class LoginServiceImpl : ILoginInfoService {
      */
     private fun clearAllContact(onClickListener: OnClickListener<String>) {
         MmkvHelper.mmkv.encode("user_info", "")
-        MmkvHelper.mmkv.decodeBool(
+        MmkvHelper.mmkv.encode(
             String.format("%s/trtc_video_tip", userBean?.userId), false
         )
         // Cleared only after the key above is built, because that key uses the current userId.
