@@ -41,7 +41,7 @@ class UploadModel(var dialog: Dialog) {
                         observables.add(upload)
                     }
 
-                    Observable.zip(observables) {
+                    if (observables.isEmpty()) Observable.just<ArrayList<String>>(ArrayList()) else Observable.zip(observables) {
                         val resultList = ArrayList<String>()
                         // Each response must be a JSON string with an integer "code"; otherwise
                         // JSONObject or getInt throws. Responses whose code is not 200 are
