@@ -2,6 +2,7 @@ package com.valsalix.base.utils
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
 import android.text.TextUtils
@@ -137,7 +138,9 @@ object LocalManageUtil {
     fun getStringByLocale(context: Context, stringId: Int, language : String?,country : String?): String? {
         val pm: PackageManager = context.getApplicationContext().getPackageManager()
         // Locale rejects a null language or country with NullPointerException.
-        val resource: Resources? = getApplicationResource(pm, context.getPackageName(),Locale(language,country))
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(Locale(language,country))
+        val resource: Resources? = context.createConfigurationContext(configuration).resources
 
         return try {
             // A missing package or a failed lookup both give "", never null.
@@ -167,7 +170,10 @@ object LocalManageUtil {
     fun saveSelectLanguage(context: Context, languageCode: String) {
         MmkvHelper.mmkv.encode(Constants.LANGUAGE_KEY,languageCode)
         // The code is saved first so getSetLanguageLocale reads the new value. After this,
-        // getSystemLocale returns the chosen locale, not the device one.
-        systemCurrentLocal = getSetLanguageLocale()
+        // getSystemLocale returns the chosen locale, or the device one when the code is empty.
+        systemCurrentLocal = if (TextUtils.isEmpty(languageCode)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) Resources.getSystem().configuration.locale
+            else Resources.getSystem().configuration.locales[0]
+        } else getSetLanguageLocale()
     }
 }
