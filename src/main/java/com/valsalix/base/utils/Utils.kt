@@ -90,13 +90,16 @@ object Utils {
         val buffer = ByteArray(1024)
         var len: Int
         val bos = ByteArrayOutputStream()
-        while (stream.read(buffer).also { len = it } != -1) {
-            bos.write(buffer, 0, len)
-        }
         try {
-            stream.close()
-        } catch (e: IOException) {
-            e.printStackTrace()
+            while (stream.read(buffer).also { len = it } != -1) {
+                bos.write(buffer, 0, len)
+            }
+        } finally {
+            try {
+                stream.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return bos.toByteArray()
     }
