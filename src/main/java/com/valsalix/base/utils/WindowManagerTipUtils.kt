@@ -94,7 +94,7 @@ class WindowManagerTipUtils private constructor(){
             }
             // Auto-dismisses after 3 s unless a click already dismissed it.
             it.postDelayed(Runnable {
-                if (view1!=null){
+                if (view1===it){
                     dismiss()
                 }
             },3000)
@@ -107,6 +107,9 @@ class WindowManagerTipUtils private constructor(){
             // Pattern {0, 50}: no delay, vibrate 50 ms; repeat index -1 plays it once.
             vibrator.vibrate(longArrayOf(0, 50), -1)
         } catch (e: Exception) {
+            if (view1?.parent == null) {
+                view1 = null
+            }
         }
     }
 
