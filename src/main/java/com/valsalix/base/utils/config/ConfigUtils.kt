@@ -68,7 +68,7 @@ object ConfigUtils {
             .map { obj: String -> urlToBytes(obj) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(onClickListener::onClick)
+            .subscribe({ onClickListener.onClick(it) }, { e -> e.printStackTrace() })
     }
 
     // Bitmap 转 base64
@@ -99,14 +99,15 @@ object ConfigUtils {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
-                bis!!.close()
+                bis?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
         }
-        // The catch only logs, so bytes copied before a read error are still encoded and returned.
+        // The catch logs and rethrows, so bytes copied before a read error are never returned.
         return Base64Encoder.encode(baos!!.toByteArray())
     }
 
@@ -119,16 +120,23 @@ object ConfigUtils {
                 @Throws(Exception::class)
                 override fun apply(s: String): Bitmap? {
                     val media = MediaMetadataRetriever()
-                    media.setDataSource(s)
-                    // The no-argument overload lets the retriever choose the frame. It may return
-                    // null, which then goes to the listener.
-                    return media.frameAtTime //获得视频某一帧的Bitmap对象
+                    try {
+                        media.setDataSource(s)
+                        // The no-argument overload lets the retriever choose the frame. It may return
+                        // null, which then goes to the listener.
+                        return media.frameAtTime //获得视频某一帧的Bitmap对象
+                    } finally {
+                        media.release()
+                    }
                 }
             })
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { bitmap ->
+            .subscribe({ bitmap ->
                 listener?.onClick(bitmap)
-            }
+            }, { e ->
+                e.printStackTrace()
+                listener?.onClick(null)
+            })
     }
 
     fun callPhone(phoneNum: String, context: Context) {
@@ -194,7 +202,6 @@ object ConfigUtils {
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:${context.packageName}")
                 )
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 // onActivityResult must match request code 24. This method returns false right
                 // away, before the user has decided.
                 context.startActivityForResult(intent, 24)
@@ -273,7 +280,7 @@ object ConfigUtils {
         val file = File(videoPath)
         try {
             val fc = FileInputStream(file).channel
-            val big = BigDecimal(fc.size())
+            val big = fc.use { BigDecimal(it.size()) }
             //这里做了处理除以 1M等于1048576字节
             val roundResult = big.divide(
                 BigDecimal(1048576),
