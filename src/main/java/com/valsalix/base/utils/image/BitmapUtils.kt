@@ -232,9 +232,12 @@ object BitmapUtils {
             if (!fileImage.exists()) fileImage.createNewFile()
             val fos = FileOutputStream(fileImage)
             val bos = BufferedOutputStream(fos)
-            bm.compress(Bitmap.CompressFormat.JPEG, 90, bos)
-            bos.flush()
-            bos.close()
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 90, bos)
+                bos.flush()
+            } finally {
+                bos.close()
+            }
             return fileImage.path
         } catch (e: IOException) {
             e.printStackTrace()
