@@ -21,16 +21,16 @@ object ImageLoadUtils {
             return
         }
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        // setDefaultRequestOptions changes the defaults of the RequestManager that Glide.with
-        // returns for this context, so later loads through that manager also get these options.
+        // These options apply to this request only, so other loads through the RequestManager
+        // that Glide.with returns for this context keep their own options.
         // frame is in microseconds: 1000000L picks the video frame at 1 s.
         Glide.with(context)
-            .setDefaultRequestOptions(
+            .load(url)
+            .apply(
                 RequestOptions().frame(1000000L).centerCrop()
                     .placeholder(R.mipmap.common_icon_portrait_default_round)
                     .error(R.mipmap.common_icon_portrait_default_round)
             )
-            .load(url)
             .into(imageView)
     }
 
