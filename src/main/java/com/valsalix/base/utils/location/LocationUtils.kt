@@ -35,6 +35,9 @@ class LocationUtils(
     var providers: MutableList<String> = mLocationManager.getProviders(true)
     var location: Location? = null
 
+    @Volatile
+    private var updatesGeneration = 0
+
     private fun onBaseLocation() {
         // On API 31+ getProviderProperties replaces getProvider. The order is GPS, then network,
         // then callback(null).
@@ -113,7 +116,9 @@ class LocationUtils(
         )
         // After TIMEOUT the chain goes GPS, then network, then passive, then null. Worst case that
         // is 3 × 5000 ms = 15 s before null.
+        val generation = updatesGeneration
         BackgroundTasks.instance.postDelayed({
+            if (generation != updatesGeneration) return@postDelayed
             // removeUpdates drops every registration of this shared listener, not only the GPS
             // one.
             mLocationManager.removeUpdates(listener)
@@ -138,7 +143,9 @@ class LocationUtils(
             MIN_DISTANCE,
             listener
         ) // 请求定位信息
+        val generation = updatesGeneration
         BackgroundTasks.instance.postDelayed({
+            if (generation != updatesGeneration) return@postDelayed
             mLocationManager.removeUpdates(listener)
             val et_location =
                 mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
@@ -152,7 +159,7 @@ class LocationUtils(
 
     @SuppressLint("MissingPermission")
     fun passiveProviderLocation() {
-        if (!mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+        if (!mLocationManager.isProviderEnabled(LocationManager.PASSIVE_PROVIDER)) {
             callback?.invoke(null)
             return
         }
@@ -176,6 +183,7 @@ class LocationUtils(
 
     @SuppressLint("MissingPermission")
     fun removeUpdates() {
+        updatesGeneration++
         mLocationManager.removeUpdates(listener)
     }
 
@@ -189,7 +197,9 @@ class LocationUtils(
         }
 
         mLocationManager.requestLocationUpdates(provicer, MIN_TIME, MIN_DISTANCE, listener)
+        val generation = updatesGeneration
         BackgroundTasks.instance.postDelayed({
+            if (generation != updatesGeneration) return@postDelayed
             mLocationManager.removeUpdates(listener)
             val et_location = mLocationManager.getLastKnownLocation(provicer)
 
@@ -215,10 +225,11 @@ class LocationUtils(
 
             val et_location = mLocationManager.getLastKnownLocation(provicer)
             if (et_location != null) {
+                location = et_location
                 callback?.invoke(et_location)
             } else {
                 // 最后一个提供者也没有结果时回调空
-                if (providers.size == index + 1) {
+                if (providers.size == index + 1 && location == null) {
                     callback?.invoke(null)
                 }
             }
