@@ -54,7 +54,9 @@ data class LanguageBean(
      * -1, "A" vs "#" gives -1, and "#" vs "A" gives 1.
      */
     override fun compareTo(data: LanguageBean): Int {
-        return if (pinyinInitialLetter == "@" || data.pinyinInitialLetter == "#") {
+        return if (pinyinInitialLetter == data.pinyinInitialLetter) {
+            0
+        } else if (pinyinInitialLetter == "@" || data.pinyinInitialLetter == "#") {
             -1
         } else if (pinyinInitialLetter == "#" || data.pinyinInitialLetter == "@") {
             1
