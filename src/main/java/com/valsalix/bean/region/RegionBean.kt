@@ -31,7 +31,8 @@ class RegionBean(
         //# 应该比 [A-Z] 往后排序
         //@ 必须往极前
         return when {
-            // Checked first: "@" on this side or "#" on the other puts this region earlier.
+            pinyinInitialLetter == other.pinyinInitialLetter -> 0
+            // Otherwise "@" on this side or "#" on the other puts this region earlier.
             pinyinInitialLetter == "@" || other.pinyinInitialLetter == "#" -> {
                 -1
             }
