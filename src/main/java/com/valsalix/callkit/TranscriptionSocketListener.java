@@ -99,8 +99,8 @@ class TranscriptionSocketListener extends SimpleWebSocketCallback {
             if (presenter.webSocket != null) {
                 try {
                     presenter.webSocket.sendTextNow(startTr);
-                } catch (Exception ignore) {
-
+                } catch (Exception e) {
+                    onFailure(e, response);
                 }
             }
         }
