@@ -139,7 +139,7 @@ class CallSignalingListener extends V2TIMSignalingListener {
             engine.callingInfo.callMediaType = TUICallDefine.MediaType.Video;
         }
 
-        List<String> inCallUserIDs = new ArrayList<>(inviteeList);
+        List<String> inCallUserIDs = inviteeList != null ? new ArrayList<>(inviteeList) : new ArrayList<>();
         if (dataInfo.getInCallUserIDs() != null && !dataInfo.getInCallUserIDs().isEmpty()) {
             inCallUserIDs.addAll(dataInfo.getInCallUserIDs());
         }
