@@ -51,8 +51,9 @@ class AudioRecognitionCallback extends ProtobufCallback {
 
             ChatTypeChecker.callbackOnSuccess(callback, message);
         } catch (IOException e) {
-            // A parse failure is only printed; callback is not called.
+            // A parse failure is printed and reported through the error callback.
             e.printStackTrace();
+            onError();
         }
     }
 }
