@@ -64,8 +64,9 @@ class AudioSynthesisCallback extends ProtobufCallback {
             audioMessage.setDstUrl(data.getOssUrl());
             ChatTypeChecker.callbackOnSuccess(callback, audioMessage);
         } catch (IOException e) {
-            // A parse failure is only printed; callback is not called.
+            // A parse failure is printed and reported to callback as an error.
             e.printStackTrace();
+            onError();
         }
     }
 
