@@ -37,8 +37,8 @@ class ChatEventListener implements GroupChatEventListener {
 
     @Override
     public void onGroupExit(String groupId) {
-        // groupInfo is dereferenced directly, so it must be set before a group-exit event arrives.
-        if (TextUtils.equals(groupId, presenter.groupInfo.getId())) {
+        // Group-exit events arriving before groupInfo is set are ignored.
+        if (presenter.groupInfo != null && TextUtils.equals(groupId, presenter.groupInfo.getId())) {
             presenter.exitGroupChat(groupId, true);
         }
     }
