@@ -27,7 +27,9 @@ class MessageListCallback2 implements ResultCallback<List<TUIMessageBean>> {
 
         List<TUIMessageBean> msgLis = data;
         // Added before countDown, so the waiter sees these messages after await returns.
-        this.parent.messages.addAll(msgLis);
+        if (msgLis != null) {
+            this.parent.messages.addAll(msgLis);
+        }
         this.parent.latch.countDown();
 
     }
