@@ -37,8 +37,9 @@ class NoDataCallback extends ProtobufCallback {
             }
             ChatTypeChecker.callbackOnSuccess(owner.callback, true);
         } catch (IOException e) {
-            // A parse failure is only printed; callback is not called.
+            // A parse failure is printed and reported as an error.
             e.printStackTrace();
+            ChatTypeChecker.callbackOnError(owner.callback, 0, "");
         }
     }
 
