@@ -42,6 +42,7 @@ class StringResCallback extends ProtobufCallback {
             ChatTypeChecker.callbackOnSuccess(callback, text);
         } catch (IOException e) {
             e.printStackTrace();
+            onError();
         }
     }
 }
