@@ -56,6 +56,7 @@ class TextTranslateCallback extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onError();
         }
 
     }
