@@ -30,7 +30,7 @@ class UserStatusCallback implements ResultCallback<List<UserBean>> {
     }
 
     public void onSuccess(@Nullable List<UserBean> result) {
-        // Only an exactly one-element result is handled. Anything else, and any error, never calls
+        // Only an exactly one-element result is handled. Anything else never calls
         // the callback.
         if (result != null && result.size() == 1) {
             UserBean user = result.get(0);
@@ -45,5 +45,6 @@ class UserStatusCallback implements ResultCallback<List<UserBean>> {
     }
 
     public void onError(@Nullable String module, int errCode, @Nullable String errMsg) {
+        callback.onError(module, errCode, errMsg);
     }
 }
