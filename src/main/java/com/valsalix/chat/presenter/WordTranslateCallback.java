@@ -72,6 +72,7 @@ class WordTranslateCallback extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onError();
         }
 
     }
