@@ -53,7 +53,7 @@ class TUIForwardChatActivity :
             override fun onUserIconClick(view: View?, position: Int, bean: TUIMessageBean?) {
                 // Opening a message here starts another instance of this screen, stacked on the
                 // current one, with the clicked bean under the same key that initView reads back.
-                bean?.let {
+                (bean as? MergeMessageBean)?.let {
                     val intent =
                         Intent(baseContext,
                             TUIForwardChatActivity::class.java).apply {
