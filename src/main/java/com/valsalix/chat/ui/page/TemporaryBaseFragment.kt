@@ -121,7 +121,8 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
     }
 
     private fun changeToSpeaker() {
-        // This changes the device-wide audio route. Nothing in this class sets it back.
+        // This changes the device-wide audio route. onDestroy sets the previous state back.
+        if (previousSpeakerOn == null) previousSpeakerOn = audioManager.isSpeakerphoneOn
         audioManager.isSpeakerphoneOn = true
         audioManager.mode = AudioManager.MODE_NORMAL
     }
@@ -131,6 +132,8 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
      * message list must survive until the result arrives.
      */
     private var mForwardMode = 0
+
+    private var previousSpeakerOn: Boolean? = null
 
     //转发的消息列表
     private var mForwardSelectMsgInfos: List<TUIMessageBean>? = null
@@ -400,7 +403,7 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                             // the conversation being forwarded to is the one currently open
                             val isSelfConversation = key != null && key == chatInfo.id
                             // value has the form "<isGroup>_<conversationId>"
-                            val valueParts = value.toString().split("_")
+                            val valueParts = value.toString().split("_", limit = 2)
                             // Called once per selected conversation. Failures are only logged, so
                             // one failed target does not stop the others.
                             presenter?.forwardMessages(
@@ -427,6 +430,10 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
         super.onDestroy()
         AudioPlayer.getInstance().stopRecording()
         AudioPlayer.getInstance().stop()
+        previousSpeakerOn?.let {
+            audioManager.isSpeakerphoneOn = it
+            previousSpeakerOn = null
+        }
         // Any exception from exitChat is dropped so destroy still completes after audio has been
         // stopped.
         try {
