@@ -342,8 +342,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                 }
             } else {
                 ChatLogger.d(TAG, "initGroupAtInfoLayout groupAtInfos == null");
-                atJumpVisible = false;
-                hideJumpLayout();
+                hideAtMessageJump();
             }
         } else {
             ChatLogger.d(TAG, "initGroupAtInfoLayout mChatInfo == null");
