@@ -133,6 +133,8 @@ public class TemporaryInputView extends LinearLayout
     private com.valsalix.base.utils.listener.OnClickListener<Integer> recordDbListener;
     private String pcmOrAmr;
     private long lastSendTime = 0;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
+    private boolean layoutListenerRemoved;
 
     public TemporaryInputView(Context context) {
         super(context);
@@ -163,7 +165,7 @@ public class TemporaryInputView extends LinearLayout
         // before comparing to zero.
         int heightDiff = decorViewHeight - windowVisibleDisplayFrame.bottom;
 
-        return heightDiff - getNavigateBarHeight() >= 0;
+        return heightDiff - getNavigateBarHeight() <= 0;
     }
 
     private void dismissConfirmDialog(View view) {
@@ -929,6 +931,19 @@ public class TemporaryInputView extends LinearLayout
         // saved through the presenter, not through draftMap.
         inputText.removeTextChangedListener(this);
         draftMap.clear();
+        if (keyboardLayoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+            layoutListenerRemoved = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (layoutListenerRemoved && keyboardLayoutListener != null) {
+            getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
+            layoutListenerRemoved = false;
+        }
     }
 
     public void replaceMoreInput(OnClickListener clickListener) {
@@ -1137,10 +1152,10 @@ public class TemporaryInputView extends LinearLayout
             }
         });
         final ViewTreeObserver viewTreeObserver = inputText.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                if (isKeyboardHidden()) {
+                if (!isKeyboardHidden()) {
                     return;
                 }
                 // If the keyboard closes while the text row is up under ADJUST_PAN, the row is
@@ -1152,7 +1167,7 @@ public class TemporaryInputView extends LinearLayout
                         if (window != null) {
                             int softInputMode = window.getAttributes().softInputMode;
                             if (softInputMode == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN) {
-                                if (isKeyboardHidden()) {
+                                if (!isKeyboardHidden()) {
                                     return;
                                 }
                                 currentState = 1;
