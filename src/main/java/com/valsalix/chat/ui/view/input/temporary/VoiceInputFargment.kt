@@ -104,6 +104,7 @@ class VoiceInputFargment : BaseInputFragment() {
                 // of the gesture still run.
                 if (state != 1) {
                     ToastUtil.toastShortMessage(R.string.record_occupied)
+                    mAudioCancel = false
                     return
                 }
                 // Starts as true so that the first MOVE inside the threshold takes the branch that
