@@ -575,12 +575,14 @@ class CustomAudioTransMessageHolder(itemView: View) : MessageContentHolder(itemV
             tvSrc.visibility = View.GONE
             srcSelf.visibility =
                 View.GONE
+            srcUnSelf.visibility =
+                View.GONE
             tvDst.visibility = View.GONE
             line.visibility = View.GONE
         } else {
-            // The translated play icon appears only once synthesis is set and a synthesized URL
-            // exists.
-            if (audioMessage.synthesis == true && !audioMessage.dstUrl.isNullOrEmpty()) {
+            // The translated play icon appears once synthesis is set. A tap synthesizes speech
+            // first when no synthesized URL exists yet.
+            if (audioMessage.synthesis == true) {
                 dstUnSelf.visibility = View.VISIBLE
             }
             // The list scrolls only if its last item was already fully visible, so a user reading
