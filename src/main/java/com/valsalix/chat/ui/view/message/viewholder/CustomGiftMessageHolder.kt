@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class CustomGiftMessageHolder(itemView: View) : MessageContentHolder(itemView) {
     val ivLogo: ImageView by lazy {itemView.findViewById(R.id.iv_logo)  }
+    private var boundBean: GiftBean? = null
     override fun getVariableLayout(): Int {
         return R.layout.message_adapter_content_gift
     }
@@ -37,18 +38,21 @@ class CustomGiftMessageHolder(itemView: View) : MessageContentHolder(itemView) {
         }
 
         val bean: GiftBean? = msg.giftBean
+        boundBean = bean
 
         if (bean == null)  {
             return
         }
 
         // The callback runs later on the main thread. It copies the stored status into the
-        // message's bean before picking the icon.
+        // message's bean before picking the icon, if the holder still shows this message.
         findStatus(bean){
             if (bean.status != it) {
                 bean.status = it
             }
-            bindStatus(it, msg.isSelf, bean)
+            if (boundBean === bean) {
+                bindStatus(it, msg.isSelf, bean)
+            }
         }
 
         msgContentFrame.setBackgroundResource(R.color.transparent)
