@@ -30,6 +30,7 @@ class CustomLightUpMessageHolder(itemView: View): MessageContentHolder(itemView)
     val clContent by lazy {
         itemView.findViewById<ConstraintLayout>(R.id.cl_content)
     }
+    private var boundMsg: TUIMessageBean? = null
 
     private fun bindData(lightUpMessage: LightUpMessage, msg: CustomLightUpMessageBean, position: Int) {
         // Only statuses 0 to 3 are handled; any other value leaves the button as it was last
@@ -103,6 +104,7 @@ class CustomLightUpMessageHolder(itemView: View): MessageContentHolder(itemView)
     ) {
         // Cleared so that the clContent background is the only one visible.
         msgContentFrame.background=null
+        boundMsg = msg
         if (msg is CustomLightUpMessageBean){
             clContent.setBackgroundResource(if (msg.isSelf) R.mipmap.custom_light_up_msg_bg else R.mipmap.custom_light_up_msg_bg1)
             // Without a payload, only the background is set.
@@ -110,7 +112,7 @@ class CustomLightUpMessageHolder(itemView: View): MessageContentHolder(itemView)
             crateTime.text = lightUpMessage.createDate
             // Binding happens once the lookup finishes.
             loadData(lightUpMessage){
-                bindData(lightUpMessage, msg, position)
+                if (boundMsg === msg) bindData(lightUpMessage, msg, position)
             }
         }
     }
