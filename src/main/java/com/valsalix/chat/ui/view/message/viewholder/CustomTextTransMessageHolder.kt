@@ -35,6 +35,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
     val sensitiveWords by lazy { itemView.findViewById<TextView>(R.id.sensitive_words) }
     val line by lazy {  itemView.findViewById<View>(R.id.line) }
     val tvTransStatus by lazy {  itemView.findViewById<TextView>(R.id.tv_trans_load) }
+    private var boundMsg: CustomTextTransMessageBean? = null
     override fun getVariableLayout(): Int {
         return R.layout.custom_text_message_layout
     }
@@ -48,6 +49,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
 
 
     private fun bindData(textMessage: TextMessage, msg: CustomTextTransMessageBean, position: Int) {
+        boundMsg = msg
         // The holder is recycled, so every view is reset to its default state first; an earlier
         // binding may have hidden any of them.
         sensitiveWords.visibility = View.GONE
@@ -138,12 +140,14 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
                     iLoginInfoService.language,
                     object : ResultCallback<String> {
                         override fun onError(module: String?, errCode: Int, errMsg: String?) {
+                            if (boundMsg !== msg) return
                             tvTransStatus.setText(R.string.res_trans_fail)
                         }
 
                         override fun onSuccess(data: String?) {
                             if(data.isNullOrEmpty()) {
                                 //翻译结果为空给个翻译失败提示
+                                if (boundMsg !== msg) return
                                 tvTransStatus.setText(R.string.res_trans_fail)
                             } else {
                                 //翻译成功
@@ -155,7 +159,7 @@ class CustomTextTransMessageHolder(itemView: View) : MessageContentHolder(itemVi
                                 // The translation is stored first and then shown, so a later
                                 // rebind reads the same dst.
                                 updataMsg(textMessage, position, msg.id, iLoginInfoService.isPlayVoice)
-                                updataView(msg, textMessage)
+                                if (boundMsg === msg) updataView(msg, textMessage)
                             }
                         }
                     })
