@@ -27,6 +27,7 @@ class CustomWordMessageHolder(itemView: View) : MessageContentHolder(itemView) {
     val tvWordSrc: TextView by lazy { itemView.findViewById(R.id.tv_word_src) }
     val line: View by lazy { itemView.findViewById(R.id.line) }
     val tvWordDst: TextView by lazy { itemView.findViewById(R.id.tv_word_dst) }
+    private var boundMsg: TUIMessageBean? = null
 
     override fun getVariableLayout(): Int {
         return R.layout.message_adapter_content_word
@@ -156,10 +157,12 @@ class CustomWordMessageHolder(itemView: View) : MessageContentHolder(itemView) {
         if (msg !is CustomWordMessageBean) return
         val wordMessage = msg.wordMessage ?: return
         // Bind right away with what the bean already holds, then reload the stored row and bind
-        // again. The second bind runs on success and on error, so the view always ends up rebound.
+        // again. The second bind runs on success and on error, if the holder still shows this message.
+        boundMsg = msg
         bindData(wordMessage, msg, position, onItemClickListener)
         loadData(msg, wordMessage, object : OnClickListener<WordMessage> {
             override fun onClick(t: WordMessage) {
+                if (boundMsg !== msg) return
                 bindData(wordMessage, msg, position, onItemClickListener)
             }
         })
