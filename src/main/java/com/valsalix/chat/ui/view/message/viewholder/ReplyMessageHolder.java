@@ -44,6 +44,7 @@ public class ReplyMessageHolder extends MessageContentHolder {
         }
         ReplyMessageBean reply = (ReplyMessageBean) msg;
         quoteFrame.removeAllViews();
+        quoteFrame.setVisibility(View.VISIBLE);
         TUIReplyQuoteBean quote = reply.getReplyQuoteBean();
         if (quote != null) {
             try {
