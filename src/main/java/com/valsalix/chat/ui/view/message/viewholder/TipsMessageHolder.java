@@ -22,6 +22,7 @@ public class TipsMessageHolder extends MessageBaseHolder {
 
     @Override
     public void layoutViews(TUIMessageBean msg, int position) {
+        tipsView.setOnClickListener(null);
         if (msg.getStatus() == TUIMessageBean.MSG_STATUS_REVOKE) {
             if (msg.isSelf()) {
                 tipsView.setText(R.string.chat_revoked_self);
