@@ -39,6 +39,7 @@ object ExtFuntion {
         // Duration comes back as text in milliseconds, and may be null; it is converted to seconds
         // below.
         val retriever = MediaMetadataRetriever()
+        try {
         retriever.setDataSource(videos.path)
         val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         // Cover frame is the first sync frame at or after time 0.
@@ -67,7 +68,9 @@ object ExtFuntion {
                 }
             }
         }
-        retriever.release()
+        } finally {
+            retriever.release()
+        }
         return videos
     }
 
