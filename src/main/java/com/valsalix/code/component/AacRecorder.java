@@ -76,9 +76,10 @@ public class AacRecorder {
     private void handleMaxDuration() {
         // Pins the count at 15 so getElapsedMillis reports exactly 15000 after the time limit.
         this.elapsedSeconds = 15;
+        RecordListener maxListener = this.listener;
         stopRecord();
-        if (this.listener != null) {
-            this.listener.onMaxTime();
+        if (maxListener != null) {
+            maxListener.onMaxTime();
         }
     }
 
@@ -97,6 +98,7 @@ public class AacRecorder {
                 // then created, so release() below still has an object.
                 this.mediaRecorder.stop();
             } catch (Exception e) {
+                this.mediaRecorder.release();
                 this.mediaRecorder = null;
                 this.mediaRecorder = new MediaRecorder();
             }
@@ -123,12 +125,12 @@ public class AacRecorder {
     }
 
     public void startRecording(RecordListener listener) {
-        // Each call names a new file from the current time, as auto_<millis>.aac in the audio
-        // directory.
-        this.outputPath = filePrefix + System.currentTimeMillis() + ".aac";
-        this.listener = listener;
-        this.elapsedSeconds = 0;
         if (!this.recording) {
+            // Each new recording names a new file from the current time, as auto_<millis>.aac in
+            // the audio directory.
+            this.outputPath = filePrefix + System.currentTimeMillis() + ".aac";
+            this.listener = listener;
+            this.elapsedSeconds = 0;
             // stopRecord nulls the recorder, so each recording normally gets a freshly configured
             // one.
             if (this.mediaRecorder == null) {
@@ -146,6 +148,9 @@ public class AacRecorder {
                 this.handler.postDelayed(() -> handleMaxDuration(), 15000);
             } catch (IOException e) {
                 e.printStackTrace();
+                this.mediaRecorder.release();
+                this.mediaRecorder = null;
+                this.listener.onCompletion(Boolean.FALSE);
             }
         }
     }
