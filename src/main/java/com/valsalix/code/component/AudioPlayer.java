@@ -125,12 +125,12 @@ public class AudioPlayer {
     }
 
     /**
-     * A null or empty path is ignored with no callback. A clip that is playing is stopped first,
-     * which reports false to the previous listener.
+     * A null or empty path is ignored with no callback. A clip that is playing or preparing is
+     * stopped first, which reports false to the previous listener.
      */
     public void play(String localPath, PlayListener listener) {
         if (!TextUtils.isEmpty(localPath)) {
-            if (this.player != null && this.player.isPlaying()) {
+            if (this.player != null) {
                 stop();
             }
             this.path = localPath;
@@ -161,6 +161,10 @@ public class AudioPlayer {
         String msg = "startPlay: " + this.currentTag + "-->" + tag;
         if (!TextUtils.isEmpty(localPath)) {
             if (this.player == null || !this.player.isPlaying()) {
+                // A clip still preparing is stopped first, as in play.
+                if (this.player != null) {
+                    stop();
+                }
                 this.listeners.clear();
                 this.listeners.add(listener);
                 this.currentTag = tag;
