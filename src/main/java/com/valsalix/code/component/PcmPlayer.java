@@ -77,6 +77,10 @@ public class PcmPlayer {
             this.executor.execute(new PcmWriteTask(this));
         } catch (Exception e) {
             e.printStackTrace();
+            this.playing = false;
+            if (listener != null) {
+                listener.onCompletion(Boolean.FALSE);
+            }
         }
     }
 
