@@ -84,6 +84,7 @@ class CameraActivity : AppCompatActivity() {
                 photo != null -> resultCallback?.onSuccess(photo.path)
             }
         }
+        resultCallback = null
         finish()
     }
 
