@@ -121,6 +121,15 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        if (recorder != null) {
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            recorder.release();
+            recorder = null;
+        }
         if (camera != null) {
             camera.stopPreview();
             camera.release();
@@ -200,14 +209,22 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
 
     private void stopRecord() {
         long duration = System.currentTimeMillis() - recordStart;
+        boolean stopped = true;
         try {
             recorder.stop();
         } catch (RuntimeException e) {
             e.printStackTrace();
+            stopped = false;
         }
         recorder.release();
         recorder = null;
         camera.lock();
+        if (!stopped) {
+            if (errorListener != null) {
+                errorListener.onError();
+            }
+            return;
+        }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         Bitmap firstFrame = null;
         try {
