@@ -119,7 +119,7 @@ class TokenOverdueInterceptor : Interceptor {
                 SysUserBean::class.java
             )
             if (ss != null) {
-                val res = RefrenshTokenRes.RefrenshtRes01.parseFrom(ss.byteStream())
+                val res = ss.use { RefrenshTokenRes.RefrenshtRes01.parseFrom(it.byteStream()) }
                 return if (res.code == 1) {
                     info?.let {
                         it.token = res.data.token
