@@ -20,6 +20,15 @@ class ACAutomaton {
         return false
     }
 
+    private fun ACNode.hasMatch(): Boolean {
+        var node: ACNode? = this
+        while (node != null && node != root) {
+            if (node.isEndOfWord) return true
+            node = node.failureNode
+        }
+        return false
+    }
+
     private fun removeWordRecursive(
         word: String,
         parentStack: Stack<ACNode>,
@@ -27,9 +36,11 @@ class ACAutomaton {
     ) {
         val nodesToRemove = mutableListOf<ACNode>()
         var currentNode = root
+        val path = mutableListOf(root)
         for (c in word) {
             // A word that is not in the trie leaves everything unchanged.
             currentNode = currentNode.children[c] ?: return
+            path.add(currentNode)
         }
         // 取消单词结束节点的标记
         if (currentNode.isEndOfWord) {
@@ -38,9 +49,10 @@ class ACAutomaton {
         nodesToRemove.add(currentNode)
         //  删除父节点原来指向当前节点的链接
         while (currentNode != root) {
-            if (currentNode.children.isEmpty()) {
-                currentNode = currentNode.failureNode ?: break
-                val removedNode = currentNode.children.remove(word.last()) ?: continue
+            if (currentNode.children.isEmpty() && !currentNode.isEndOfWord) {
+                path.removeAt(path.size - 1)
+                currentNode = path.last()
+                val removedNode = currentNode.children.remove(word[path.size - 1]) ?: break
                 nodesToRemove.add(removedNode)
             } else {
                 break
@@ -48,8 +60,9 @@ class ACAutomaton {
         }
         // 从失败节点的子节点中移除对应的链接
         for (node in nodesToRemove.reversed()) {
+            if (node.children.isNotEmpty() || node.isEndOfWord) continue
             val children = node.failureNode?.children ?: continue
-            children.remove(node.wordFromRootParent())
+            children.remove(node.wordFromRootParent(), node)
         }
     }
 
@@ -126,6 +139,7 @@ class ACAutomaton {
         val path = Stack<ACNode>()
         path.push(root)  // 先将根节点入栈
         removeWordRecursive(word, path, 0)
+        map.remove(word)
     }
 
     /**
@@ -152,14 +166,14 @@ class ACAutomaton {
             var current = root
             // 增加过滤支持英文单词
             if (s.isEnglishText()) {
-                // Each piece is walked from root. Characters with no child are skipped without
-                // moving, and reaching any end-of-word node counts as a match.
+                // Each piece is walked from root. Characters with no child follow failure links,
+                // and reaching a node whose failure chain holds an end-of-word node counts as a match.
                 for (char in s) {
-                    val childNode = current.children[char]
-                    if (childNode != null) {
-                        current = childNode
+                    while (current != root && char !in current.children) {
+                        current = current.failureNode ?: root
                     }
-                    if (current.isEndOfWord) {
+                    current = current.children[char] ?: root
+                    if (current.hasMatch()) {
                         return true
                     }
                 }
@@ -181,11 +195,11 @@ class ACAutomaton {
                         }
                     } else {
                         for (char in s) {
-                            val childNode = current.children[char]
-                            if (childNode != null) {
-                                current = childNode
+                            while (current != root && char !in current.children) {
+                                current = current.failureNode ?: root
                             }
-                            if (current.isEndOfWord) {
+                            current = current.children[char] ?: root
+                            if (current.hasMatch()) {
                                 return true
                             }
                         }
