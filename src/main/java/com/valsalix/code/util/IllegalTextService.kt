@@ -33,7 +33,7 @@ object IllegalTextService {
                 // The old content is dropped from the trie before the new record is stored. Insert
                 // results are not observed.
                 override fun onSuccess(t: IllegalTextBean) {
-                    trie.delete(t.content)
+                    if (t.content != bean.content) trie.delete(t.content)
                     DataBaseUtils.getDefult().getIllegalDao().insert(bean).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe()
                 }
