@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Orders beans by upper-cased pinyin with "#" tags after all letters. A bean that does not need
- * pinyin compares as equal to any other bean.
+ * pinyin sorts before every bean that does, and compares as equal to other such beans.
  */
 class PinyinComparator implements Comparator<BaseIndexPinyinBean> {
     final IndexProcessorImpl processor;
@@ -18,9 +18,9 @@ class PinyinComparator implements Comparator<BaseIndexPinyinBean> {
     @Override
     public int compare(BaseIndexPinyinBean o1, BaseIndexPinyinBean o2) {
         if (!o1.isNeedToPinyin()) {
-            return 0;
+            return o2.isNeedToPinyin() ? -1 : 0;
         } else if (!o2.isNeedToPinyin()) {
-            return 0;
+            return 1;
         } else if (o1.getBaseIndexTag().equals("#") && !o2.getBaseIndexTag().equals("#")) {
             // entries tagged "#" are sorted after the letters
             return 1;
