@@ -23,17 +23,19 @@ public class FriendRequestService {
     private final ContactManager provider;
     private final List<FriendApplicationBean> applications = new ArrayList<>();
     private FriendApplicationListener listener;
+    private final ContactCallback contactCallback;
 
     public FriendRequestService(LoadingDialog loadingDialog) {
         provider = new ContactManager(loadingDialog);
-        TUIContactService.getListenerRegistry().addListener(new ContactCallback() {
+        contactCallback = new ContactCallback() {
             @Override
             public void onApplicationsLoaded(List<FriendApplicationBean> friendApplicationBeans) {
                 if (listener != null) {
                     loadPendingApplications();
                 }
             }
-        });
+        };
+        TUIContactService.getListenerRegistry().addListener(contactCallback);
     }
 
     public void registerListener(FriendApplicationListener listener) {
@@ -95,5 +97,6 @@ public class FriendRequestService {
     /** The screen is gone: nothing is passed to it any more. */
     public void release() {
         listener = null;
+        TUIContactService.getListenerRegistry().removeListener(contactCallback);
     }
 }
