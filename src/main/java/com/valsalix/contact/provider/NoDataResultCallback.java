@@ -54,6 +54,7 @@ class NoDataResultCallback extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            this.onError();
         }
     }
 }
