@@ -52,6 +52,7 @@ class NoDataResultCallbackFour extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            this.onError();
         }
     }
 
