@@ -54,6 +54,7 @@ class NoDataResultCallbackThree extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            this.onError();
         }
     }
 }
