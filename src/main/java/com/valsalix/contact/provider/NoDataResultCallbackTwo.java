@@ -52,6 +52,7 @@ class NoDataResultCallbackTwo extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            this.onError();
         }
     }
 
