@@ -58,6 +58,7 @@ class NoDataValueCallback extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            this.onError();
         }
     }
 }
