@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -197,7 +198,7 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
     private void updateRemark(String remark) {
         remarkView.setContent(remark);
         // TextUtils.isEmpty covers null, so a null remark is sent as "". The field already shows
-        // the new text before the request returns, and onError leaves it as is.
+        // the new text before the request returns; onError restores the stored remark.
         saveRemark(TextUtils.isEmpty(remark) ? "" : remark);
     }
 
@@ -231,6 +232,10 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
+                remarkView.setContent(contactItem.getRemark());
+                if (!TextUtils.isEmpty(errMsg)) {
+                    Toast.makeText(getContext(), errMsg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -506,6 +511,11 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
+                isBlackListed = false;
+                blackListView.setChecked(false);
+                if (!TextUtils.isEmpty(errMsg)) {
+                    Toast.makeText(getContext(), errMsg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -540,6 +550,9 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
+                if (!TextUtils.isEmpty(errMsg)) {
+                    Toast.makeText(getContext(), errMsg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -559,6 +572,11 @@ public class FriendProfileLayout extends LinearLayout implements View.OnClickLis
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
+                isBlackListed = true;
+                blackListView.setChecked(true);
+                if (!TextUtils.isEmpty(errMsg)) {
+                    Toast.makeText(getContext(), errMsg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
