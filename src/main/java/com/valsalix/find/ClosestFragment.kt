@@ -58,7 +58,11 @@ class ClosestFragment : MvvmLazyFragment<FragmentClosestBinding, ClosestVM>() {
                             latitude = loc.latitude.toString(),
                             longitude = loc.longitude.toString()
                         )
+                    } else {
+                        refreshLayout.finishLoadMore()
                     }
+                } else {
+                    refreshLayout.finishLoadMore()
                 }
             }
         })
