@@ -112,7 +112,7 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
             }
             // Destinations other than the three child pages leave sortType and the title
             // unchanged.
-            navController.addOnDestinationChangedListener { controller, destination, arguments ->
+            val listener = NavController.OnDestinationChangedListener { controller, destination, arguments ->
                 viewDataBinding.title.rightIcon1.visibility =
                     if (destination.id == R.id.findChild1Fragment) View.VISIBLE else View.GONE
                 viewDataBinding.title.rightIcon.visibility =
@@ -137,6 +137,8 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
                     )
                 }
             }
+            destinationListener = listener
+            navController.addOnDestinationChangedListener(listener)
         }
     }
 
@@ -215,6 +217,7 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
 
     @SuppressLint("CheckResult")
     private fun getPermission(type: Int) {
+        if (service.isTeenagers) return
         val authority = ConfigUtils.lacksPermissions(requireContext(), mPermission)
         if (!authority) {
             RxPermissions(this).request(*mPermission)
@@ -297,6 +300,8 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
 
     lateinit var navController: NavController
 
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
+
     @Subscriber(tag = "service_edit_head")
     fun onEventBusEditHead(userInfo: String) {
         ImageLoadUtils.loadImageCircle(
@@ -325,6 +330,12 @@ class FindFragment : MvvmBaseFragment<FindFragmentFindBinding, FindVM>() {
     override fun onResume() {
         super.onResume()
         setYMStatu()
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
 
