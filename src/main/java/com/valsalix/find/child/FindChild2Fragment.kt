@@ -115,6 +115,7 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
                 if (it.isEmpty()) {
                     mapboxMap?.clear()
                 } else {
+                    mapboxMap?.clear()
                     // Each item starts its own image load, so markers are added in load-completion
                     // order, not list order.
                     it.forEach {
@@ -253,7 +254,7 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
         locationResult?.let {
             it.getLastLocation(object : LocationEngineCallback<LocationEngineResult?> {
                 override fun onSuccess(result: LocationEngineResult?) {
-                    if (result != null) {
+                    if (result?.lastLocation != null) {
                         mLastKnownLocation = result.lastLocation
                         // Zoom 3.0 shows a wide area around the fix.
                         mapboxMap?.moveCamera(
@@ -340,6 +341,7 @@ class FindChild2Fragment : MvvmLazyFragment<FragmentFindChild2Binding, FindChild
         isFailedLoad: Boolean,
         url: String?
     ) {
+        if (!isAdded) return
         // The marker icon is rendered off-screen from a layout.
         val markerView = View.inflate(context, R.layout.find_item_list, null)
 
