@@ -34,14 +34,21 @@ class GroupVM(val app: Application, val dialog: LoadingDialog, val service: ILog
         V2TIMManager.getGroupManager().getJoinedGroupList(object : V2TIMValueCallback<List<V2TIMGroupInfo>> {
             override fun onSuccess(groups: List<V2TIMGroupInfo>) {
                 val found = groups.firstOrNull { it.groupID == groupId } ?: return
+                val members = mutableListOf<V2TIMGroupMemberFullInfo>()
                 V2TIMManager.getGroupManager().getGroupMemberList(groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, 0,
                     object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                         override fun onSuccess(result: V2TIMGroupMemberInfoResult) {
+                            members.addAll(result.memberInfoList)
+                            if (result.nextSeq != 0L) {
+                                V2TIMManager.getGroupManager().getGroupMemberList(groupId,
+                                    V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, result.nextSeq, this)
+                                return
+                            }
                             val info = GroupInfo()
                             info.id = found.groupID
                             info.groupName = found.groupName
                             info.owner = found.owner
-                            info.memberDetails = result.memberInfoList.map {
+                            info.memberDetails = members.map {
                                 GroupMemberInfo().apply {
                                     account = it.userID
                                     nickName = it.nickName ?: ""
