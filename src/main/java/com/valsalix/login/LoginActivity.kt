@@ -447,7 +447,7 @@ class LoginActivity : MvvmBaseActivity<ActivityLoginBinding, LoginVM>() {
 
     private fun setPasswordSee(passSee: Boolean, etPassword: EditText, ivPasswordVisible: ImageView) {
         if (passSee) {
-            etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             ivPasswordVisible.setImageResource(R.mipmap.user_icon_login_password_se)
             // Changing inputType can move the cursor, so it is put back at the end of the text.
             etPassword.setSelection(etPassword.text.toString().length)
