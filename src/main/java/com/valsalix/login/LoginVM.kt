@@ -421,12 +421,13 @@ class LoginVM(val app: Application, val dialog: LoadingDialog)
 
     @SuppressLint("CheckResult")
     fun insertList(list: List<IllegalTextBean>) {
-        // Only the success callback is handled. IllegalTextService.initData runs after the insert
+        // An insert error is ignored. IllegalTextService.initData runs after the insert
         // finishes, so it sees the new rows.
-        DataBaseUtils.defult.illegalDao.insertList(list).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        DataBaseUtils.defult.illegalDao.insertList(list).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             //敏感词插入成功
             IllegalTextService.initData()
-        }
+        }, {
+        })
     }
 
 
