@@ -326,9 +326,9 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
                     1 -> {
                         ToastUtil.toastShortMessage(getString(R.string.user_forget_password_success))
                         if (type != 0) {
-                            // The screen finishes only after both logouts succeed. If
-                            // AppContextHolder.logout fails, the activity stays open with nothing
-                            // shown.
+                            // The screen finishes after the local logout completes. If
+                            // AppContextHolder.logout fails, an error toast is shown and the local
+                            // logout still runs.
                             AppContextHolder.logout(object : RequestCallback() {
                                 override fun onSuccess() {
                                     (ARouter
@@ -343,6 +343,16 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
                                 }
 
                                 override fun onError(errorCode: Int, message: String?) {
+                                    ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
+                                    (ARouter
+                                        .getInstance()
+                                        .build("/service_user/login_info")
+                                        .navigation() as ILoginInfoService).logout(
+                                        object : OnClickListener<String> {
+                                            override fun onClick(united: String) {
+                                                finish()
+                                            }
+                                        })
                                 }
                             })
                         } else {
@@ -428,8 +438,8 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
             ToastUtil.toastShortMessage(R.string.user_edit_code_hint)
             return
         }
-        // Built from the phone passed in the intent and the area code, not from the etPhone field.
-        val phone1 = viewmodel.phoneCode(phoneCode) + this.phone
+        // Built from the etPhone field and the area code.
+        val phone1 = viewmodel.phoneCode(phoneCode) + phone
         val apkVersionName = APKUtils.getInstance(this).apkVersionName
         // The signature covers mobile, area code, password, auth code, app version and language.
         // It must be built from exactly the values set on the builder below, so changing one field
