@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
@@ -395,7 +396,7 @@ class RegistFragment : MvvmBaseFragment<FragmentRegistBinding, RegisterViewModel
 
     private fun setPasswordSee(see : Boolean,et : EditText,ivSee : ImageView){
         if (see){
-            et.inputType = 144
+            et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             ivSee.setImageResource(R.mipmap.user_icon_login_password_se)
             et.setSelection(et.text.toString().length)
         }else{
