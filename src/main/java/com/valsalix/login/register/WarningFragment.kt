@@ -142,7 +142,7 @@ class WarningFragment : MvvmBaseFragment<FragmentWarningBinding, WarningVm>() {
 
         // The signature and the DTO get the same values, with each null field replaced by "". If
         // the two differ, the signature will not match the fields.
-        val mobile = bean.moblieCode + MyAppUtils.getPhotoNumber(bean.mobile)
+        val mobile = (bean.moblieCode ?: "") + MyAppUtils.getPhotoNumber(bean.mobile)
         val apkVersionName = APKUtils.getInstance(requireContext()).apkVersionName
         val sig = ExtFunction.getRegisterSig(
             bean.gender ?: "", mobile, bean.birthday ?: "",
