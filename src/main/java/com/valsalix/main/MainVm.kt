@@ -189,9 +189,9 @@ class MainVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel
         DataBaseUtils.getDefult().illegalDao.insertList(list)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 IllegalTextService.initData()
-            }
+            }, { })
     }
 
     @SuppressLint("SetTextI18n")
