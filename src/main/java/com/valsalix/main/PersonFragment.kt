@@ -176,7 +176,7 @@ class PersonFragment : MvvmLazyFragment<FragmentPersonBinding, PersonVm>()  {
     fun UpdateCertificationLevel(nickName: String) {
         if (service.isAdvancedCertification) {
             //高级认证
-            val drawable = resources.getDrawable(com.valsalix.chat.R.mipmap.user_level_3, null)
+            val drawable = resources.getDrawable(com.valsalix.chat.R.mipmap.main_user_level_3, null)
             viewDataBinding.serviceCertificationCenter.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 drawable,  /*Left*/
                 null,  /*Top*/
@@ -185,7 +185,7 @@ class PersonFragment : MvvmLazyFragment<FragmentPersonBinding, PersonVm>()  {
             )
         } else if (service.isIntermediateCertification) {
             //中级认证
-            val drawable = resources.getDrawable(com.valsalix.chat.R.mipmap.user_level_2, null)
+            val drawable = resources.getDrawable(com.valsalix.chat.R.mipmap.main_user_level_2, null)
             viewDataBinding.serviceCertificationCenter.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 drawable,  /*Left*/
                 null,  /*Top*/
@@ -194,7 +194,7 @@ class PersonFragment : MvvmLazyFragment<FragmentPersonBinding, PersonVm>()  {
             )
         } else {
             //初级认证
-            val drawable = resources.getDrawable(com.valsalix.chat.R.mipmap.user_level_1, null)
+            val drawable = resources.getDrawable(com.valsalix.chat.R.mipmap.main_user_level_1, null)
             viewDataBinding.serviceCertificationCenter.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 drawable,  /*Left*/
                 null,  /*Top*/
