@@ -37,6 +37,7 @@ class ComplaintFragment : MvvmBaseFragment<FragmentComplaintBinding, ComplaintVm
                 // The choice is written into the same bean handed to the next screen, even when no
                 // navigation follows.
                 this.data!!.level1 = data.catalogueId
+                this.data!!.level2 = null
                 // cv is set only once the first complaint list arrives, so clicks before then
                 // never navigate.
                 this.data!!.cv?.let { cv ->
