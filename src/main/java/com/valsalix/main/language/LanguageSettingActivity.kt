@@ -97,12 +97,19 @@ class LanguageSettingActivity :
         // Hiding the placeholder removes the click-absorbing view from above the wheel.
         binding.placeholderView.visibility = View.GONE
         // The loop has no break, so if two entries share a code, the later index wins. If none
-        // match, the wheel keeps its current item and languageValue keeps the system code, so the
-        // confirm button stores that code and not the entry shown.
+        // match, the wheel moves to the first entry and languageValue takes its code, so the
+        // confirm button stores the entry shown.
+        var matched = false
         for ((i, localLanguage) in localLanguages.withIndex()) {
             if (languageValue == localLanguage.languageCode) {
                 binding.languageWheel.currentItem = i
+                matched = true
             }
+        }
+        if (!matched) {
+            binding.languageWheel.currentItem = 0
+            languageValue = localLanguages[0].languageCode
+            updataView()
         }
         // Texts are refreshed only when the code actually changes, so a repeated report of the
         // same index does no extra work.
@@ -117,9 +124,9 @@ class LanguageSettingActivity :
     private var publicDialog: InputDialog? = null
 
     private fun initDialog() {
-        // The dialog is created only on first use and then reused. Its button labels are fixed
-        // from sure and cancel at that moment, so picking another language afterwards does not
-        // relabel an already built dialog.
+        // The dialog is created on first use and then reused. Its button labels are fixed from
+        // sure and cancel at that moment; updataView drops the built dialog so the next open
+        // rebuilds it with the current labels.
         if (publicDialog == null) publicDialog =
             InputDialog.InputDialogBuilder(this!!).setContentLayout(R.layout.common_dialog_base1).setCanceledOnTouchOutside3(true).setTextValue(R.id.tv_title, "+860000000000000").setTextValue(R.id.btn_cancel, cancel).setTextValue(R.id.btn_confirm, sure).create()
         // The click handlers are set again on every open. Each call replaces the previous
@@ -142,7 +149,7 @@ class LanguageSettingActivity :
     private var languageValue = LocalManageUtil.getSystemLanguage()
     /**
      * These defaults are used until updataView matches a code, and they are overwritten on each
-     * match. The dialog reads sure and cancel only once, when it is first built.
+     * match. The dialog reads sure and cancel when it is built.
      */
     private var sure = "确定"
     private var cancel = "取消"
@@ -188,6 +195,7 @@ class LanguageSettingActivity :
     @SuppressLint("SetTextI18n")
     private fun updataView() {
 
+        publicDialog = null
         // There is no else branch. An unknown code leaves the texts and the sure, cancel and exit
         // values exactly as the last matching branch, or the defaults, left them.
         when (languageValue) {
