@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class LanguageSettingVm(val app: Application,val dialog: LoadingDialog): AndroidViewModel(app), BaseViewModel {
+class LanguageSettingVm(val app: Application, dialog: LoadingDialog): AndroidViewModel(app), BaseViewModel {
     private var database = DataBaseUtils.getDefult()
 
     val languages = database.localLanguageDao.findAll()
