@@ -212,6 +212,7 @@ class PunishhmentActivity : MvvmBaseActivity<ActivityPunishhmentBinding, Punishm
 
     // Counts down ten seconds, then asks the view model to log out
     private fun countDown() {
+        compositeDisposable.clear()
         Observable.intervalRange(1, 10, 1, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
