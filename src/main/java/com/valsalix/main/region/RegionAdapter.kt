@@ -52,14 +52,14 @@ class RegionAdapter(context: Context, res: Int, datas: MutableList<RegionBean>) 
 
     override fun getFilter(): Filter {
         if (myFilter == null) {
-            myFilter = MyFilter(datas)
+            myFilter = MyFilter(copyDataList)
         }
         return myFilter!!
     }
 
     /**
-     * Holds the same list object as datas, which publishResults clears and refills, so later
-     * constraints search whatever datas holds at that time.
+     * Holds copyDataList, the full list, so every constraint searches all rows rather than the
+     * rows left by the previous filter.
      */
     inner class MyFilter(var mOriginalList: List<RegionBean>) : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
