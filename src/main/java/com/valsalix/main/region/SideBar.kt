@@ -58,7 +58,7 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                 val section = (event.y / height * sections.size).toInt().coerceIn(0, sections.size - 1)
                 textView?.text = sections[section].toString()
                 textView?.visibility = VISIBLE
-                listView?.setSelection(indexer.getPositionForSection(section))
+                listView?.let { it.setSelection(indexer.getPositionForSection(section) + it.headerViewsCount) }
             }
             else -> textView?.visibility = GONE
         }
