@@ -553,7 +553,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
                         val moment = data.moment
                         moment?.let {
                             Log.d("addObserver", "addObserver: $it")
-                            if ((it.num ?: "0").toInt() <= 0) {
+                            if ((it.num?.takeIf { n -> n.isNotEmpty() } ?: "0").toInt() <= 0) {
                                 MmkvHelper.putObject(service.userId + "/moment_num", null)
                                 this@MomentsFragment.data = null
                                 inflate.newNoticeLayout.visibility = View.GONE
@@ -833,6 +833,7 @@ class MomentsFragment : MvvmLazyFragment<MomentsFragmentMomentsBinding, MomentsV
 
     internal fun onItemTrans(position: Int, data: TopicBean) {
         // Each opening resets the source to auto-detect. The target is the user's own language.
+        language = null
         transDialog.setTextValue(R.id.textView, resources.getString(R.string.auto_discern))
         transDialog.setTextValue(R.id.textView3, service.languageName)
         transDialog.getViewById<Button>(R.id.btn_trans).apply {
