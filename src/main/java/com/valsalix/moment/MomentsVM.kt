@@ -203,6 +203,9 @@ class MomentsVM(
                                 service.getUserId() + "/refensh_moment_time",
                                 System.currentTimeMillis()
                             )
+                            // Rows of a page fetched again replace their earlier copies instead of
+                            // appearing twice.
+                            this@MomentsVM.mlist.removeAll { old -> data.any { it.id == old.id } }
                             this@MomentsVM.mlist.addAll(data)
                             // The same mutable list instance is posted every time, and it keeps
                             // changing after it has been posted.
