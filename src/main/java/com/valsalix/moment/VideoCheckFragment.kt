@@ -89,7 +89,7 @@ class VideoCheckFragment: MvvmBaseFragment<FragmentVideoCheckBinding,VideoCheckV
             override fun handleOnBackPressed() {
                 val transation = parentFragmentManager.beginTransaction()
                 transation.remove(this@VideoCheckFragment).commitAllowingStateLoss()
-
+                onVideoCheckListener?.onColse()
             }
         })
     }
