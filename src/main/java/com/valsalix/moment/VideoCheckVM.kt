@@ -82,8 +82,8 @@ class VideoCheckVM(
                     }
                     if (pageNum == 1) mlist.clear()
                     if (res.dataCount < pageSize) {
-                        // The next loadMore asks for this page again.
-                        pageNum--
+                        // Past page 1, the next loadMore asks for this page again.
+                        if (pageNum > 1) pageNum--
                         _netWorkStatus.value = 4
                     }
                     mlist.addAll(res.dataList)
