@@ -25,6 +25,7 @@ class MomentsAdapter(mlist: MutableList<TopicBean>, val listener: MomentAdapterL
         // Read once per bind and captured by every callback below. If rows shift without a rebind,
         // callbacks still report this value.
         val position = getItemPosition(item)
+        val rowPosition = position
         // Without a binding or momentsView, the row gets no data and no callbacks.
         DataBindingUtil.bind<MomentsAdapterItemBinding>(holder.itemView)?.let { binding ->
             binding.momentsView?.let { monentview ->
@@ -72,8 +73,8 @@ class MomentsAdapter(mlist: MutableList<TopicBean>, val listener: MomentAdapterL
                     }
 
                     override fun deleteCommend(position: Int, t: CommentsBean) {
-                        item.index = position
-                        listener.deleteCommend(position, position, t, item)
+                        item.index = rowPosition
+                        listener.deleteCommend(rowPosition, position, t, item)
                     }
 
                     override fun reply(id: String, t: CommentsBean) {
