@@ -38,6 +38,7 @@ import io.reactivex.schedulers.Schedulers
 
 class MomentItemView : ConstraintLayout {
     private lateinit var mBinding: MomentsAdapterItem1Binding
+    private var transDisposable: Disposable? = null
 
     /**
      * Resolved through the router path on first use; the cast fails if that route is not an
@@ -232,6 +233,8 @@ class MomentItemView : ConstraintLayout {
             listener.commends()
         }
         mBinding.z.text = data.createDate
+        transDisposable?.dispose()
+        transDisposable = null
         //设置翻译内容和翻译按钮是否显示
         if (data.transContent.isNullOrEmpty()) {
             mBinding.y.visibility = View.GONE
@@ -407,7 +410,9 @@ class MomentItemView : ConstraintLayout {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<MomentsTransBean> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    transDisposable = d
+                }
                 override fun onSuccess(t: MomentsTransBean) {
                     call(t)
                 }
