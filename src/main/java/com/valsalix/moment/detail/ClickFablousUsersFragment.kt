@@ -58,6 +58,8 @@ class ClickFablousUsersFragment : MvvmBaseFragment<FragmentClickFablousUsersBind
             // is made.
             if ( mLikeAdapter.data.isNotEmpty() )
                 viewModel.loadMore( mLikeAdapter.data[mLikeAdapter.data.size - 1] )
+            else
+                viewDataBinding.refreshLayout.finishLoadMore()
         }
         mLikeAdapter.setOnItemClickListener { adapter, view, position ->
             goToFriend(mLikeAdapter.data[position].userId)
