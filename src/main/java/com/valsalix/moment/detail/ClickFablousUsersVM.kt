@@ -105,7 +105,7 @@ class ClickFablousUsersVM(val app: Application, val dialog: LoadingDialog, val t
                             // Fewer than 48 rows means this was the last page, and status 4 is
                             // posted.
                             if (data.size < 48) {
-                                pageNum--
+                                if (pageNum > 1) pageNum--
                                 _netWorkStatus.value = 4
                             }
                             datas.addAll(data)
@@ -118,6 +118,7 @@ class ClickFablousUsersVM(val app: Application, val dialog: LoadingDialog, val t
     }
 
     fun loadMore(bean: ClickFabulousUsersBean) {
+        pageNum++
         load(false,bean)
     }
 
