@@ -275,7 +275,7 @@ class MomentsDetailVM(
                             this@MomentsDetailVM.pageNum--
                             _netWorkStatus.value = 4
                         }
-                        comments.addAll(list)
+                        comments.addAll(list.filter { row -> comments.none { it.commentId == row.commentId } })
                         // data.comments now refers to the same list object as comments, so later
                         // edits to comments show up in the topic without reassigning.
                         data?.comments = comments
@@ -454,7 +454,7 @@ class MomentsDetailVM(
                         // appears in clickFabulousUsers, and only then toggled. For example, with
                         // like null and the user in the list, like becomes true and the toggle
                         // below leaves it false.
-                        if (data?.like == null) {
+                        if (data != null && data?.like == null) {
                             if (data!!.clickFabulousUsers == null) {
                                 data!!.like = false
                             } else {
@@ -465,7 +465,7 @@ class MomentsDetailVM(
                                 }
                             }
                         }
-                        data?.like = !(data?.like!!)
+                        data?.like = !(data?.like ?: false)
                         data?.clickFabulousNum = result.data.total.toString()
                         var fablousData= result.data.clickFabulousListList.map {
                             ClickFabulousUsersBean(
