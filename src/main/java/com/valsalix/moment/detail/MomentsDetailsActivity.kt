@@ -729,14 +729,14 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
 
     /**
      * Subtracts the visible frame's bottom and the navigation bar height from the decor view
-     * height; e.g. 2400 - 1500 - 120 = 780, which is >= 0.
+     * height; e.g. 2400 - 1500 - 120 = 780, which is > 0.
      */
     private fun softInputShown(): Boolean {
         val decorView = window.decorView
         val height = decorView.height
         val rect = Rect()
         decorView.getWindowVisibleDisplayFrame(rect)
-        return height - rect.bottom - navigateBarHeight() >= 0
+        return height - rect.bottom - navigateBarHeight() > 0
     }
 
     /**
