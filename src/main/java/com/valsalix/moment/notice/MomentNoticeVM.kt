@@ -65,10 +65,9 @@ class MomentNoticeVM(val app: Application, val dialog: LoadingDialog) :
     }
 
     fun loadMore(clikeCommonData: ClikeCommonData) {
-        // Incremented before the request is sent, and nothing here undoes it if the request fails.
-        pageNum++
+        // The next page is requested; pageNum is only advanced once that request succeeds.
         refrensh = false
-        getData(pageNum, pageSize, false, clikeCommonData)
+        getData(pageNum + 1, pageSize, false, clikeCommonData)
     }
 
     fun refresh() {
@@ -108,6 +107,7 @@ class MomentNoticeVM(val app: Application, val dialog: LoadingDialog) :
                     // Sent back with the next request, which is how history queries continue from
                     // this response.
                     lastRequestTime = it.data.lastRequestTime
+                    this@MomentNoticeVM.pageNum = pageNum
                     // Replaces the list with this page's items only; earlier pages are not kept
                     // here.
                     _data.value = it.data.listList.map {
