@@ -199,11 +199,11 @@ class MyMomentsVM(val app: Application,
                                 }
 
                                 // A short page (fewer than 10 items) means the end was reached.
-                                // The page number is stepped back so the next loadMore asks for
-                                // the same page again, and status 4 tells observers there is no
-                                // more data.
+                                // Past page 1, the page number is stepped back so the next loadMore
+                                // asks for the same page again, and status 4 tells observers there
+                                // is no more data.
                                 if (tltimatedTopicBeanList.size < 10) {
-                                    pageUnm -= 1
+                                    if (pageUnm > 1) pageUnm -= 1
                                     _status.value = 4
                                 }
                                 mlist.addAll(tltimatedTopicBeanList)
