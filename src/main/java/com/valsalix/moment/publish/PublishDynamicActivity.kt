@@ -188,16 +188,16 @@ class PublishDynamicActivity : MvvmBaseActivity<ActivityPublishDynamicBinding, P
         })
         viewmodel.errorPhotoList.observe(this, Observer {
             if (it != null) {
-                // The returned list has no add slot, so one is re-added while under MAXNUM. This
-                // is why photoBeanList can hold a type-0 item.
+                // The returned list has no add slot, so one is re-added for the adapter while
+                // under MAXNUM. photoBeanList keeps only the real items.
                 if (it.size < MAXNUM) {
                     it.add(PhotoBean(0))
                 }
                 if (dialog.isShowing) {
                     dialog.dismiss()
                 }
-                photoBeanList = it
-                addPhotoAdapter?.setList(photoBeanList)
+                photoBeanList = it.filterTo(ArrayList()) { bean -> bean.type != 0 }
+                addPhotoAdapter?.setList(it)
                 ToastUtil.toastShortMessage(R.string.res_sensitive_words)
                 viewmodel.closeErrorPhotos()
             }
@@ -283,8 +283,7 @@ class PublishDynamicActivity : MvvmBaseActivity<ActivityPublishDynamicBinding, P
     private fun startPhotoList(position: Int) {
         val photoData = ArrayList<PhotoBean>()
         photoBeanList.forEach {
-            // Placeholders are dropped so the editor only gets real photos, which matters after
-            // the error path re-adds one.
+            // Placeholders are dropped so the editor only gets real photos.
             if (it.type != 0) {
                 photoData.add(it)
             }
@@ -374,6 +373,7 @@ class PublishDynamicActivity : MvvmBaseActivity<ActivityPublishDynamicBinding, P
 
     @Subscriber(tag = "moments_delete_video")
     fun deleteVideo(path: String?) {
+        isVideo = false
         photoBeanList.clear()
         notifyAdapter()
     }
