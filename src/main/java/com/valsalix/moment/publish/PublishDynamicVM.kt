@@ -103,6 +103,7 @@ class PublishDynamicVM(val app: Application,
         var mlist = mutableListOf<PhotoBean>()
         val imageList = mutableListOf<String>()
         var illage = false
+        var uploadFailed = false
         for (data in photoBeanList) {
             // Entries with type 0 are left out, so they are never uploaded and never published.
             if (data.type != 0) {
@@ -146,6 +147,9 @@ class PublishDynamicVM(val app: Application,
                         if (illage) {
                             _errorPhotoList.value = mlist
                             // 图片违规
+                        } else if (uploadFailed) {
+                            dialog.dismiss()
+                            ToastUtil.toastShortMessage(R.string.upload_faile)
                         } else {
                             val req = TopicAddReq.TopicAddReq01.newBuilder()
                                     .setContent(content)
@@ -164,11 +168,12 @@ class PublishDynamicVM(val app: Application,
 
                     override fun onNext(photoBean: PhotoBean) {
                         super.onNext(photoBean)
-                        // A photo with a null networkUrl matches neither branch usefully: it is
-                        // not flagged, and it is left out of the pictures list.
+                        // A photo with a null networkUrl failed to upload, so nothing is published.
                         if (photoBean.networkUrl == UploadOssModel.ERROR_IMAGE) {
                             photoBean.illegal = true
                             illage = true
+                        } else if (photoBean.networkUrl == null) {
+                            uploadFailed = true
                         } else {
                             photoBean.illegal = false
                             photoBean.networkUrl?.let {
