@@ -55,6 +55,8 @@ object UploadHelper {
             if (json.optInt("code") == 200) json.optString("data").ifEmpty { null } else null
         } catch (e: Exception) {
             null
+        } catch (e: OutOfMemoryError) {
+            null
         }
     }
 }
