@@ -253,7 +253,7 @@ class UploadOssModel(val dialog: Dialog) {
             .subscribeOn(Schedulers.io())
             .flatMap {
                 // A rejected image is replaced by the placeholder image
-                return@flatMap if (NoDataRes.NoData01.parseFrom(it.byteStream()).code != 1) Observable.just(
+                return@flatMap if (it.use { body -> NoDataRes.NoData01.parseFrom(body.byteStream()).code } != 1) Observable.just(
                     ERROR_IMAGE
                 ) else Observable.just(uploadImagePath)
             }
