@@ -65,8 +65,7 @@ class ManagerSocketListener extends WebSocketListener {
         // 1. The next drop gives up. Before the first open the count starts at 3, so billing never
         // retries then.
         if (this.manager.billing && this.manager.retryCount >= 1) {
-            // With a null callback, neither the report nor markDisconnected runs, and the state
-            // stays as it was.
+            // With a null callback, no report is sent, but markDisconnected still runs.
             if (this.manager.callback != null) {
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     this.manager.handler.post(new NotifyClosingFallbackTask(this));
@@ -74,6 +73,8 @@ class ManagerSocketListener extends WebSocketListener {
                     this.manager.callback.onReconnectFailed();
                     this.manager.markDisconnected();
                 }
+            } else {
+                this.manager.markDisconnected();
             }
         } else {
             this.manager.scheduleReconnect();
@@ -101,6 +102,8 @@ class ManagerSocketListener extends WebSocketListener {
                     this.manager.callback.onReconnectFailed();
                     this.manager.markDisconnected();
                 }
+            } else {
+                this.manager.markDisconnected();
             }
         } else {
             this.manager.scheduleReconnect();
@@ -126,6 +129,8 @@ class ManagerSocketListener extends WebSocketListener {
                     this.manager.callback.onReconnectFailed();
                     this.manager.markDisconnected();
                 }
+            } else {
+                this.manager.markDisconnected();
             }
         } else {
             this.manager.scheduleReconnect();
