@@ -1,7 +1,7 @@
 package com.valsalix.network.websockt;
 
 /**
- * Runs forever on an executor thread and blocks on take until text is queued.
+ * Runs on an executor thread until interrupted and blocks on take until text is queued.
  */
 class TextQueueSender implements Runnable {
    final AbstractWebSocketManager manager;
@@ -16,7 +16,8 @@ class TextQueueSender implements Runnable {
            try {
                message = this.manager.textQueue.take();
            } catch (InterruptedException e) {
-               e.printStackTrace();
+               Thread.currentThread().interrupt();
+               return;
            }
            if (message != null) {
                // The result is ignored, so a message taken while not connected is lost.
