@@ -244,7 +244,7 @@ public class PickerBuilder {
             }
 
             // 设置为无视频
-            if (PhotoOptions.hasMimeType("image")) {
+            if (PhotoOptions.hasMimeType("image") && !PhotoOptions.hasMimeType("video")) {
                 PhotoOptions.videoEnabled = false;
             }
 
