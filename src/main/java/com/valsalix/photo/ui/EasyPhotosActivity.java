@@ -79,7 +79,12 @@ public class EasyPhotosActivity extends AppCompatActivity implements PreviewFrag
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_easy_photos);
         setResult(RESULT_CANCELED);
-        selected.clear();
+        if (savedInstanceState == null) {
+            selected.clear();
+        } else {
+            String cameraPath = savedInstanceState.getString("cameraFile");
+            if (cameraPath != null) cameraFile = new File(cameraPath);
+        }
         photosView = findViewById(R.id.rv_photos);
         doneView = findViewById(R.id.tv_done);
         View clearView = findViewById(R.id.tv_clear);
@@ -177,6 +182,10 @@ public class EasyPhotosActivity extends AppCompatActivity implements PreviewFrag
                 long id = cursor.getLong(0);
                 Photo photo = new Photo(cursor.getString(2), ContentUris.withAppendedId(collection, id), cursor.getString(1),
                         cursor.getString(3), cursor.getInt(4), cursor.getInt(5), video ? cursor.getLong(7) : 0);
+                // An item still ticked from before a recreation stands for its row again.
+                for (Photo kept : selected) {
+                    if (photo.uri.equals(kept.uri)) photo = kept;
+                }
                 modifiedTimes.put(photo, cursor.getLong(6));
                 albumItems.add(photo);
             }
@@ -212,6 +221,12 @@ public class EasyPhotosActivity extends AppCompatActivity implements PreviewFrag
     public void onPreviewPhotoClick(int pos) {
         previewFragment.selectPhoto(pos);
         photosView.scrollToPosition(albumItems.indexOf(selected.get(pos)));
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) outState.putString("cameraFile", cameraFile.getPath());
     }
 
     private void takePhoto() {
