@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,6 +46,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 public class FreeCuttingActivity extends AppCompatActivity {
 
     private int currentIndex = 0;
+    private boolean saving = false;
     ArrayList<Photo> photos;
     CropImageView cropImageView;
     TextView submitView;
@@ -127,16 +129,21 @@ public class FreeCuttingActivity extends AppCompatActivity {
     private ObservableSource saveBitmapToObservable(Bitmap bitmap) throws Exception {
         // The current time in milliseconds is part of the file name, so each save writes a new
         // file named "w_angel<millis>.jpg".
-        return Observable.just(saveBitmapToFile(bitmap,"w_angel" + System.currentTimeMillis() + ".jpg"));
+        String path = saveBitmapToFile(bitmap,"w_angel" + System.currentTimeMillis() + ".jpg");
+        if (path.isEmpty()) throw new IOException("Cropped image not saved");
+        return Observable.just(path);
     }
 
     private void saveCroppedImage(Bitmap bitmap) {
         // A null bitmap ends the submit without saving or moving to the next photo.
         if (bitmap == null) return;
+        if (saving) return;
+        saving = true;
 
         Observable.just(bitmap).flatMap(photoBitmap -> saveBitmapToObservable(photoBitmap)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<String>() {
             @Override
             public void onNext(String path) {
+                saving = false;
                 photos.get(currentIndex).path = path;
                 // Moves on until the last photo. After that, the list goes back under the same
                 // "cutting_image" key that start() uses.
@@ -155,6 +162,8 @@ public class FreeCuttingActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable e) {
+                saving = false;
+                Toast.makeText(FreeCuttingActivity.this, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
 
             }
 
@@ -186,9 +195,12 @@ public class FreeCuttingActivity extends AppCompatActivity {
             }
             // Saved as JPEG at quality 90.
             BufferedOutputStream b = new BufferedOutputStream(new FileOutputStream(file));
-            bmp.compress(Bitmap.CompressFormat.JPEG, 90, b);
-            b.flush();
-            b.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 90, b);
+                b.flush();
+            } finally {
+                b.close();
+            }
             return file.getPath();
         } catch (IOException e) {
             e.printStackTrace();
