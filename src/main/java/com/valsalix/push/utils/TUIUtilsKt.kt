@@ -62,6 +62,7 @@ fun TUIUtils.handleOfflinePush(intent: Intent, callback: OfflinePushCallback?) {
     }
     val bean = OfflineMessageParser.fromIntent(intent)
     if (bean == null) {
+        callback?.onResult(false)
         return
     }
     // Clears every notification this app has posted, not only the one that was tapped.
@@ -70,6 +71,7 @@ fun TUIUtils.handleOfflinePush(intent: Intent, callback: OfflinePushCallback?) {
     manager?.cancelAll()
     if (bean.action == OfflineMessageBean.REDIRECT_ACTION_CHAT) {
         if (bean.sender.isEmpty()) {
+            callback?.onResult(false)
             return
         }
 
@@ -118,6 +120,7 @@ fun TUIUtils.handleOfflinePush(extString: String?, callback: OfflinePushCallback
     }
     val bean = OfflineMessageParser.fromString(extString)
     if (bean == null) {
+        callback?.onResult(false)
         return
     }
     val manager =
@@ -125,6 +128,7 @@ fun TUIUtils.handleOfflinePush(extString: String?, callback: OfflinePushCallback
     manager?.cancelAll()
     if (bean.action == OfflineMessageBean.REDIRECT_ACTION_CHAT) {
         if (bean.sender.isEmpty()) {
+            callback?.onResult(false)
             return
         }
         if(bean.chatType == 1){
