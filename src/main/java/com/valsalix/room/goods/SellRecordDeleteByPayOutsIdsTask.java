@@ -19,10 +19,11 @@ class SellRecordDeleteByPayOutsIdsTask implements Callable<Void> {
   @Override
   public Void call() throws Exception {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE FROM SellRecord WHERE payOutsId=");
+    _stringBuilder.append("DELETE FROM SellRecord WHERE payOutsId IN (");
     // One placeholder is added per id.
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = this.dao.database.compileStatement(_sql);
     // Placeholders are numbered from 1 in list order, and a null id is bound as SQL NULL.
