@@ -43,7 +43,7 @@ class CorrectingTranslateVm(val app: Application, val dialog: LoadingDialog, val
      */
     fun submit(content:String, msgBean: TranslateBean) {
         val req = TransCorrectingReq.TransCorrectingReq01.newBuilder().setTargetLanguage(msgBean.to)
-            .setSrc(msgBean.src).setDst(content).setSourceLanguage(msgBean.from).setOldDst(msgBean.dst).build()
+            .setSrc(msgBean.src).setDst(content).setSourceLanguage(msgBean.from).setOldDst(msgBean.dst ?: "").build()
         // The protobuf message is sent as raw bytes in an octet-stream body.
         val requestBody: RequestBody =
             req.toByteArray().toRequestBody("application/octet-stream".toMediaType())
