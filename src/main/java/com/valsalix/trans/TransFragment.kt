@@ -400,6 +400,7 @@ class TransFragment: MvvmLazyFragment<TranslateFragmentServiceBinding, TransVm>(
         if (recordStatus == 1 && status == 1) {
             return
         }
+        recordStatus = status
         when (status) {
             1 -> startRecording()
             2 -> stopRecording()
