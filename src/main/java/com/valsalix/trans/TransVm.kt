@@ -248,7 +248,7 @@ class TransVm(val app: Application, val dialog: LoadingDialog, val service: ILog
         ApiClient.post("app/message/sendText").cacheMode(CacheMode.NO_CACHE)
                 .requestBody(requestBody).execute()
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**
