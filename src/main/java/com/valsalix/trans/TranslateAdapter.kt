@@ -90,11 +90,18 @@ class TranslateAdapter(
                         // A null or empty download result is treated as a failure.
                         if (response?.isEmpty() != false) {
                             ToastUtil.toastShortMessage(R.string.res_certificat_check_fail_text1)
+                            imageView.post {
+                                animationDrawable.selectDrawable(0)
+                                animationDrawable.stop()
+                            }
                         } else {
                             // The animation is set again from gifId, and that instance is the one
                             // stopped when playback ends.
                             imageView.setImageResource(gifId)
                             val drawable2 = imageView.drawable as AnimationDrawable
+                            if (read.not()) {
+                                drawable2.start()
+                            }
                             PcmPlayer.getInstance()
                                 .play(playKey, response, object : CompletionListener {
                                     fun onCountDown(interval: Int) {
@@ -121,6 +128,10 @@ class TranslateAdapter(
 
                     override fun onError(e: ApiException?) {
                         dialog?.dismiss()
+                        imageView.post {
+                            animationDrawable.selectDrawable(0)
+                            animationDrawable.stop()
+                        }
 
                         ToastUtil.toastShortMessage(e?.message)
 
@@ -229,6 +240,8 @@ class TranslateAdapter(
             // The first row gets 12dp of extra top padding.
             if(getItemPosition(item)==0){
                 transView.setPadding(0,DensityUtil.dp2px(12f),0,0)
+            } else {
+                transView.setPadding(0,0,0,0)
             }
             if (auto&&getItemPosition(item)==itemCount-1){
                 item.playMark=true
