@@ -53,6 +53,8 @@ class TransView : LinearLayout {
 
     var vm: TransVm? = null
 
+    private var synthesisDisposable: Disposable? = null
+
     private fun initView(context: Context) {
         val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                 as LayoutInflater
@@ -76,6 +78,7 @@ class TransView : LinearLayout {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<SynthesisBean> {
                 override fun onSubscribe(d: Disposable) {
+                    synthesisDisposable = d
                 }
                 override fun onSuccess(t: SynthesisBean) {
                     // A stored path containing ".pcm" goes to outOss, and any other path goes to
@@ -99,6 +102,8 @@ class TransView : LinearLayout {
         val binding=mBinding
         binding.c.visibility = GONE
         binding.b.visibility = GONE
+        binding.g.setOnClickListener(null)
+        binding.h.setOnClickListener(null)
         // Only left == true uses the left-side icons; false and null both take the right-side
         // branch.
         if (data.left == true) {
@@ -267,6 +272,8 @@ class TransView : LinearLayout {
         val binding=mBinding
         binding.d.visibility = GONE
         binding.e.visibility = GONE
+        binding.g.setOnClickListener(null)
+        binding.h.setOnClickListener(null)
         if (data.left == true) {
             binding.c.visibility = GONE
             if (data.synthesisLeft == true){
@@ -439,6 +446,8 @@ class TransView : LinearLayout {
             it.reset()
             frameAnimation=null
         }
+        synthesisDisposable?.dispose()
+        synthesisDisposable = null
         // Text rows show their play icon only after the synthesis cache lookup finishes. Audio
         // rows bind immediately.
         if (data.text==true) {
