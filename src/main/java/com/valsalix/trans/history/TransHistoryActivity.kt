@@ -68,8 +68,8 @@ class TransHistoryActivity : MvvmBaseActivity<ActivityTransHistoryBinding, Trans
                 if (!isDelete) {
                     viewmodel.delHistory(mAdapter.data)
                     binding.titleBar.getTvRight().setTextColor(resources.getColor(R.color.res_7Fffffff))
-                    binding.titleBar.getTvLeft().visibility = View.VISIBLE
-                    binding.titleBar.getIvLeft().visibility = View.GONE
+                    binding.titleBar.getTvLeft().visibility = View.GONE
+                    binding.titleBar.getIvLeft().visibility = View.VISIBLE
                 } else {
                     binding.titleBar.getTvRight().setTextColor(Color.WHITE)
                     binding.titleBar.getTvLeft().visibility = View.VISIBLE
