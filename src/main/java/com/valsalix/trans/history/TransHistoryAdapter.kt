@@ -69,7 +69,9 @@ class TransHistoryAdapter(
             typeText.setText(if (item.text == true) R.string.res_trans_text else R.string.res_trans_voice)
 
             // Language names come from a linear match on language_code. When no entry matches, the
-            // field is not set in this bind.
+            // field is left blank in this bind.
+            fromLanguage.text = ""
+            toLanguage.text = ""
             languages.forEach {
                 if (it.language_code == item.from) {
                     fromLanguage.text = it.language_local
