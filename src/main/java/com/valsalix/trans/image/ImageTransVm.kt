@@ -236,6 +236,8 @@ class ImageTransVm(
                             val upload = uploadImage(t)
                             imageTrans(upload, leftLanguage, rightLanguage)
                         }
+                    else
+                        dialog.dismiss()
                 }
 
             })
@@ -247,6 +249,8 @@ class ImageTransVm(
                             val upload = uploadImage(t)
                             imageTrans(upload, leftLanguage, rightLanguage)
                         }
+                    else
+                        dialog.dismiss()
                 }
 
             })
