@@ -193,6 +193,9 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
         searchDataList.clear()
         if (content == "") {
             searchDataList.addAll(dataList)
+            languageAdapter.srcollPosition = searchDataList.indexOfLast {
+                intent.getStringExtra("language_code") == it.language_code
+            }
         } else {
             addMatchCountry(content)
         }
