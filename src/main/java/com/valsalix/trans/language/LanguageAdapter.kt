@@ -46,9 +46,8 @@ class LanguageAdapter(
 
     override fun getFilter(): Filter {
         if (this.myFilter == null) {
-            // Created once with mlist itself, so later filters search the list as it is after the
-            // last publish.
-            this.myFilter = MyFilter(mlist)
+            // Created once with the copyDataList snapshot, so every filter searches the full list.
+            this.myFilter = MyFilter(copyDataList)
         }
         return this.myFilter as MyFilter
     }
