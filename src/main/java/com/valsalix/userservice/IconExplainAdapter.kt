@@ -20,6 +20,7 @@ class IconExplainAdapter(var mData: MutableList<IconBean>): BaseQuickAdapter<Ico
         // Hidden on every bind because rows are recycled; only the message-menu keys below turn it
         // back on. Keys that are not listed, "dx" and "lhjsc" set no image.
         ivIconBg.visibility = View.GONE
+        ivIcon.setImageDrawable(null)
         // The icon is chosen by the task key before the first underscore.
         when (item.task.split("_")[0]) {
             "gbzdfy" -> ivIcon.setImageResource(R.mipmap.icon_switch_close_translate)
