@@ -158,7 +158,7 @@ class IconExplainVM(val app: Application, val dialog: LoadingDialog) : AndroidVi
                     DataBaseUtils.getDefult().getIconDao().insertAll(list)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe();
+                        .subscribe({}, {});
                     _list.value = list;
 
                 }
