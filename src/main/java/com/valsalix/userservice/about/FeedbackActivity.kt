@@ -33,7 +33,10 @@ class FeedbackActivity : MvvmBaseActivity<ActivityFeedbackBinding, FeedbackVM>()
 
     private fun addListener() {
         binding.titleBar.setOnRightTextClickListener {
-            viewmodel.submit(binding.contentEditText.text.toString())
+            val content = binding.contentEditText.text.toString()
+            if (!IllegalTextService.isReplaceContext(content)) {
+                viewmodel.submit(content)
+            }
         }
 
         binding.contentEditText.addTextChangedListener(object:TextWatcher{
