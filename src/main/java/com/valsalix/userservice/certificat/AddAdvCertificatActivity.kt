@@ -88,8 +88,8 @@ class AddAdvCertificatActivity :
                     ToastUtil.toastShortMessage(strNum + txet3)
                     return
                 }
-                // url is set only after an upload succeeds, so the form cannot be submitted before
-                // an image is uploaded.
+                // url is set from the edited entry or after an upload succeeds, so the form cannot
+                // be submitted without an image.
                 if (url.isNullOrEmpty()) {
                     ToastUtil.toastShortMessage(R.string.res_adv_caertificat_text10)
                     return
@@ -174,6 +174,7 @@ class AddAdvCertificatActivity :
             data?.apply {
                 binding.etType.setText(ocType)
                 binding.etId.setText(ocId)
+                this@AddAdvCertificatActivity.url = ocUrl
                 ImageLoadUtils.loadImage(this@AddAdvCertificatActivity, binding.serviceImageview44, ocUrl)
             }
         }
