@@ -95,10 +95,8 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
     }
 
     private fun bindData(list: List<LightUpInfoRes.LightUpInfoRes02>) {
-        // Fewer than three items return before showContent, so the content never appears for short
-        // lists.
+        // An empty list returns before showContent, so the content never appears for it.
         if (list.isEmpty()) return
-        if (list.size < 3) return
         showContent()
 
         // Exactly the first three items fill the fixed slots, and any items beyond list[2] are not
@@ -106,11 +104,13 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
         binding.t.text = list[0].createDate
         val item0 = list[0]
         setData(item0, binding.a, binding.v, binding.w, binding.n,binding.d)
-        val item1 = list[1]
-        setData(item1, binding.b, binding.x, binding.y, binding.o,binding.e)
+        list.getOrNull(1)?.let { item1 ->
+            setData(item1, binding.b, binding.x, binding.y, binding.o,binding.e)
+        }
 
-        val item2 = list[2]
-        setData(item2, binding.c, binding.z, binding.A, binding.p,binding.f)
+        list.getOrNull(2)?.let { item2 ->
+            setData(item2, binding.c, binding.z, binding.A, binding.p,binding.f)
+        }
         // Taken once per bind, so the click below sends to the status-0 items of this list. These
         // are the same items whose own send icon is visible.
         val imLightItems = list.filterTo(ArrayList()) { it.status == 0 }
@@ -124,8 +124,8 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
     private fun initView() {
         setLoadSir(binding.g)
         StatuUtil.setStatusBlack(this, binding.B)
-        binding.B.setBackgroundColor(0x364459)
-        binding.q.setToolbarbg(0x364459)
+        binding.B.setBackgroundColor(0xFF364459.toInt())
+        binding.q.setToolbarbg(0xFF364459.toInt())
     }
 
     private fun setData(
