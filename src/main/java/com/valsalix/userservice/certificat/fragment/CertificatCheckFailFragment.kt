@@ -33,8 +33,8 @@ class CertificatCheckFailFragment  : Fragment() {
         // over it.
         binding.h.setToolbarbg1(R.color.transparent)
         StatuUtil.setStatusBlack(requireActivity(), binding.i)
-        binding.i.setBackgroundColor(0x364459)
-        binding.h.setToolbarbg(0x364459)
+        binding.i.setBackgroundColor(0xFF364459.toInt())
+        binding.h.setToolbarbg(0xFF364459.toInt())
         // Retry reopens the agreement screen with the same data and type, so the purchase can be
         // attempted again.
         binding.a.setOnClickListener(object : V2IClickListener() {
