@@ -28,6 +28,7 @@ import com.valsalix.widght.swipecaptcha.SwipeCaptchaView
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -44,6 +45,7 @@ class CertificationInformationFragment :
 
 
     private var disposable: Disposable? = null
+    private val countDownDisposables = CompositeDisposable()
     var url1: String? = null
     var url2: String? = null
     var url3: String? = null
@@ -442,10 +444,10 @@ class CertificationInformationFragment :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
-                // Only the most recent countdown is held here, and only that one is disposed in
-                // onDestroyView.
+                // Every countdown is held here, and all of them are disposed in onDestroyView.
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    countDownDisposables.add(d)
                 }
 
                 override fun onNext(aLong: Long) {
@@ -470,6 +472,7 @@ class CertificationInformationFragment :
     override fun onDestroyView() {
         // Stop the countdown so it no longer touches the detached fragment
         disposable?.dispose()
+        countDownDisposables.clear()
         super.onDestroyView()
     }
 
