@@ -198,6 +198,7 @@ class LeveUpFragment : MvvmBaseFragment<FragmentLeveUpBinding, LeveUpVM>(){
         // jump to the failure page waits until here so that authGoods has been picked. If no item
         // matched, nothing navigates.
         if(type1==5){
+            type1 = 0
             authGoods?.let{
                 findNavController().navigate(LeveUpFragmentDirections.
                 actionLeveUpFragmentToCertificatCheckFailFragment(it,type))
