@@ -35,11 +35,15 @@ class CardActivationActivity :
     }
 
     private fun addObserver() {
+        // A success already held by the view model is being replayed to this new screen.
+        var replayedSuccess = viewmodel.netWorkStatus.value == 2
         viewmodel.netWorkStatus.observe(this, {
+            val replay = replayedSuccess
+            replayedSuccess = false
             // 2 is posted only after the server reports success, and 1 after a failure. Other
             // screens are told through the "activation_success" event before the success screen
             // opens.
-            if (it == 2) {
+            if (it == 2 && !replay) {
                 EventBus.getDefault().post("", "activation_success")
                 CardActivationSuccessActivity.startActivity(this)
             }
