@@ -136,6 +136,7 @@ class AssetManagerActivity :
                     .setBackgroundResource(R.mipmap.res_sale_dialog_bg_2)
             }
             val countView = saleDialog.getViewById<EditText>(R.id.common_et_count)
+            countView.visibility = View.VISIBLE
             // This listener is replaced on each tap, so it sale-captures the gift that was tapped
             // last.
             saleDialog.getViewById<View>(R.id.service_sell_enter).setOnClickListener { _ ->
@@ -540,6 +541,7 @@ class AssetManagerActivity :
 
         // This emits 1 through 60, the first one second after subscribing, so the label runs from
         // 59 down to 0 after the initial 60, then onComplete re-enables the button.
+        disposable?.dispose()
         Observable.intervalRange(1, 60, 1, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -580,6 +582,11 @@ class AssetManagerActivity :
                     secondView.visibility = View.GONE
                 }
             })
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
