@@ -23,6 +23,8 @@ class SaleFragment : MvvmBaseFragment<FragmentSaleBinding,SaleVM>() {
 
     private var param1: List<Gift>? = null
 
+    private var mOnEnterSaleListener: OnEnterSaleListener? = null
+
 
     /**
      * This sums rate times count over every row and is recomputed after each change, e.g. 2.5×4
@@ -58,7 +60,7 @@ class SaleFragment : MvvmBaseFragment<FragmentSaleBinding,SaleVM>() {
             // The listener is called only when at least one unit is selected. The fragment closes
             // either way.
             if (num >0){
-                sOnEnterSaleListener?.onEnterSale(mAdapter.data)
+                mOnEnterSaleListener?.onEnterSale(mAdapter.data)
             }
 
 
@@ -169,11 +171,6 @@ class SaleFragment : MvvmBaseFragment<FragmentSaleBinding,SaleVM>() {
 
     companion object {
         private const val ARG_PARAM1 = "param1"
-        /**
-         * The listener lives in the companion, not in the arguments, so the most recent
-         * newInstance call sets it for every instance.
-         */
-        private var sOnEnterSaleListener: OnEnterSaleListener? =null
 
         @JvmStatic
         fun newInstance(param1: ArrayList<Gift>,onEnterSaleListener: OnEnterSaleListener) =
@@ -181,7 +178,7 @@ class SaleFragment : MvvmBaseFragment<FragmentSaleBinding,SaleVM>() {
                 arguments = Bundle().apply {
                     putParcelableArrayList(ARG_PARAM1, param1)
                 }
-                sOnEnterSaleListener=onEnterSaleListener
+                mOnEnterSaleListener=onEnterSaleListener
             }
     }
 
