@@ -16,7 +16,7 @@ class SSA2Adapter(list: MutableList<BankCardBean>)  : BaseQuickAdapter<BankCardB
         val bcNo = item.bcNo
         // 卡号除最后4位外用*遮盖
         val cs = CharArray((bcNo.length - 4).coerceAtLeast(0))
-        for (i in 1 until cs.size) {
+        for (i in 0 until cs.size) {
             cs[i] = '*'
         }
         val asterisk = String(cs)
