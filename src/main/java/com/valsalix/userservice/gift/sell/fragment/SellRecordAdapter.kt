@@ -75,9 +75,10 @@ class SellRecordAdapter(
                     adapterSellStatus.setTextColor(adapterSellStatus.context.resources.getColor(R.color.white))
                     adapterSellStatus.setText(R.string.res_certificat_check_success_text1)
                 }
-                // Statuses 1, 2 and 4 leave the status icon, colour and text as they already are.
+                // Statuses 1, 2 and 4 show no status icon or text.
                 1, 4, 2 -> {
-
+                    adapterSellStatus.setCompoundDrawablesRelative(null, null, null, null)
+                    adapterSellStatus.text = ""
                 }
                 else -> {
                     val dr = adapterSellStatus.resources.getDrawable(R.mipmap.res_sell_status_7, null)
