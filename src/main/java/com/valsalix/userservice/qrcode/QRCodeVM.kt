@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.util.Log
+import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -37,6 +39,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.observers.DisposableObserver
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -222,12 +225,20 @@ class QRCodeVM(
             .doOnComplete { dialog.dismiss() }
             .subscribe(object : DisposableObserver<String>() {
                 override fun onNext(path: String) {
+                    // savePicture returns "" when the file could not be written.
+                    if (path.isEmpty()) {
+                        onError(IOException("The image could not be saved"))
+                        return
+                    }
                     // Notifies the system gallery so the saved file becomes visible there.
                     BitmapUtils.noticeSystemGallery(app, File(path))
                     ToastUtil.toastShortMessage(R.string.im_save_photo_success)
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    Log.e("QRCodeVM", "saveImage failed", e)
+                    Toast.makeText(app, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
                 override fun onComplete() {}
             })
     }
