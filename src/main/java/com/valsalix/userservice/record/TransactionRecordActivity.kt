@@ -62,7 +62,6 @@ class TransactionRecordActivity :
         viewmodel.netWorkStatus.observe(this) {
             it?.let {
                 if (it == 1) {
-                    ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
                     binding.smartRefreshLayout.finishRefresh()
                     binding.smartRefreshLayout.finishLoadMore()
                 }
