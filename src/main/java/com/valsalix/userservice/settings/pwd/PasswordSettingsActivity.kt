@@ -49,7 +49,7 @@ class PasswordSettingsActivity : MvvmBaseActivity<ActivityPasswordSettingsBindin
                 if (userMobileCode.isNotEmpty()){
                     // For example, code "86" and stored "86123456" give prefix "86", so the number
                     // becomes "123456".
-                    val ph = phone_number.substring(0,userMobileCode.length)
+                    val ph = phone_number.take(userMobileCode.length)
                     // The prefix is dropped only on an exact match, so a number without the code
                     // is passed on unchanged.
                     if (!TextUtils.isEmpty(ph) && ph == userMobileCode) phone_number = phone_number.substring(userMobileCode.length)
