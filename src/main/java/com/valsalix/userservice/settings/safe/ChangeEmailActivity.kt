@@ -201,6 +201,12 @@ class ChangeEmailActivity : MvvmBaseActivity<ActivityChangeEmailBinding, ChangeE
 
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        disposable1?.dispose()
+        super.onDestroy()
+    }
+
     private fun initView() {
         StatuUtil.setStatusBlack(this, binding.n)
         binding.m.setToolbarbg1(R.color.transparent)
