@@ -303,7 +303,11 @@ class ChangeMoblieActivity : MvvmBaseActivity<ActivityChangeMoblieBinding, Chang
                         }
 
                         override fun onError(code: Int, msg: String?) {
-
+                            if (!msg.isNullOrEmpty()) {
+                                ToastUtil.toastShortMessage(msg)
+                            } else {
+                                ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
+                            }
                         }
                     })
                 }
