@@ -43,9 +43,9 @@ class WriteOff2Fragment: Fragment() {
         val titleBar = binding.titleBar
         titleBar.setToolbarbg1(R.color.transparent)
 
-        // Tied to this fragment's lifecycle, so the callback is dropped with the view owner. Back
+        // Tied to the view's lifecycle, so the callback is dropped with the view owner. Back
         // pops the nav stack instead of finishing the activity.
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
             }
