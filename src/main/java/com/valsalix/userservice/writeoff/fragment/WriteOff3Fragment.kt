@@ -274,6 +274,7 @@ class WriteOff3Fragment : MvvmBaseFragment<FragmentWriteOff3Binding, WriteOffVM>
                   }
 
                   override fun onError(code: Int, msg: String?) {
+                     ToastUtil.toastImage(viewDataBinding.parent, R.mipmap.res_error_toast_image)
                   }
                })
             }
