@@ -128,6 +128,7 @@ class WriteOffVM(val app: Application, val dialog: LoadingDialog, val service: I
                     }
                 }
                 override fun onError() {
+                    _netWorkError.value = 1
                 }
             })
     } else {
