@@ -378,6 +378,11 @@ class YMPWDSetEnterActivity : MvvmBaseActivity<ActivityYmpwdsetEnterBinding, YMP
     }
 
     override fun onRetryBtnClick() {}
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
     /**
      * Back closes an open captcha overlay first and leaves the screen only on a second press.
      */
