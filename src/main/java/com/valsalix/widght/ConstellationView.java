@@ -231,7 +231,7 @@ public class ConstellationView extends View {
                             }
                             positionStar(draggedStar, nodeRadius);
                             //验证选中的两个座
-                            if(listener.onPointChange(maleIndex,femaleIndex))
+                            if(listener != null && listener.onPointChange(maleIndex,femaleIndex))
                             { break;
                             }
                         }
