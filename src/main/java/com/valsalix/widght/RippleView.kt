@@ -68,9 +68,14 @@ class RippleView : View {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.mSpreadView)
         color_2 = typedArray.getColor(R.styleable.mSpreadView_color, color_2)
          speed = typedArray.getInt(R.styleable.mSpreadView_speed, speed)
-         mGap = typedArray.getFloat(R.styleable.mSpreadView_gap, mGap)
+         mGap = typedArray.getFloat(R.styleable.mSpreadView_gap, 25F)
          isFill = typedArray.getBoolean(R.styleable.mSpreadView_isFill, isFill)
         typedArray.recycle()
+        mPaint.setColor(color_2)
+        if (isFill) mPaint.setStyle(Paint.Style.FILL) else mPaint.setStyle(Paint.Style.STROKE)
+        if (!isFill) {
+            mPaint.setStrokeWidth(ConfigUtils.dip2px(getContext(), 1f).toFloat()) //圆圈的线条宽度
+        }
 
 
     }
@@ -215,14 +220,14 @@ class RippleView : View {
                 circle.width = 0
             } else {
                 circle.alpha =
-                    (255.0 - circle.width * (255.0 / (mWidth.toDouble() / 2))).toInt()
+                    maxOf(0, (255.0 - circle.width * (255.0 / (mWidth.toDouble() / 2))).toInt())
                 circle.width = circle.width + 1
             }
             i++
         }
 
-        // A new ring is appended only once the last ring has grown past the gap in px.
-        if (mCirles!!.size > 0 && mCirles!![mCirles!!.size - 1].alpha != 0 && mCirles!![mCirles!!.size - 1].width > ConfigUtils.dip2px(getContext(), mGap)) {
+        // A new ring is appended only when no ring lies within the gap in px of the centre.
+        if (mCirles!!.size > 0 && mCirles!!.none { it.width <= ConfigUtils.dip2px(getContext(), mGap) }) {
             mCirles!!.add(Circle(0, 255))
         }
 
@@ -246,6 +251,7 @@ class RippleView : View {
                 getContext(),
                 mGap
             )  //根据宽度 间隔 计算圈数
+        mCirles!!.clear()
         mCirles!!.add(Circle(0, 255))
         for (i in 1..pleats) {
             val circle = Circle(
