@@ -73,6 +73,7 @@ public class FrameAnimation {
 
 
     public void start() {
+        cancelled = false;
         scheduleFrame(0);
     }
 }
