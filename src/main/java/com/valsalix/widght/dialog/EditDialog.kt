@@ -176,9 +176,12 @@ class EditDialog private constructor(builder: Builder) : DialogFragment() {
             // Colour 0 is fully transparent, so only the layout's own background shows.
             window.setBackgroundDrawable(ColorDrawable(0))
             window.setLayout(
-                WindowManager.LayoutParams.MATCH_PARENT,
-                WindowManager.LayoutParams.WRAP_CONTENT
+                if (width > 0) width else WindowManager.LayoutParams.MATCH_PARENT,
+                if (height > 0) height else WindowManager.LayoutParams.WRAP_CONTENT
             )
+            if (cancelTouchout) {
+                dialog!!.setCanceledOnTouchOutside(true)
+            }
             //这个可以使软键盘在对话框的下方弹出
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
