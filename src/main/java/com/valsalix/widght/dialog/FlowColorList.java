@@ -16,7 +16,7 @@ class FlowColorList extends ArrayList<Integer> {
         this.dialog = dia;
         this.add(dia.context.getResources().getColor(R.color.black));
         this.add(Color.parseColor("#FC709F"));
-        if (!dia.type.equals(FlowNoEnoughDialog.FREE_MEETING_TYPE)||!dia.type.equals(FlowNoEnoughDialog.SEND_VIDEO_TYPE)||!dia.type.equals(FlowNoEnoughDialog.SEND_PICTURE_TYPE)) {
+        if (!dia.type.equals(FlowNoEnoughDialog.FREE_MEETING_TYPE)&&!dia.type.equals(FlowNoEnoughDialog.SEND_VIDEO_TYPE)&&!dia.type.equals(FlowNoEnoughDialog.SEND_PICTURE_TYPE)) {
             add(dia.context.getResources().getColor(R.color.black));
         }
     }
