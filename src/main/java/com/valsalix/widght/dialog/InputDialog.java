@@ -58,10 +58,11 @@ public class InputDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.CENTER;
-        // An explicit size applies only when both width and height are nonzero. Otherwise only the
-        // width is set, to 4/5 of the screen width, for example 864 px on a 1080 px screen.
-        if (height != 0 && width != 0) {
-            attributes.height = height;
+        // An explicit width applies when it is nonzero, and an explicit height when it is also
+        // nonzero. Otherwise only the width is set, to 4/5 of the screen width, for example 864 px
+        // on a 1080 px screen.
+        if (width != 0) {
+            if (height != 0) attributes.height = height;
             attributes.width = width;
         } else
             attributes.width = ConfigUtils.INSTANCE.getScreenWidth(context) * 4 / 5;
