@@ -37,11 +37,11 @@ public class PopupCopyList extends BasePopupWindow {
         // Direction comes from the locale chosen in the app, not from the anchor's layout
         // direction.
         if (TextUtils.getLayoutDirectionFromLocale(LocalManageUtil.INSTANCE.getSetLanguageLocale()) == View.LAYOUT_DIRECTION_RTL) {
-            // In right-to-left locales the bubble goes to the anchor's left, shifted back by the
-            // anchor's x plus 70dp.
-            offsetX = -anchorView.getX() - BitmapUtils.INSTANCE.dip2px(context, (float) 70);
+            // In right-to-left locales the bubble goes to the anchor's left, shifted back by
+            // 70dp.
+            offsetX = -BitmapUtils.INSTANCE.dip2px(context, (float) 70);
         } else {
-            offsetX = anchorView.getX() + anchorView.getWidth();
+            offsetX = anchorView.getWidth();
         }
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
@@ -77,9 +77,9 @@ public class PopupCopyList extends BasePopupWindow {
             bgLayout.setBackgroundResource(R.mipmap.im_pop_chat_copy);
             bgLayout.setPadding(BitmapUtils.INSTANCE.dip2px(context, (float) 10), 0, 0, 0);
             if (TextUtils.getLayoutDirectionFromLocale(LocalManageUtil.INSTANCE.getSetLanguageLocale()) == View.LAYOUT_DIRECTION_RTL) {
-                offset = -(view.getX() + view.getWidth());
+                offset = -view.getWidth();
             } else {
-                offset = view.getX() + view.getWidth();
+                offset = view.getWidth();
             }
         }
 
