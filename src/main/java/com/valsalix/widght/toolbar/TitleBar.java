@@ -61,6 +61,7 @@ public class TitleBar extends FrameLayout {
 
   public TitleBar(@NonNull Context context) {
     super(context);
+    initView(context, null);
   }
 
   public TitleBar(@NonNull Context context, @androidx.annotation.Nullable AttributeSet attrs) {
@@ -70,6 +71,7 @@ public class TitleBar extends FrameLayout {
 
   public TitleBar(@NonNull Context context, @androidx.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    initView(context, attrs);
   }
 
   private void initView(Context context, AttributeSet attrs) {
@@ -94,7 +96,10 @@ public class TitleBar extends FrameLayout {
 
     // In the layout editor this returns before setup and before addView, so the preview shows an
     // empty bar.
-    if (isInEditMode()) return;
+    if (isInEditMode()) {
+      array.recycle();
+      return;
+    }
 
     setupLeft(array);// 左边
     setupRight1(array);// 右边1
@@ -102,6 +107,7 @@ public class TitleBar extends FrameLayout {
     setupRight2(array);// 右边2
     setupRight3(array);// 右边3
     setupRightText(array);// 右边文字
+    array.recycle();
 
     // Added last, so the bar only appears after every slot has been configured.
     addView(view);
