@@ -173,15 +173,17 @@ public class BaseCallActivity extends AppCompatActivity {
     public static void showServiceTipDialog() {
         // A new dialog is built on every call, replacing the previous reference.
         if (activity != null) {
-            serviceTipDialog = new InputDialog.InputDialogBuilder(activity)
+            final InputDialog[] dialog = new InputDialog[1];
+            dialog[0] = new InputDialog.InputDialogBuilder(activity)
                     .setContentLayout(R.layout.common_dialog_base11)
                     .setCanceledOnTouchOutside3(true)
                     .setBackPressable(true)
                     .setTextValue(R.id.common_textview17, activity.getString(R.string.service_tips))
                     .addClickListener(R.id.common_iv_start, view -> {
-                        serviceTipDialog.dismiss();
+                        dialog[0].dismiss();
                     })
                     .create();
+            serviceTipDialog = dialog[0];
             serviceTipDialog.show();
         }
     }
@@ -278,15 +280,21 @@ public class BaseCallActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Detaches the call view and clears the statics, so the next screen starts empty and
-        // nothing points at the destroyed activity.
-        if (callView != null && callView.getParent() != null) {
-            ((ViewGroup) callView.getParent()).removeView(callView);
+        // If this is still the registered screen, detaches the call view and clears the statics,
+        // so the next screen starts empty and nothing points at the destroyed activity.
+        if (activity == this) {
+            if (callView != null && callView.getParent() != null) {
+                ((ViewGroup) callView.getParent()).removeView(callView);
+            }
+            callView = null;
+            container = null;
+            activity = null;
+            videoTipDialog = null;
+            serviceTipDialog = null;
+            editDialog = null;
+            loadingDialog = null;
+            trtcViewModel = null;
         }
-        callView = null;
-        container = null;
-        activity = null;
-        videoTipDialog = null;
         TUILog.i(BaseCallActivity.class.getSimpleName(), "onDestroy");
     }
 
