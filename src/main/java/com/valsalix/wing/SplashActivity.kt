@@ -162,6 +162,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mHandle.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
 
     }
