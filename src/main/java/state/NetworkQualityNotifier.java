@@ -18,7 +18,9 @@ public class NetworkQualityNotifier implements Runnable {
 
     @Override
     public void run() {
-        // observer must be non-null here, because this run() has no null check.
-        observer.onUserNetworkQualityChanged(qualityList);
+        // observer may be null here when none is registered; the update is then skipped.
+        if (observer != null) {
+            observer.onUserNetworkQualityChanged(qualityList);
+        }
     }
 }
