@@ -39,7 +39,7 @@ class InvitationProcessCallback implements ActionCallback {
         if (engine.currentEngine instanceof SingleCallSession && TextUtils.isEmpty(info.groupId)) {
             engine.eventHub.notifyCallReceived(task.inviteId, info.callMediaType, TUICallDefine.Role.Called);
         } else {
-            engine.eventHub.notifyGroupCallInvited(task.sender, new ArrayList<String>(task.inviteeList), task.inviteId,
+            engine.eventHub.notifyGroupCallInvited(task.sender, task.inviteeList != null ? new ArrayList<String>(task.inviteeList) : new ArrayList<String>(), task.inviteId,
                     info.callMediaType, info.groupId, task.roomId);
             engine.resetCallState();
         }
