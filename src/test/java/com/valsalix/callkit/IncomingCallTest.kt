@@ -182,4 +182,23 @@ class IncomingCallTest {
         assertEquals(BaseCallActivity::class.java.name,
             org.robolectric.Shadows.shadowOf(CallTestSupport.app).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aCallComingInWhileTheLastScreenIsStillClosingShowsAndClosesItsOwnScreen() {
+        val (me, _) = aliceCalls("8613800000049", "alice49", cmd = "audioCall")
+        val first = org.robolectric.Robolectric.buildActivity(BaseCallActivity::class.java,
+            org.robolectric.Shadows.shadowOf(CallTestSupport.app).nextStartedActivity).setup()
+        first.get().findViewById<View>(R.id.ll_decline).performClick()
+        assertTrue(isClosing(first.get()))
+
+        val bobsCall = invite("bob49", "Bob", me, "audioCall")
+        idleFor(1000)
+        val second = openedCallScreen()
+        first.pause().stop().destroy()
+
+        assertEquals("Bob", second.findViewById<TextView>(R.id.tv_user_name).text.toString())
+        ImServerProbe.deliver { it.onInvitationCancelled(bobsCall, "bob49", SignalingParseUtils.createCallingData("audioCall", "room-bob49")) }
+        idleFor(100)
+        assertTrue(isClosing(second))
+    }
 }
