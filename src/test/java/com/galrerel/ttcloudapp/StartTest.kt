@@ -8,15 +8,19 @@ import com.valsalix.login.LoginActivity
 import com.valsalix.main.language.LanguageSettingActivity
 import com.valsalix.network.ApiClient
 import com.valsalix.wing.MainActivity
+import com.valsalix.wing.SplashActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The program starts (App, its provider, the launcher) and shows its first screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +66,19 @@ class StartTest {
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().loginStatus)
         // The conversation service tells other parts the total of the unread messages waiting.
         assertEquals(3L, RouteNavigator.callService("TUIConversationService", "getTotalUnreadCount", null))
+    }
+
+    @Test
+    fun leavingTheSplashScreenWithinItsSecondOpensNoOtherScreen() {
+        LocalManageUtil.saveSelectLanguage(AppStart.app, "en_ue")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java,
+            AppStart.app.packageManager.getLaunchIntentForPackage(AppStart.app.packageName)).setup()
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(splash.get().isFinishing)
+        splash.pause().stop().destroy()
+
+        Thread.sleep(1000)
+        AppStart.idle(2000)
+        assertNull(shadowOf(AppStart.app).nextStartedActivity)
     }
 }
