@@ -3,7 +3,7 @@ package com.valsalix.network.websockt;
 import okio.ByteString;
 
 /**
- * Runs forever on an executor thread and blocks on take until bytes are queued.
+ * Runs on an executor thread until interrupted and blocks on take until bytes are queued.
  */
 class ByteQueueSender implements Runnable {
     final AbstractWebSocketManager manager;
@@ -17,8 +17,9 @@ class ByteQueueSender implements Runnable {
             ByteString message = null;
             try {
                 message = this.manager.byteQueue.take();
-            } catch (Exception e) {
-                e.printStackTrace();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
             if (message != null) {
                 this.manager.sendBytesNow(message);
