@@ -156,6 +156,24 @@ class OrderAndPayTest {
     }
 
     @Test
+    fun aWeChatErrorAnswerClosesThePaymentAndSaysItFailed() {
+        val activity = openPayment()
+        activity.binding.tvWechat.performClick()
+        Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val payIntent = shadowOf(activity).nextStartedActivity
+
+        // WeChat answers with its general error code (-1)
+        val pay = Robolectric.buildActivity(WXPayEntryActivity::class.java, payIntent).setup()
+        pay.newIntent(Intent(activity, WXPayEntryActivity::class.java)
+            .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX).putExtra("_wxapi_baseresp_errcode", -1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pay.get().isFinishing)
+        assertEquals(activity.getString(R.string.service_pay_faid), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(server.services1.orders.values.single().paid)
+    }
+
+    @Test
     fun leavingThePaymentSuccessPageReturnsOkToTheOrderThatAskedForIt() {
         val goods = voicePack()
         val intent = Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java)
