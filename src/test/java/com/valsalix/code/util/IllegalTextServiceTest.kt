@@ -1,8 +1,12 @@
 package com.valsalix.code.util
 
+import android.os.Looper
 import com.valsalix.base.TestApp
 import com.valsalix.bean.illegal.IllegalTextBean
 import com.valsalix.code.R
+import com.valsalix.room.DataBaseUtils
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +44,32 @@ class IllegalTextServiceTest {
         assertTrue(IllegalTextService.isReplaceContext("a fraudword"))
         update("3")
         assertFalse(IllegalTextService.isReplaceContext("a fraudword"))
+    }
+
+    @Test
+    fun aWordWhoseLettersLieSpreadInsideAnotherWordIsNoMatch() {
+        IllegalTextService.setIllegalTextList2(listOf("scam"))
+
+        assertEquals("under the sycamore tree", IllegalTextService.replaceContent("under the sycamore tree"))
+        assertTrue(IllegalTextService.isReplaceContext("what a scam"))
+    }
+
+    @Test
+    fun aWordPushedAgainWithTheSameContentStaysSensitive() {
+        DataBaseUtils.inital(RuntimeEnvironment.getApplication())
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val word = IllegalTextBean("9", "2", "fraudword", "1", "CN")
+            IllegalTextService.updata(word)
+            shadowOf(Looper.getMainLooper()).idle()
+            // pushed again, its record now stored with the same content
+            IllegalTextService.updata(word)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertTrue(IllegalTextService.isReplaceContext("a fraudword"))
+        } finally {
+            RxJavaPlugins.reset()
+            DataBaseUtils.getDefult().close()
+        }
     }
 }
