@@ -104,6 +104,23 @@ class PhotoPickerTest {
     }
 
     @Test
+    fun ticksSurviveTheAlbumBeingRecreated() {
+        PhotoPicker.startWithActivity(host, false, PhotoOptions.getInstance()).setCount(2).start(1005)
+        val started = shadowOf(host).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(EasyPhotosActivity::class.java, started.intent).setup()
+        ShadowLooper.idleMainLooper()
+        tap(screen.get(), 0)
+
+        screen.recreate() // the screen turned
+        ShadowLooper.idleMainLooper()
+        val picker = screen.get()
+        tap(picker, 0) // the tick is still shown, so this takes it off
+        tap(picker, 1)
+        picker.findViewById<android.view.View>(R.id.tv_done).performClick()
+        assertEquals(listOf("/sd/b.png"), result(picker)!!.map { it.path })
+    }
+
+    @Test
     fun noMoreThanCountCanBeTickedAndATickCanBeUndone() {
         PhotoPicker.startWithActivity(host, false, PhotoOptions.getInstance()).setCount(1).setGif(true).start(1)
         val picker = openPicker()
