@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.edmodo.cropper.CropImageView
 import com.valsalix.base.TestApp
 import com.valsalix.photo.models.album.entity.Photo
@@ -13,8 +14,10 @@ import com.valsalix.photo.ui.FreeCuttingActivity
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +67,32 @@ class FreeCuttingActivityTest {
         assertEquals(2, back.size)
         back.forEach { assertTrue(it.path, it.path.contains("w_angel") && File(it.path).length() > 0) }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aSecondTapWhileTheCropIsSavedDoesNotSkipTheNextPhoto() {
+        val saving = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { saving }
+        val photos = arrayListOf(
+            Photo("a.jpg", Uri.parse("content://media/1"), "/sd/a.jpg", "image/jpeg", 100, 100, 0),
+            Photo("b.jpg", Uri.parse("content://media/2"), "/sd/b.jpg", "image/jpeg", 100, 100, 0),
+        )
+        val intent = Intent().putExtras(Bundle().apply { putParcelableArrayList("cutting_image", photos) })
+        val activity = Robolectric.buildActivity(FreeCuttingActivity::class.java, intent).setup().get()
+        val crop = activity.findViewById<CropImageView>(R.id.crop_imageView)
+        crop.setImageBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
+        crop.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        crop.layout(0, 0, 400, 400)
+
+        val submit = activity.findViewById<TextView>(R.id.tv_submit)
+        submit.performClick()
+        submit.performClick()
+        saving.triggerActions()
+
+        // the second photo is still to be cropped
+        assertFalse(activity.isFinishing)
+        assertTrue(submit.text.toString(), submit.text.endsWith("(2/2)"))
     }
 
     @Test
