@@ -86,6 +86,24 @@ class TransFragmentTest {
     }
 
     @Test
+    fun recordingHeldPastItsFifteenSecondLimitClosesTheRecordingView() {
+        shadowOf(bed.app).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        val fragment = bed.showFragment<TransFragment>("/trans/translate")
+        val views = fragment.viewDataBinding
+        bed.waitUntil("the languages") { fragment.leftLanguage != null }
+
+        views.leftRecord.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 300f, 0))
+        bed.idle()
+        assertEquals(View.VISIBLE, views.recordingView.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+
+        assertEquals(View.GONE, views.recordingView.visibility)
+        assertEquals(false, AacRecorder.getInstance().isRecording)
+    }
+
+    @Test
     fun tappedSpeakerFetchesTheSpokenTranslationKeepsItAndPlaysIt() {
         keep(translation("1", "hi"))
         val fragment = bed.showFragment<TransFragment>("/trans/translate")
