@@ -60,6 +60,24 @@ class CardActivationTest {
     }
 
     @Test
+    fun aRotationAfterTheActivationOpensNoSecondSuccessPage() {
+        val (s, _) = Svc1Env.start("8613900000073")
+        server = s
+        s.services1.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, "C-1001")
+        val controller = Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup()
+        controller.get().binding.etCardPwd.setText("7788")
+        controller.get().binding.btnSubmit.performClick()
+        Svc1Env.awaitMain { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        shadowOf(controller.get()).nextStartedActivity
+
+        // back from the success page after a rotation, the activation screen is made again
+        controller.recreate()
+        Svc1Env.awaitMain { true }
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    @Test
     fun aWrongPasswordIsToldAndAddsNothing() {
         val activity = open("C-1001")
         activity.binding.etCardPwd.setText("1111")
