@@ -141,4 +141,17 @@ class AssetManagerTest {
         activity.saleDialog.getViewById<EditText>(R.id.common_et_count).setText("3")
         Svc1Env.awaitMain { activity.saleDialog.getViewById<TextView>(R.id.common_tv_price).text.toString() == "3.0" }
     }
+
+    @Test
+    fun theOldAssetManagerAsksForTheCountOfAGiftTappedAfterConvertingAll() {
+        start("8613900000035")
+        val activity = Robolectric.buildActivity(AssetManagerActivity::class.java).setup().get()
+        Svc1Env.awaitMain { activity.sAdapter.data.size == 2 }
+        Svc1Env.layOut(activity.binding.mLyRoot)
+        activity.binding.serviceDhGift.performClick()
+        activity.saleDialog.getViewById<android.view.View>(R.id.common_close).performClick()
+        activity.binding.rvl.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item_layout).performClick()
+        assertTrue(activity.saleDialog.isShowing)
+        assertEquals(android.view.View.VISIBLE, activity.saleDialog.getViewById<EditText>(R.id.common_et_count).visibility)
+    }
 }
