@@ -29,8 +29,8 @@ class CertificatCheckFragment : Fragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_certificat_check, container, false)
         StatuUtil.setStatusBlack(requireActivity(), binding.g)
         binding.f.setToolbarbg1(R.color.transparent)
-        binding.g.setBackgroundColor(0x364459)
-        binding.f.setToolbarbg(0x364459)
+        binding.g.setBackgroundColor(0xFF364459.toInt())
+        binding.f.setToolbarbg(0xFF364459.toInt())
         // View e is hidden only when type is 0 and shown for every other type.
         binding.e.setVisibility(if (fromBundle.type == 0) View.GONE else View.VISIBLE)
         // Back, and the toolbar back icon below, finish the activity, so this waiting screen
