@@ -39,8 +39,8 @@ class CertificatCheckRejectFragment : Fragment() {
         )
         StatuUtil.setStatusBlack(requireActivity(), binding.i)
         binding.h.setToolbarbg1(R.color.transparent)
-        binding.i.setBackgroundColor(0x364459)
-        binding.h.setToolbarbg(0x364459)
+        binding.i.setBackgroundColor(0xFF364459.toInt())
+        binding.h.setToolbarbg(0xFF364459.toInt())
         binding.a.setOnClickListener(object : V2IClickListener() {
             override fun onIClick(v: View?) {
                 // Type 0 resubmits through the information screen, passing the type and 1. Any
