@@ -91,8 +91,8 @@ class CertificationFragment : MvvmBaseFragment<FragmentCertificationBinding, Cer
 
     private fun initView() {
         StatuUtil.setStatusBlack(requireActivity(),viewDataBinding.statusBarView)
-        viewDataBinding.statusBarView.setBackgroundColor(0x364459)
-        viewDataBinding.toolbar.setToolbarbg(0x364459)
+        viewDataBinding.statusBarView.setBackgroundColor(0xFF364459.toInt())
+        viewDataBinding.toolbar.setToolbarbg(0xFF364459.toInt())
         viewDataBinding.toolbar.tvCen.setTextColor(resources.getColor(R.color.white))
         ImageLoadUtils.loadImage(requireContext(),viewDataBinding.groupMemberIcon,service.getUserHead())
         viewDataBinding.tvNickName.text = service.getNickName()
