@@ -64,8 +64,8 @@ class LightUpTest {
         server.stop()
     }
 
-    private fun open(): LightUpActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), LightUpActivity::class.java).putExtra(LightUpActivity.EXTRA, "B1")
+    private fun open(batchNo: String = "B1"): LightUpActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LightUpActivity::class.java).putExtra(LightUpActivity.EXTRA, batchNo)
         val activity = Robolectric.buildActivity(LightUpActivity::class.java, intent).setup().get()
         Svc1Env.awaitMain { activity.binding.v.text.isNotEmpty() }
         return activity
@@ -108,5 +108,15 @@ class LightUpTest {
         activity.binding.h.performClick()
         Svc1Env.awaitMain { lightUpMessagesTo(friends[2]).size > before[2] }
         assertEquals(listOf(0, 1, 1), friends.mapIndexed { i, f -> lightUpMessagesTo(f).size - before[i] })
+    }
+
+    @Test
+    fun aBatchOfTwoFriendsIsShown() {
+        friends.take(2).forEachIndexed { i, f ->
+            server.services1.lightUps.add(CertificationLightUp("m$i", "B2", userId, f.userId, "2024-05-03 09:00:00"))
+        }
+        val activity = open("B2")
+        assertEquals(listOf("Friend 1", "Friend 2"), listOf(activity.binding.v, activity.binding.x).map { it.text.toString() })
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(activity.binding.n, activity.binding.o).map { it.visibility })
     }
 }
