@@ -246,6 +246,39 @@ class CertificationTest {
     }
 
     @Test
+    fun anAddedCertificateIsCorrectedWithoutPickingItsImageAgain() {
+        start("8613900000059")
+        Svc1Env.certify(intermediate = true, advanced = false)
+        progress("auth_gj", 2)
+        val activity = levelUp()
+        val form = await<AdvCertificatFragment>(activity)
+        fun openFirst(): AddAdvCertificatActivity {
+            Svc1Env.layOut(form.requireView())
+            form.viewDataBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            return Robolectric.buildActivity(AddAdvCertificatActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        }
+        fun submit(page: AddAdvCertificatActivity) {
+            page.binding.button7.performClick()
+            assertTrue(page.isFinishing)
+            form.onActivityResult(103, Activity.RESULT_OK, shadowOf(page).resultIntent)
+        }
+
+        val add = openFirst()
+        shadowOf(add).callOnActivityResult(201, Activity.RESULT_OK, picked("licence.jpg"))
+        Svc1Env.awaitMain { add.url != null }
+        add.binding.etType.setText("Translator licence")
+        add.binding.etId.setText("TL-7")
+        submit(add)
+        val image = form.photoBeanList[0].ocUrl
+
+        // opened again, only the number is corrected
+        val edit = openFirst()
+        edit.binding.etId.setText("TL-8")
+        submit(edit)
+        assertEquals(listOf(image, "Translator licence", "TL-8"), form.photoBeanList[0].let { listOf(it.ocUrl, it.ocType, it.ocId) })
+    }
+
+    @Test
     fun aPassedAdvancedCertificationAsksThreeFriendsToLightItUp() {
         start("8613900000057")
         val friends = (1..3).map { n ->
