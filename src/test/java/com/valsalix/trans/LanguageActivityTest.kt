@@ -1,5 +1,6 @@
 package com.valsalix.trans
 
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valsalix.bean.language.LanguageBean
 import com.valsalix.network.StandInLogin
@@ -67,6 +68,20 @@ class LanguageActivityTest {
         assertEquals(listOf("ja"), caller.picked.map { (it as LanguageBean).language_code })
         assertTrue(activity.isFinishing)
         EventBus.getDefault().unregister(caller)
+    }
+
+    @Test
+    fun clearedSearchMarksTheCurrentLanguageAgain() {
+        val activity = open(ARouter.getInstance().build("/trans/language").withString("language_code", "zh")
+            .withString("event_bus_tag", "language_moments").withString("language_type", ""))
+        activity.binding.etSearch.setText("Japan")
+        activity.binding.etSearch.setText("")
+
+        val list = activity.binding.listView
+        val marked = (0 until list.adapter.count - 1).filter {
+            list.adapter.getView(it, null, list).findViewById<TextView>(R.id.tv_name).currentTextColor == activity.getColor(R.color.common_color_them)
+        }
+        assertEquals(listOf("zh"), marked.map { (list.adapter.getItem(it) as LanguageBean).language_code })
     }
 
     @Test
