@@ -514,7 +514,7 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
      */
     private fun setPasswordSee(isSee: Boolean, et: EditText, ivSee: ImageView) {
         if (isSee) {
-            et.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             ivSee.setImageResource(R.mipmap.user_icon_login_password_se)
             et.setSelection(et.text.toString().length)
         } else {
