@@ -284,14 +284,14 @@ class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewMod
     fun insertList(list: List<IllegalTextBean>) {
         DataBaseUtils.defult.getIllegalDao().insertList(list).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // The version and status 1 are written only after the insert succeeds, so status 1
                 // means the rows are stored.
                 MmkvHelper.mmkv.encode("illegal_text_version", APKUtils.getInstance(app).apkVersionName)
                 _illagelStatus.value = 1
 
 
-            }
+            }, { })
     }
 
 
