@@ -76,4 +76,34 @@ class ComplaintActivityTest {
         assertEquals("m9", sent.contentList.single().contentId)
         assertEquals(1, sent.urlCount)
     }
+
+    @Test
+    fun aReasonWithoutSubReasonsChosenAfterGoingBackIsTheOneFiled() {
+        val account = AppStart.account(server, "8613800000032", "pw", "Gil")
+        AppStart.storeUser(server, account)
+        val bean = ComplaintBean("friend_circle", null, null, null, null, ArrayList(), null, listOf(RePortConent(null, "7", "m9")))
+        ARouter.getInstance().build("/main/complaint").withParcelable("complaint", bean).navigation()
+        val screen = AppStart.start(AppStart.awaitStarted(ComplaintActivity::class.java)) as ComplaintActivity
+
+        // "Abuse" > "Threats", then back twice and "Spam", which has no sub-reasons.
+        tapRow((current(screen) as ComplaintFragment).viewDataBinding.recyclerView, 1)
+        tapRow((current(screen) as Complaint2Fragment).viewDataBinding.recyclerView, 1)
+        (current(screen) as ReportFragment).viewDataBinding.serviceSettingsTitleBar.ivLeft.performClick()
+        AppStart.idle()
+        (current(screen) as Complaint2Fragment).viewDataBinding.titleBar.ivLeft.performClick()
+        AppStart.idle()
+        tapRow((current(screen) as ComplaintFragment).viewDataBinding.recyclerView, 0)
+        val report = current(screen) as ReportFragment
+
+        val picture = File(AppStart.app.cacheDir, "spam.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        report.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+            "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/jpeg", 0, 0, 0))))
+        report.viewDataBinding.etContent.setText("Adverts all day")
+        report.viewDataBinding.imTextview5.performClick()
+        AppStart.await { screen.isFinishing }
+
+        // taken off again, as the other case expects its report to be the only one
+        val sent = server.main.reports.single { it.first == account.userId }.also { server.main.reports.remove(it) }.second
+        assertEquals("10", sent.catalogueId)
+    }
 }
