@@ -54,4 +54,25 @@ class ForgetPasswordActivityTest {
         AppStart.await { ShadowToast.getTextOfLatestToast() == screen.getString(com.valsalix.login.R.string.user_forget_password_success) }
         assertEquals("NewPass12", account.password)
     }
+
+    @Test
+    fun aNumberCorrectedOnTheScreenIsTheOneWhosePasswordIsReset() {
+        val account = AppStart.account(server, "8613800000042", "OldPass12", "Hal")
+        // the login screen hands on a mistyped number, which the user corrects here
+        val screen = AppStart.start(Intent(AppStart.app, ForgetPasswordActivity::class.java)
+            .putExtra("phoneCode", "86").putExtra("phone", "1380000004").putExtra("countryCode", "CN")) as ForgetPasswordActivity
+        val b = screen.binding
+        b.etPhone.setText("13800000042")
+        b.tvGetCode.performClick()
+        AppStart.await { b.captchaLayout.visibility == View.VISIBLE && b.captchaView.drawable != null }
+
+        AppStart.slideCaptcha(b.seekBar, b.captchaView, server.store.captchas[account.mobile]!!)
+        AppStart.await { b.tvGetCode.text.toString() != screen.getString(com.valsalix.login.R.string.user_get_code) }
+        b.etCode.setText(server.store.sentCode(account.mobile, "wjmm"))
+        b.etPassword.setText("NewPass12")
+        b.etPasswordAgain.setText("NewPass12")
+        b.btnConfirm.performClick()
+        AppStart.await { ShadowToast.getTextOfLatestToast() == screen.getString(com.valsalix.login.R.string.user_forget_password_success) }
+        assertEquals("NewPass12", account.password)
+    }
 }
