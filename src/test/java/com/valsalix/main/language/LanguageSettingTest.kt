@@ -61,6 +61,15 @@ class LanguageSettingTest {
         confirmEnglish(screen)
     }
 
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    fun aDeviceLanguageTheBackendLacksShowsAndStoresTheFirstEntry() {
+        val screen = open()
+        assertEquals(0, screen.binding.languageWheel.currentItem)
+        assertEquals("Language Selection", screen.binding.selectLanguageText.text.toString())
+        confirmEnglish(screen)
+    }
+
     /** Starts the app; its language screen with the backend's languages on the wheel. */
     private fun open(): LanguageSettingActivity {
         val screen = AppStart.launch() as LanguageSettingActivity
