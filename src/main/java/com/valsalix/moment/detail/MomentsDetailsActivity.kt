@@ -99,6 +99,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             // on this comment's content and position.
             override fun onTrens(position: Int, data: CommentsBean) {
                 val content = data.content
+                language = null
                 transDialog.setTextValue(R.id.textView, resources.getString(R.string.auto_discern))
                 transDialog.getViewById<Button>(R.id.btn_trans).setOnClickListener {
                     trans(content, 2, position)
@@ -289,6 +290,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             if (data != null) {
                 // The label is reset on every open, even when the request then stops because
                 // content is null.
+                language = null
                 transDialog.setTextValue(
                     R.id.textView,
                     resources.getString(R.string.auto_discern)
