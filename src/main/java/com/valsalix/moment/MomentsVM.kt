@@ -195,7 +195,7 @@ class MomentsVM(
                                 // counter back makes the next loadMore ask for this same page
                                 // again rather than skipping past it. The literal 10 matches
                                 // pageSize.
-                                this@MomentsVM.pageNum -= 1
+                                if (this@MomentsVM.pageNum > 1) this@MomentsVM.pageNum -= 1
                                 _netWorkStatus.value = 4//上拉加载更多，到最后一页
                             }
                             // Stores the time of the last successful load, keyed per user.
