@@ -272,7 +272,7 @@ class MomentsDetailVM(
                         // posted for the view. For example, page 2 returning 3 rows leaves pageNum
                         // at 1.
                         if (list.size < 10) {
-                            this@MomentsDetailVM.pageNum--
+                            if (this@MomentsDetailVM.pageNum > 1) this@MomentsDetailVM.pageNum--
                             _netWorkStatus.value = 4
                         }
                         comments.addAll(list.filter { row -> comments.none { it.commentId == row.commentId } })
