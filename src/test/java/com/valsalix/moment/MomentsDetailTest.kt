@@ -121,6 +121,26 @@ class MomentsDetailTest {
     }
 
     @Test
+    fun theListOfEveryoneWhoLikedPagesOnAfterAFullPage() {
+        val ann = bed.user("8613900000002", "Ann")
+        val topic = bed.topic(ann, "sunset")
+        (1..50).forEach {
+            val fan = bed.user("86139100000%02d".format(it), "Fan $it")
+            topic.likes.add(Like("l$it", fan.userId))
+        }
+        val detail = open(topic.id)
+        await { detail.mLikeAdapter.data.isNotEmpty() }
+
+        detail.inflate.btnMoreLikes.performClick()
+        AppStart.idle()
+        val likers = detail.supportFragmentManager.findFragmentById(R.id.ll_fragment) as ClickFablousUsersFragment
+        await { likers.mLikeAdapter.data.size == 48 }
+        assertTrue(likers.viewDataBinding.refreshLayout.autoLoadMore())
+        await { likers.mLikeAdapter.data.size == 50 }
+        assertEquals((50 downTo 1).map { "Fan $it" }, likers.mLikeAdapter.data.map { it.nickname })
+    }
+
+    @Test
     fun reportingTheMomentOrChosenCommentsOpensTheComplaintScreen() {
         val ann = bed.user("8613900000002", "Ann")
         val topic = bed.topic(ann, "sunset")
