@@ -11,6 +11,7 @@ import com.valsalix.network.websockt.TransSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,6 +106,25 @@ class MomentNoticesAndVideosTest {
         assertEquals(View.GONE, moments.inflate.videoCheckLayout.visibility)
         assertEquals("my clip", moments.mAdapter.data[0].content)
         await { bed.server.push.pendingOf(bed.me.userId).isEmpty() }
+    }
+
+    @Test
+    fun backFromMyVideosUnderReviewShowsTheBottomBarAgain() {
+        bed.topic(bed.user("8613900000002", "Ann"), "hers", minutesAgo = 5)
+        bed.topic(bed.me, "my clip", video = bed.server.baseUrl() + "files/1/clip.mp4")
+        val (main, moments) = bed.momentsTab()
+        await { moments.inflate.videoCheckLayout.visibility == View.VISIBLE }
+
+        moments.inflate.videoCheckLayout.performClick()
+        AppStart.idle()
+        val check = moments.childFragmentManager.findFragmentById(R.id.ll_fragment) as VideoCheckFragment
+        await { check.mAdapter.data.size == 1 }
+        assertEquals(View.GONE, main.binding.bottomBar.visibility)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.idle()
+        assertNull(moments.childFragmentManager.findFragmentById(R.id.ll_fragment))
+        assertEquals(View.VISIBLE, main.binding.bottomBar.visibility)
     }
 
     @Test
