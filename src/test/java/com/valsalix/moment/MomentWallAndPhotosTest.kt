@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -211,6 +213,30 @@ class MomentWallAndPhotosTest {
         assertEquals(listOf("my clip", Topic.UNDER_REVIEW), listOf(topic.content, topic.videoStatus))
         assertArrayEquals(file.readBytes(), bed.server.store.files[java.net.URI(topic.video).path.removePrefix("/")])
         assertEquals("1 videos under review", moments.inflate.videoNumText.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedVideoDeletedInItsViewerLeavesATextMoment() {
+        val (_, moments) = bed.momentsTab()
+        val clip = video("clip.mp4", Color.BLUE)
+        // what the device's player knows of the file: a three-second video
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppStart.app, Uri.parse(clip.path)), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val publish = publishWithAnAlbumPhoto(moments, clip, "video/mp4")
+        publish.binding.rvPhoto.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val viewer = bed.start(shadowOf(publish).nextStartedActivity)
+        viewer.findViewById<View>(com.valsalix.code.R.id.video_view_delete).performClick()
+        AppStart.idle()
+        // only the add tile is left
+        assertEquals(1, publish.addPhotoAdapter!!.data.size)
+
+        publish.binding.etContent.setText("just words")
+        publish.binding.llSubmit.performClick()
+        await { publish.isFinishing }
+        assertEquals(listOf("just words", ""), bed.server.moments.topics.single().let { listOf(it.content, it.video) })
+        await { moments.mAdapter.data.size == 1 }
+        assertEquals(View.GONE, moments.inflate.videoCheckLayout.visibility)
     }
 
     @Test
