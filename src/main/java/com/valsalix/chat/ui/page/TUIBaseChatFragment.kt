@@ -480,7 +480,7 @@ abstract class TUIBaseChatFragment : MvvmBaseFragment<FragmentTUIBaseChatBinding
                 mForwardSelectMsgInfos,
                 isGroup,
                 key.toString(),
-                userName, mForwardMode, isChatOwner, value.toString().split("_")[1], false,
+                userName, mForwardMode, isChatOwner, value.toString().split("_", limit = 2)[1], false,
                 object : ResultCallback<Any?> {
                     override fun onError(module: String?, errCode: Int, errMsg: String) {
                         ChatLogger.v(TAG, "sendMessage fail:$errCode=$errMsg")
