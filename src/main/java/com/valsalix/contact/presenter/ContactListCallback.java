@@ -38,6 +38,7 @@ class ContactListCallback extends ProtobufCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onError();
         }
     }
 }
