@@ -48,12 +48,14 @@ class CustomAudioTransMessageHolder(itemView: View) : MessageContentHolder(itemV
     val srcSelf: ImageView by lazy { itemView.findViewById(R.id.iv_message_play_left) }
     val srcUnSelf: ImageView by lazy { itemView.findViewById(R.id.iv_message_play_right) }
     val dstUnSelf: ImageView by lazy { itemView.findViewById(R.id.iv_translate_play_right) }
+    private var boundMsg: CustomAudioTransMessageBean? = null
 
     private fun bindData(
         audioMessage: AudioMessage, msg: CustomAudioTransMessageBean,
         position: Int,
         isAutuTrans: Boolean
     ) {
+        boundMsg = msg
         // Holders are recycled, so every view starts from a known visibility before the rules
         // below adjust it.
         sensitiveWords.visibility = View.GONE
@@ -173,6 +175,7 @@ class CustomAudioTransMessageHolder(itemView: View) : MessageContentHolder(itemV
                                             errCode: Int,
                                             errMsg: String?
                                         ) {
+                                            if (boundMsg !== msg) return
                                             tvTransStatus.setText(R.string.res_trans_fail)
                                         }
 
@@ -181,7 +184,7 @@ class CustomAudioTransMessageHolder(itemView: View) : MessageContentHolder(itemV
                                             // updataView then uses it to decide on the translated
                                             // play icon and auto-play.
                                             audioMessage.synthesis = service.isPlayVoice
-                                            updataView(audioMessage, msg, position)
+                                            if (boundMsg === msg) updataView(audioMessage, msg, position)
                                             updataMsg(
                                                 audioMessage,
                                                 msg.id,
