@@ -1,6 +1,8 @@
 package com.valsalix.chat
 
 import android.app.Activity
+import android.content.Context
+import android.media.AudioManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,6 +20,7 @@ import com.valsalix.chat.ui.page.TemporaryBaseFragment
 import com.valsalix.chat.ui.view.TemporaryChatView
 import com.valsalix.contact.newfriend.AddWordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +61,20 @@ class TemporaryChatTest : ChatTest() {
         view.temporaryInputLayout.findViewById<View>(R.id.send_btn).performClick()
         AppStart.await { ChatTestSupport.history(stranger).size == 2 }
         assertEquals("[zh] who are you", ChatTestSupport.customOf(ChatTestSupport.history(stranger).first()).data!!.textMessage!!.dst)
+    }
+
+    @Test
+    fun leavingATemporaryChatTurnsTheSpeakerBackOff() {
+        val me = ChatTestSupport.user(server, "Ann", "en_ue")
+        val stranger = ChatTestSupport.user(server, "Sam", "zh")
+        ChatTestSupport.logInApp(server, me)
+
+        val activity = open(stranger.userId, System.currentTimeMillis() / 1000, 1)
+        AppStart.await { temporaryView(activity).temporaryInputLayout.userBean != null }
+        val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        assertTrue(audio.isSpeakerphoneOn)
+        ChatTestSupport.closeAll()
+        assertFalse(audio.isSpeakerphoneOn)
     }
 
     @Test
