@@ -2,6 +2,7 @@ package com.valsalix.contact
 
 import android.content.Intent
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import backend.AccountRoutes
@@ -84,6 +85,37 @@ class FriendProfileTest {
         AppStart.await { ContactWorld.im { V2TIMManager.getFriendshipManager().getBlackList(it) }.map { it.userID } == listOf(bob) }
         assertTrue(ContactWorld.server.contacts.blacklistOf(me).contains(bob))
         assertEquals(View.GONE, profile.view(R.id.btn_delete).visibility)
+    }
+
+    @Test
+    fun aRemarkAndABlacklistingTheBackendRefusesAreUndoneOnTheProfile() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val bob = ContactWorld.user("Bob")
+        ContactWorld.befriend(me, bob)
+        val remark = ContactWorld.server.routes["app/friend/updateFriendRemark"]!!
+        val black = ContactWorld.server.routes["app/friend/addBlack"]!!
+        ContactWorld.server.routes["app/friend/updateFriendRemark"] = Handler { AccountRoutes.noData(0, "not now") }
+        ContactWorld.server.routes["app/friend/addBlack"] = Handler { AccountRoutes.noData(0, "not today") }
+        val profile = open(bob)
+        try {
+            AppStart.await { profile.view(R.id.remark).visibility == View.VISIBLE }
+            val shown = (profile.view(R.id.remark) as LineControllerView).content
+            profile.view(R.id.remark).performClick()
+            val dialog = shadowOf(AppStart.app).latestPopupWindow.contentView
+            dialog.findViewById<EditText>(R.id.text_input_content).setText("Bobby")
+            dialog.findViewById<View>(R.id.text_input_confirm).performClick()
+            AppStart.await { ShadowToast.getTextOfLatestToast() == "not now" }
+            assertEquals(shown, (profile.view(R.id.remark) as LineControllerView).content)
+
+            val switch = profile.view(R.id.blackList).findViewById<CompoundButton>(R.id.line_switch)
+            switch.performClick()
+            AppStart.await { ShadowToast.getTextOfLatestToast() == "not today" }
+            assertFalse(switch.isChecked)
+        } finally {
+            ContactWorld.server.routes["app/friend/updateFriendRemark"] = remark
+            ContactWorld.server.routes["app/friend/addBlack"] = black
+        }
     }
 
     @Test
