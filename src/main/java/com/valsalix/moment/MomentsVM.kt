@@ -195,7 +195,7 @@ class MomentsVM(
                                 // counter back makes the next loadMore ask for this same page
                                 // again rather than skipping past it. The literal 10 matches
                                 // pageSize.
-                                this@MomentsVM.pageNum -= 1
+                                if (this@MomentsVM.pageNum > 1) this@MomentsVM.pageNum -= 1
                                 _netWorkStatus.value = 4//上拉加载更多，到最后一页
                             }
                             // Stores the time of the last successful load, keyed per user.
@@ -203,6 +203,9 @@ class MomentsVM(
                                 service.getUserId() + "/refensh_moment_time",
                                 System.currentTimeMillis()
                             )
+                            // Rows of a page fetched again replace their earlier copies instead of
+                            // appearing twice.
+                            this@MomentsVM.mlist.removeAll { old -> data.any { it.id == old.id } }
                             this@MomentsVM.mlist.addAll(data)
                             // The same mutable list instance is posted every time, and it keeps
                             // changing after it has been posted.

@@ -99,6 +99,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             // on this comment's content and position.
             override fun onTrens(position: Int, data: CommentsBean) {
                 val content = data.content
+                language = null
                 transDialog.setTextValue(R.id.textView, resources.getString(R.string.auto_discern))
                 transDialog.getViewById<Button>(R.id.btn_trans).setOnClickListener {
                     trans(content, 2, position)
@@ -289,6 +290,7 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
             if (data != null) {
                 // The label is reset on every open, even when the request then stops because
                 // content is null.
+                language = null
                 transDialog.setTextValue(
                     R.id.textView,
                     resources.getString(R.string.auto_discern)
@@ -729,14 +731,14 @@ class MomentsDetailsActivity : MvvmBaseActivity<ActivityMomentsDetailsBinding, M
 
     /**
      * Subtracts the visible frame's bottom and the navigation bar height from the decor view
-     * height; e.g. 2400 - 1500 - 120 = 780, which is >= 0.
+     * height; e.g. 2400 - 1500 - 120 = 780, which is > 0.
      */
     private fun softInputShown(): Boolean {
         val decorView = window.decorView
         val height = decorView.height
         val rect = Rect()
         decorView.getWindowVisibleDisplayFrame(rect)
-        return height - rect.bottom - navigateBarHeight() >= 0
+        return height - rect.bottom - navigateBarHeight() > 0
     }
 
     /**
