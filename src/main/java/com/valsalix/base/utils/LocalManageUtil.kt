@@ -136,7 +136,6 @@ object LocalManageUtil {
         return localeLanguageMap[selectLanguage] ?: Locale.SIMPLIFIED_CHINESE
     }
     fun getStringByLocale(context: Context, stringId: Int, language : String?,country : String?): String? {
-        val pm: PackageManager = context.getApplicationContext().getPackageManager()
         // Locale rejects a null language or country with NullPointerException.
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale(language,country))
