@@ -7,9 +7,9 @@ import com.valsalix.code.component.interfaces.ResultCallback;
 import java.util.List;
 
 class DownloadMergerCallback implements ResultCallback<List<TUIMessageBean>> {
-    final ChatPresenter2 presenter;
+    final ForwardChatPresenter presenter;
 
-    DownloadMergerCallback(ChatPresenter2 presenter) {
+    DownloadMergerCallback(ForwardChatPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -23,6 +23,6 @@ class DownloadMergerCallback implements ResultCallback<List<TUIMessageBean>> {
     @Override
     public void onError(String module, int errCode, String errMsg) {
         // A download error is only logged; the view gets nothing.
-        ChatLogger.e(ChatPresenter2.TAG, "downloadMergerMessage error , code = " + errCode + "  message = " + errMsg);
+        ChatLogger.e(ForwardChatPresenter.TAG, "downloadMergerMessage error , code = " + errCode + "  message = " + errMsg);
     }
 }

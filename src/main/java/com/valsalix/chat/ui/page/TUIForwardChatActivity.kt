@@ -17,7 +17,7 @@ import com.valsalix.chat.R
 import com.valsalix.chat.bean.message.MergeMessageBean
 import com.valsalix.chat.bean.message.TUIMessageBean
 import com.valsalix.chat.databinding.ActivityTuiforwardChatBinding
-import com.valsalix.chat.presenter.ChatPresenter2
+import com.valsalix.chat.presenter.ForwardChatPresenter
 import com.valsalix.chat.interfaces.listener.MessageClickListener
 import com.valsalix.chat.ui.view.message.MessageAdapter
 import com.valsalix.code.component.interfaces.ITitleBarLayout
@@ -39,8 +39,8 @@ class TUIForwardChatActivity :
     val mAdapter: MessageAdapter by lazy {
         MessageAdapter()
     }
-    val presenter: ChatPresenter2 by lazy {
-        ChatPresenter2()
+    val presenter: ForwardChatPresenter by lazy {
+        ForwardChatPresenter()
     }
 
     private fun addListener() {

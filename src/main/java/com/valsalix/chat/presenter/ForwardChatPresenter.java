@@ -12,8 +12,8 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import java.util.List;
 
 /** Shows the messages a merged (forwarded-as-one) message holds; read only. */
-public class ChatPresenter2 extends ChatPresenter {
-    static final String TAG = ChatPresenter2.class.getSimpleName();
+public class ForwardChatPresenter extends ChatPresenter {
+    static final String TAG = ForwardChatPresenter.class.getSimpleName();
 
     /** Downloads the merged messages and shows them. */
     public void loadMergeMessage(MergeMessageBean messageBean) {
