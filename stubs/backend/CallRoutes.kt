@@ -39,14 +39,14 @@ object CallRoutes {
     fun openSocket(handshake: IHTTPSession, calls: CallRooms): WebSocket? =
         if (handshake.uri.removePrefix("/") == TRANSCRIPTION_PATH) TranscriptionSocket(handshake, calls) else null
 
-    fun register(routes: Routes, store: Store, calls: CallRooms, services1: Services1) {
+    fun register(routes: Routes, store: Store, calls: CallRooms, shop: ShopState) {
         routes["app/setMeal/getSoundVideoCallRoomId"] = Handler { call ->
             val req = CallRoomIdReq.CallRoomIdReq01.parseFrom(call.body)
             val friend = store.accountsById[req.friendId]
             when {
                 friend == null || friend.locked -> roomReply(0, "no such user", null)
                 friend.userId == call.userId -> roomReply(0, "you can't call yourself", null)
-                !services1.use(call.userId!!, Meal::freeMeeting, 1) -> roomReply(CODE_NO_MINUTES, "no call minutes left", null)
+                !shop.use(call.userId!!, Meal::freeMeeting, 1) -> roomReply(CODE_NO_MINUTES, "no call minutes left", null)
                 else -> {
                     val room = CallRoom("room" + store.nextId(), store.nextId(), call.userId, friend.userId,
                         if (req.type == 2) 2 else 1, store.newSecret())

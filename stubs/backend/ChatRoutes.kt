@@ -80,7 +80,7 @@ object ChatRoutes {
             val req = TransTextReq.TransTextReq01.parseFrom(call.body)
             val name = req.text.removePrefix(server.baseUrl())
             val bytes = store.files[name] ?: return@Handler text(0, "no document at ${req.text}", "")
-            if (!server.services1.use(call.userId!!, Meal::word, 1)) {
+            if (!server.shop.use(call.userId!!, Meal::word, 1)) {
                 return@Handler text(TransRoutes.CODE_NOT_ENOUGH_LEFT, "no document translations left", "")
             }
             val translated = name.substringBeforeLast('/') + "/" + req.target + "_" + name.substringAfterLast('/')

@@ -21,8 +21,8 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
     val moments = MomentRoutes.register(routes, store, push)
     val contacts = ContactRoutes.register(routes, store, moments)
     val chat = ChatRoutes.register(routes, store, this)
-    val services1 = Services1().also { ServiceRoutes1.register(routes, store, it, main, chat) }
-    val services2 = ServiceRoutes2.register(routes, store, contacts)
+    val shop = ShopState().also { ShopRoutes.register(routes, store, it, main, chat) }
+    val settings = SettingsRoutes.register(routes, store, contacts)
 
     init {
         FileRoutes.register(routes, store, this)
@@ -30,7 +30,7 @@ class StubServer(port: Int) : NanoWSD("127.0.0.1", port) {
         AccountRoutes.register(routes, store)
         CaptchaRoutes.register(routes, store)
         AdminRoutes.register(routes, store, push)
-        CallRoutes.register(routes, store, calls, services1)
+        CallRoutes.register(routes, store, calls, shop)
     }
 
     /** Starts listening; a quiet socket is never timed out (the app's websocket pings every 10 s). */

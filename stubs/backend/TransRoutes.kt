@@ -35,7 +35,7 @@ class SentText(val userId: String, val friendId: String, val from: String, val t
  * here, so: a translation is the text marked with the target language code ("[zh] hello"); speech
  * is silence, 0.1 s per character; what was said in a recording is what a test stored for its
  * bytes ([heard]); the text in a photo is what a test stored for photos of its width and height
- * ([photoTexts]). Photo and voice translations use up the user's allowances ([Services1.meal]).
+ * ([photoTexts]). Photo and voice translations use up the user's allowances ([ShopState.meal]).
  */
 class TransState {
     val languages = CopyOnWriteArrayList(listOf(
@@ -126,7 +126,7 @@ object TransRoutes {
                 return@Handler audio(0, "no speech recognition for ${req.source}", null)
             }
             val said = state.textHeardIn(audio) ?: return@Handler audio(0, "nothing was heard", null)
-            if (!server.services1.use(call.userId!!, Meal::voice, req.seconds.coerceAtLeast(1))) {
+            if (!server.shop.use(call.userId!!, Meal::voice, req.seconds.coerceAtLeast(1))) {
                 return@Handler audio(CODE_NOT_ENOUGH_LEFT, "not enough voice translation left", null)
             }
             // the same language: recognition only, so what was said comes back unchanged
@@ -138,14 +138,14 @@ object TransRoutes {
 
         routes["app/trans/imageTrans"] = Handler { call ->
             val req = TransImageReq.TransImageReq01.parseFrom(call.body)
-            if (server.services1.meal(call.userId!!).image <= 0) return@Handler photo(CODE_NO_ALLOWANCE, "no photo translations left", emptyList())
+            if (server.shop.meal(call.userId!!).image <= 0) return@Handler photo(CODE_NO_ALLOWANCE, "no photo translations left", emptyList())
             if (state.languages.none { it.code == req.source && it.photos }) {
                 return@Handler photo(0, "no text recognition for ${req.source}", emptyList())
             }
             val bytes = uploaded(store, server, req.content) ?: return@Handler photo(0, "no photo at ${req.content}", emptyList())
             val image = ImageIO.read(bytes.inputStream()) ?: return@Handler photo(0, "not a photo", emptyList())
             val texts = state.photoTexts["${image.width}x${image.height}"].orEmpty()
-            server.services1.use(call.userId, Meal::image, 1)
+            server.shop.use(call.userId, Meal::image, 1)
             photo(1, "ok", texts.map { found ->
                 TransImageRes.TransImageRes02.newBuilder().setDescription(state.translate(found.text, req.target))
                     .setBoundingPoly(TransImageRes.TransImageRes03.newBuilder().addAllVertices(found.corners.map {

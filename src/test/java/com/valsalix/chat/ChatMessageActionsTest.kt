@@ -135,7 +135,7 @@ class ChatMessageActionsTest : ChatTest() {
             server.trans.heard(said.toByteArray(), said)
             ChatTestSupport.sendAudio(friend, me, said, server.baseUrl() + "files/v/$name.aac", 2)
         }
-        server.services1.meal(me.userId).apply { voice = 3; freeMeeting = 0 } // what is left of the allowance
+        server.shop.meal(me.userId).apply { voice = 3; freeMeeting = 0 } // what is left of the allowance
         val view = openChat()
         AppStart.await { ChatTestSupport.bubbles(view).size == 2 }
 

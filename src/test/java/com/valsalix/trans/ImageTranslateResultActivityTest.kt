@@ -56,19 +56,19 @@ class ImageTranslateResultActivityTest {
             "keyOfEasyPhotosResult", arrayListOf(Photo("sign.jpg", Uri.fromFile(photo), photo.path, "image/jpeg", 120, 80, 0))
         ))
         bed.waitUntil("the translated photo") { views.save.visibility == View.VISIBLE }
-        assertEquals(19, bed.server.services1.meal(bed.userId).image)
+        assertEquals(19, bed.server.shop.meal(bed.userId).image)
 
         views.save.performClick()
         bed.waitUntil("the saved photo") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.translate_iamge_save_success) }
         assertTrue(File(DirUtils.getImageDownloadDir()).listFiles()!!.isNotEmpty())
 
-        bed.server.services1.meal(bed.userId).image = 0
+        bed.server.shop.meal(bed.userId).image = 0
         // choosing another target language translates the photo again
         EventBus.getDefault().post(activity.rightLanguage!!.copy(), "image_translate_select_language_right")
         bed.waitUntil("the top-up offer") { ShadowDialog.getLatestDialog() is FlowNoEnoughDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("Your package for image translation has run out.",
             ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.valsalix.widght.R.id.tv_content).text.toString())
-        assertEquals(0, bed.server.services1.meal(bed.userId).image)
+        assertEquals(0, bed.server.shop.meal(bed.userId).image)
     }
 }

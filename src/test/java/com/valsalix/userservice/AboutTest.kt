@@ -97,7 +97,7 @@ class AboutTest {
         screen.binding.contentEditText.setText("The chat list is slow")
         Services.tap(screen.binding.titleBar.tvRight)
         Services.await { screen.isFinishing }
-        assertEquals(listOf(userId to "The chat list is slow"), Services.server.services2.feedback.map { it.userId to it.text })
+        assertEquals(listOf(userId to "The chat list is slow"), Services.server.settings.feedback.map { it.userId to it.text })
         assertEquals("Success", ShadowToast.getTextOfLatestToast())
     }
 
@@ -106,7 +106,7 @@ class AboutTest {
         val screen = Services.open(IconExplainActivity::class.java)
         Services.await { screen.mAdapter.data.isNotEmpty() }
         val tasks = screen.mAdapter.data.map { it.task }
-        assertEquals(Services.server.services2.icons.map { it.task }.filter { !it.startsWith("dx") }, tasks)
+        assertEquals(Services.server.settings.icons.map { it.task }.filter { !it.startsWith("dx") }, tasks)
         val list: RecyclerView = screen.binding.iconList
         list.measure(0, 0)
         list.layout(0, 0, 320, 2000)

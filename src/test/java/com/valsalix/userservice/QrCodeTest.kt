@@ -50,7 +50,7 @@ class QrCodeTest {
     fun theFriendAndTheChatCodeAreShownAndReadBackAsTheServersCodes() {
         val screen = Services.open(QRCodeActivity::class.java)
         Services.await { screen.binding.c.list?.size == 2 }
-        val codes = Services.server.services2.qrCodes[userId]!!
+        val codes = Services.server.settings.qrCodes[userId]!!
         assertTrue(shows(screen.binding.c.list[0], JSONObject().put("type", 3).put("uuid", codes[0]).toString()))
         assertTrue(shows(screen.binding.c.list[1], JSONObject().put("type", 6).put("uuid", codes[1]).toString()))
 
@@ -63,35 +63,35 @@ class QrCodeTest {
     fun aCodeIsReplacedAndTheOldOneNoLongerLeadsToTheUser() {
         val screen = Services.open(QRCodeActivity::class.java)
         Services.await { screen.binding.c.list?.size == 2 }
-        val old = Services.server.services2.qrCodes[userId]!![0]!!
+        val old = Services.server.settings.qrCodes[userId]!![0]!!
         Services.tap(screen.binding.g.ivRight2.parent as View)
         Services.tap(Services.latestDialog()!!.findViewById(R.id.btn_confirm))
-        Services.await { Services.server.services2.qrCodes[userId]!![0] != old }
-        val new = Services.server.services2.qrCodes[userId]!![0]!!
+        Services.await { Services.server.settings.qrCodes[userId]!![0] != old }
+        val new = Services.server.settings.qrCodes[userId]!![0]!!
         Services.await { shows(screen.binding.c.list[0], JSONObject().put("type", 3).put("uuid", new).toString()) }
-        assertNull(Services.server.services2.qrOwners[old])
-        assertEquals(userId to 0, Services.server.services2.qrOwners[Services.server.services2.qrCodes[userId]!![0]!!])
+        assertNull(Services.server.settings.qrOwners[old])
+        assertEquals(userId to 0, Services.server.settings.qrOwners[Services.server.settings.qrCodes[userId]!![0]!!])
     }
 
     @Test
     fun aLoginOnAComputerIsConfirmedOnce() {
-        Services.server.services2.pcLogins["pc-1"] = PcLogin("pc-1")
+        Services.server.settings.pcLogins["pc-1"] = PcLogin("pc-1")
         val screen = Services.open(ScanLoginActivity::class.java, Intent().putExtra(ScanLoginActivity.EXTRA_KEY, "pc-1"))
         Services.tap(screen.binding.loginButton)
         Services.await { screen.isFinishing }
-        assertEquals(userId, Services.server.services2.pcLogins["pc-1"]!!.userId)
-        assertEquals(1, Services.server.services2.pcLogins["pc-1"]!!.type)
+        assertEquals(userId, Services.server.settings.pcLogins["pc-1"]!!.userId)
+        assertEquals(1, Services.server.settings.pcLogins["pc-1"]!!.type)
 
         val again = Services.open(ScanLoginActivity::class.java, Intent().putExtra(ScanLoginActivity.EXTRA_KEY, "pc-1"))
         Services.tap(again.binding.loginType2Button)
         Services.await { ShadowToast.getTextOfLatestToast() == "this login code has expired" }
         assertFalse(again.isFinishing)
-        assertNotEquals(2, Services.server.services2.pcLogins["pc-1"]!!.type)
+        assertNotEquals(2, Services.server.settings.pcLogins["pc-1"]!!.type)
     }
 
     @Test
     fun aScannedComputerLoginCodeIsCheckedByTheServerAndOpensItsConfirmation() {
-        Services.server.services2.pcLogins["pc-2"] = PcLogin("pc-2")
+        Services.server.settings.pcLogins["pc-2"] = PcLogin("pc-2")
         val scanner = Services.open(ScanActivity::class.java)
         // what the scanner view hands its delegate when it reads the computer's code
         scanner.onScanQRCodeSuccess(JSONObject().put("type", 1).put("uuid", "pc-2").toString())

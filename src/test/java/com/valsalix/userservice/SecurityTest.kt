@@ -51,7 +51,7 @@ class SecurityTest {
         Services.await { none.viewmodel.email.value != null }
         assertEquals(View.GONE, none.binding.emailText.visibility)
 
-        Services.server.services2.profile(userId).mail = "me@example.com"
+        Services.server.settings.profile(userId).mail = "me@example.com"
         val screen = Services.open(SafeActivity::class.java)
         Services.await { screen.binding.emailText.visibility == View.VISIBLE }
         assertEquals("me@example.com", screen.binding.emailText.text.toString())
@@ -114,7 +114,7 @@ class SecurityTest {
 
     @Test
     fun theEmailIsChangedWithCodesSentToBothAddresses() {
-        Services.server.services2.profile(userId).mail = "old@example.com"
+        Services.server.settings.profile(userId).mail = "old@example.com"
         val screen = Services.open(ChangeEmailActivity::class.java, Intent().putExtra("param", "old@example.com"))
         val b = screen.binding
         assertEquals("old@example.com", b.p.text.toString())
@@ -130,7 +130,7 @@ class SecurityTest {
         b.h.setText(newCode)
         Services.tap(b.a)
         Services.await { screen.isFinishing }
-        assertEquals("new@example.com", Services.server.services2.profile(userId).mail)
+        assertEquals("new@example.com", Services.server.settings.profile(userId).mail)
         assertEquals("Success", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -83,8 +83,8 @@ class YouthModeTest {
         enterCodeAndConfirm(again, "1234")
 
         Services.await { again.isFinishing }
-        assertTrue(Services.server.services2.profile(userId).teenagers)
-        assertEquals("1234", Services.server.services2.profile(userId).teenagersPassword)
+        assertTrue(Services.server.settings.profile(userId).teenagers)
+        assertEquals("1234", Services.server.settings.profile(userId).teenagersPassword)
         assertTrue(StandInLogin.loginInfo().isTeenagers)
         assertTrue(first.isFinishing) // closed by the youth-mode event
     }
@@ -112,7 +112,7 @@ class YouthModeTest {
         type(new.binding.passwordInput, "5678")
         Services.tap(new.binding.confirm)
         Services.await { new.isFinishing }
-        assertEquals("5678", Services.server.services2.profile(userId).teenagersPassword)
+        assertEquals("5678", Services.server.settings.profile(userId).teenagersPassword)
 
         val off = Services.open(YouthModeOffActivity::class.java)
         type(off.binding.passwordInput, "1234")
@@ -123,7 +123,7 @@ class YouthModeTest {
         Services.tap(off.binding.confirm)
         Services.await { off.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(off).resultCode)
-        assertFalse(Services.server.services2.profile(userId).teenagers)
+        assertFalse(Services.server.settings.profile(userId).teenagers)
         assertFalse(StandInLogin.loginInfo().isTeenagers)
     }
 
@@ -138,8 +138,8 @@ class YouthModeTest {
         val again = Services.open(YMPWDSetEnterActivity::class.java, Services.started(first)!!)
         enterCodeAndConfirm(again, "2468")
         Services.await { again.isFinishing }
-        assertEquals("2468", Services.server.services2.profile(userId).teenagersPassword)
-        assertTrue(Services.server.services2.profile(userId).teenagers)
+        assertEquals("2468", Services.server.settings.profile(userId).teenagersPassword)
+        assertTrue(Services.server.settings.profile(userId).teenagers)
     }
 
     @Test
@@ -165,7 +165,7 @@ class YouthModeTest {
 
     /** Youth mode on with [password], as an earlier visit would have left it. */
     private fun turnedOn(password: String) {
-        Services.server.services2.profile(userId).apply {
+        Services.server.settings.profile(userId).apply {
             teenagers = true
             teenagersPassword = password
         }

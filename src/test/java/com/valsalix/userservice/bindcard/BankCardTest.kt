@@ -43,7 +43,7 @@ class BankCardTest {
     @Test
     fun theCardsAreListedByTheirLastDigitsAndOneIsUnbound() {
         val card = BankCard("7001", userId, "6222020200112233", "1101", "13900000091", "00", "0", "Li Lei")
-        server.services1.bankCards.add(card)
+        server.shop.bankCards.add(card)
         val activity = Robolectric.buildActivity(BankCardActivity::class.java).setup().get()
         Svc1Env.awaitMain { activity.mAdapter.data.size == 1 }
         Svc1Env.layOut(activity.binding.mLyRoot)
@@ -52,7 +52,7 @@ class BankCardTest {
 
         activity.viewmodel.unBind(activity.mAdapter.data[0])
         Svc1Env.awaitMain { activity.mAdapter.data.isEmpty() }
-        assertTrue(server.services1.bankCards.isEmpty())
+        assertTrue(server.shop.bankCards.isEmpty())
     }
 
     @Test
@@ -81,7 +81,7 @@ class BankCardTest {
         verify.binding.e.performClick()
         Svc1Env.awaitMain { verify.isFinishing }
         assertTrue(add.isFinishing)
-        val card = server.services1.bankCards.single()
+        val card = server.shop.bankCards.single()
         assertEquals(userId, card.userId)
         assertEquals("6222020200445566", card.bcNo)
     }

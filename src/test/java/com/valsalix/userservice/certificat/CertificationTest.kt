@@ -157,8 +157,8 @@ class CertificationTest {
     fun theIntermediateApplicationSendsTheDataPhotosVideoAndBothCodes() {
         start("8613900000054")
         val order = backend.ShopOrder("8001", userId, "201", 1, "CNY", "68.00")
-        server!!.services1.orders[order.orderId] = order
-        server!!.services1.markPaid(order.orderId, server!!.main)
+        server!!.shop.orders[order.orderId] = order
+        server!!.shop.markPaid(order.orderId, server!!.main)
         val activity = levelUp()
         val form = await<CertificationInformationFragment>(activity)
         Svc1Env.awaitMain { form.viewDataBinding.phoneText.text.isNotEmpty() }
@@ -197,7 +197,7 @@ class CertificationTest {
         // the video makes the application complete, and it is sent at once
         val review = await<CertificatCheckFragment>(activity)
         assertEquals(MainRoutes.Punishment("auth_zj", 3).status, server!!.main.punishments[userId]!!.status)
-        val sent = server!!.services1.intermediate[userId]!!.req
+        val sent = server!!.shop.intermediate[userId]!!.req
         assertEquals("Li Lei", sent.name)
         assertTrue(sent.videoUrl.endsWith("me.mp4"))
         assertEquals(View.GONE, review.binding.e.visibility)
@@ -207,7 +207,7 @@ class CertificationTest {
     fun aRejectedApplicationIsOpenedAgainWithTheReviewersRemarks() {
         start("8613900000055")
         progress("auth_zj", 2)
-        server!!.services1.intermediate[userId] = backend.IntermediateApplication(
+        server!!.shop.intermediate[userId] = backend.IntermediateApplication(
             com.valsalix.bean.network.AddIntermediateReq.AddIntermediateReq01.newBuilder().setName("Li Lei").setIdCard("1101").build()
         ).apply { remarks = "The ID photo is blurred" }
         progress("auth_zj", 4)
@@ -241,7 +241,7 @@ class CertificationTest {
         form.viewDataBinding.toolbar.ivRight1.performClick()
         Svc1Env.awaitMain { activity.isFinishing }
         assertEquals(3, server!!.main.punishments[userId]!!.status)
-        val cert = server!!.services1.advanced[userId]!!.req.certificatesList.single()
+        val cert = server!!.shop.advanced[userId]!!.req.certificatesList.single()
         assertEquals("TL-7", cert.ocfId)
     }
 
@@ -302,7 +302,7 @@ class CertificationTest {
         val lightUp = shadowOf(activity).nextStartedActivity
         assertEquals(LightUpActivity::class.java.name, lightUp.component!!.className)
         val batchNo = lightUp.getStringExtra(LightUpActivity.EXTRA)!!
-        val asks = server!!.services1.lightUps.filter { it.batchNo == batchNo }
+        val asks = server!!.shop.lightUps.filter { it.batchNo == batchNo }
         assertEquals(friends.map { it.userId }.toSet(), asks.map { it.friendId }.toSet())
         assertEquals(7, server!!.main.punishments[userId]!!.status)
 

@@ -47,7 +47,7 @@ class LightUpTest {
             }
         }
         friends.forEachIndexed { i, f ->
-            s.services1.lightUps.add(CertificationLightUp("l$i", "B1", userId, f.userId, "2024-05-02 09:00:00"))
+            s.shop.lightUps.add(CertificationLightUp("l$i", "B1", userId, f.userId, "2024-05-02 09:00:00"))
             // the first friend passed the request in the chat
             s.chat.lightUps["l$i"] = LightUp("l$i", userId, f.userId, if (i == 0) 2 else 0)
         }
@@ -113,7 +113,7 @@ class LightUpTest {
     @Test
     fun aBatchOfTwoFriendsIsShown() {
         friends.take(2).forEachIndexed { i, f ->
-            server.services1.lightUps.add(CertificationLightUp("m$i", "B2", userId, f.userId, "2024-05-03 09:00:00"))
+            server.shop.lightUps.add(CertificationLightUp("m$i", "B2", userId, f.userId, "2024-05-03 09:00:00"))
         }
         val activity = open("B2")
         assertEquals(listOf("Friend 1", "Friend 2"), listOf(activity.binding.v, activity.binding.x).map { it.text.toString() })

@@ -39,7 +39,7 @@ class CardActivationTest {
         server = s
         userId = session.userId
         // the operator issued this card
-        s.services1.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
+        s.shop.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
         val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, cardNo)
         return Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup().get()
     }
@@ -53,17 +53,17 @@ class CardActivationTest {
 
         Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CardActivationSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        val meal = server!!.services1.meal(userId)
+        val meal = server!!.shop.meal(userId)
         // a new account's allowance and the card's
         assertEquals(listOf(1200, 40, 90, 10), listOf(meal.voice, meal.image, meal.freeMeeting, meal.word))
-        assertEquals(userId, server!!.services1.rechargeCards["C-1001"]!!.usedBy)
+        assertEquals(userId, server!!.shop.rechargeCards["C-1001"]!!.usedBy)
     }
 
     @Test
     fun aRotationAfterTheActivationOpensNoSecondSuccessPage() {
         val (s, _) = Svc1Env.start("8613900000073")
         server = s
-        s.services1.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
+        s.shop.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
         val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, "C-1001")
         val controller = Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup()
         controller.get().binding.etCardPwd.setText("7788")
@@ -85,7 +85,7 @@ class CardActivationTest {
 
         Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() == "wrong card number or password" }
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(600, server!!.services1.meal(userId).voice)
+        assertEquals(600, server!!.shop.meal(userId).voice)
     }
 
     @Test
@@ -94,7 +94,7 @@ class CardActivationTest {
         activity.binding.btnSubmit.performClick()
         Svc1Env.awaitMain { true }
         assertEquals(activity.getString(R.string.service_activation_card_pw), ShadowToast.getTextOfLatestToast())
-        assertNull(server!!.services1.rechargeCards["C-1001"]!!.usedBy)
+        assertNull(server!!.shop.rechargeCards["C-1001"]!!.usedBy)
     }
 
     @Test

@@ -39,7 +39,7 @@ class EasyGoTest {
     private fun open(index: String? = null): EasyGoActivity {
         val (s, session) = Svc1Env.start("8613900000071")
         server = s
-        s.services1.meal(session.userId).apply { voice = 120; image = 5; freeMeeting = 30; word = 2 }
+        s.shop.meal(session.userId).apply { voice = 120; image = 5; freeMeeting = 30; word = 2 }
         val intent = Intent(RuntimeEnvironment.getApplication(), EasyGoActivity::class.java)
         if (index != null) intent.putExtra("index", index)
         controller = Robolectric.buildActivity(EasyGoActivity::class.java, intent).setup()
@@ -77,7 +77,7 @@ class EasyGoTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals("103", next.getParcelableExtra<Goods>(CreateOrderActivity.EXTRA_KEY)!!.bean!!.goodsId)
         // the quotas are asked again on return; the order screen isn't opened a second time
-        server!!.services1.meals.values.single().voice = 60
+        server!!.shop.meals.values.single().voice = 60
         controller!!.pause().resume()
         Svc1Env.awaitMain { activity.binding.g.text.toString() == "60 s" }
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -33,7 +33,7 @@ class OxygenAndFreshWaterTest {
     private fun open(mobile: String, mobileCode: String, balance: String): OxygenAndFreshWaterActivity {
         val (s, session) = Svc1Env.start(mobile, mobileCode)
         server = s
-        s.services1.balances[session.userId] = BigDecimal(balance)
+        s.shop.balances[session.userId] = BigDecimal(balance)
         val activity = Robolectric.buildActivity(OxygenAndFreshWaterActivity::class.java).setup().get()
         Svc1Env.awaitMain { activity.binding.e.text.toString() == balance && activity.mAdapter.data.isNotEmpty() }
         return activity

@@ -78,7 +78,7 @@ class AssetManagerTest {
         verify.findViewById<TextView>(R.id.button3).performClick()
         Svc1Env.awaitMain { activity.binding.servicePrice.text.toString() == "2.00" }
 
-        assertEquals(BigDecimal("2.00"), server!!.services1.balance(userId))
+        assertEquals(BigDecimal("2.00"), server!!.shop.balance(userId))
         assertEquals(1, server!!.chat.cabinet(userId)["301"])
         Svc1Env.awaitMain { activity.sAdapter.data.firstOrNull { it.giftId == "301" }?.number == 1 } // the list is loaded again
     }
@@ -96,7 +96,7 @@ class AssetManagerTest {
         Svc1Env.awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("wrong or expired SMS code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertEquals(BigDecimal("0.00"), server!!.services1.balance(userId))
+        assertEquals(BigDecimal("0.00"), server!!.shop.balance(userId))
         assertEquals(3, server!!.chat.cabinet(userId)["301"])
     }
 
@@ -117,8 +117,8 @@ class AssetManagerTest {
     @Test
     fun exchangeRecordsListWhatWasExchanged() {
         start("8613900000033")
-        val rose = server!!.services1.goods.first { it.goodsId == "301" }
-        server!!.services1.giftSales.add(backend.GiftSale("7001", userId, rose, 2, BigDecimal("2.00"), "2024-05-01 10:00:00"))
+        val rose = server!!.shop.goods.first { it.goodsId == "301" }
+        server!!.shop.giftSales.add(backend.GiftSale("7001", userId, rose, 2, BigDecimal("2.00"), "2024-05-01 10:00:00"))
         val activity = Robolectric.buildActivity(SalesRecordActivity::class.java).setup().get()
         Svc1Env.awaitMain { (activity.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
         Svc1Env.layOut(activity.binding.parent)

@@ -46,7 +46,7 @@ class PayoutTest {
         server = s
         userId = session.userId
         this.mobile = mobile
-        s.services1.balances[userId] = BigDecimal(balance)
+        s.shop.balances[userId] = BigDecimal(balance)
     }
 
     @After
@@ -89,7 +89,7 @@ class PayoutTest {
     @Test
     fun aCertifiedUserAbroadWithdrawsToThePaypalAccountItAuthorises() {
         start("4407700900041", "44", "100.00")
-        server!!.services1.certified[userId] = 1
+        server!!.shop.certified[userId] = 1
         Svc1Env.certify(intermediate = true, advanced = false)
         val activity = openSell()
         val page = submitPage(activity)
@@ -109,20 +109,20 @@ class PayoutTest {
         val verify = ShadowDialog.getLatestDialog()
         verify.findViewById<EditText>(R.id.common_code).setText(server!!.store.newSmsCode(mobile, "tx"))
         verify.findViewById<TextView>(R.id.button3).performClick()
-        Svc1Env.awaitMain { server!!.services1.payouts.isNotEmpty() && current(activity) !is SellSubmitFragment }
+        Svc1Env.awaitMain { server!!.shop.payouts.isNotEmpty() && current(activity) !is SellSubmitFragment }
 
-        val payout = server!!.services1.payouts.single()
+        val payout = server!!.shop.payouts.single()
         assertEquals(BigDecimal("12.5"), payout.amount)
         assertEquals("paypal", payout.type)
         assertEquals("AUTH42", payout.bcNo)
         assertEquals("USD", payout.currency)
-        assertEquals(BigDecimal("87.50"), server!!.services1.balance(userId))
+        assertEquals(BigDecimal("87.50"), server!!.shop.balance(userId))
     }
 
     @Test
     fun domesticUsersChooseWeChatOrAlipayWhichAreNotInstalledHere() {
         start("8613900000042", "86", "100.00")
-        server!!.services1.certified[userId] = 1
+        server!!.shop.certified[userId] = 1
         Svc1Env.certify(intermediate = true, advanced = false)
         val page = submitPage(openSell())
         page.type(R.id.key5)
@@ -137,7 +137,7 @@ class PayoutTest {
         // a WeChat code that did arrive is turned into an account by the server, which can't reach WeChat
         EventBus.getDefault().post("wx-code", "/wx_code")
         Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() == "WeChat can't be reached to read the account" }
-        assertTrue(server!!.services1.payouts.isEmpty())
+        assertTrue(server!!.shop.payouts.isEmpty())
     }
 
     @Test
@@ -170,7 +170,7 @@ class PayoutTest {
     fun aPayoutUnderReviewIsAnnouncedAndAnApprovedOneIsConfirmed() {
         start("8613900000044", "86", "0.00")
         val payout = Payout("5001", userId, BigDecimal("30.00"), "aliPay", "13900000044", "CNY")
-        server!!.services1.payouts.add(payout)
+        server!!.shop.payouts.add(payout)
         val reviewed = openSell()
         Svc1Env.awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.service_enter).performClick()
@@ -198,20 +198,20 @@ class PayoutTest {
     fun cancellingAnApprovedPayoutGivesTheBalanceBack() {
         start("8613900000045", "86", "0.00")
         val payout = Payout("5002", userId, BigDecimal("30.00"), "wx", "openid-1", "CNY").apply { status = 2 }
-        server!!.services1.payouts.add(payout)
+        server!!.shop.payouts.add(payout)
         val activity = openApproved()
         val enter = current(activity) as SellEnterFragment
         enter.viewDataBinding.serviceRbSellProtocol.isChecked = true
         enter.viewDataBinding.cancelButton.performClick()
         Svc1Env.awaitMain { activity.isFinishing }
         assertEquals(5, payout.status)
-        assertEquals(BigDecimal("30.00"), server!!.services1.balance(userId))
+        assertEquals(BigDecimal("30.00"), server!!.shop.balance(userId))
     }
 
     @Test
     fun theRecordsListPayoutsAndOpenTheirContracts() {
         start("8613900000046", "86", "0.00")
-        server!!.services1.payouts.add(Payout("5003", userId, BigDecimal("30.00"), "wx", "openid-1", "CNY").apply {
+        server!!.shop.payouts.add(Payout("5003", userId, BigDecimal("30.00"), "wx", "openid-1", "CNY").apply {
             status = 6
             contractUrl = "http://example.invalid/c1.docx"
         })

@@ -66,7 +66,7 @@ class OrderAndPayTest {
         activity.binding.submit.performClick()
         Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
 
-        val order = server.services1.orders.values.single()
+        val order = server.shop.orders.values.single()
         assertEquals(userId, order.userId)
         assertEquals("30.00", order.allPayPrice)
         val next = shadowOf(activity).nextStartedActivity
@@ -81,19 +81,19 @@ class OrderAndPayTest {
         val activity = openOrder(rose)
         assertEquals("3.00", activity.binding.orderTotal.text.toString())
 
-        server.services1.rates["CNY/CNY"] = "1"
+        server.shop.rates["CNY/CNY"] = "1"
         activity.binding.orderTotal.text = "2.00" // not three roses
         activity.binding.submit.performClick()
         Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("the total should be 3.00", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.services1.orders.isEmpty())
+        assertTrue(server.shop.orders.isEmpty())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     private fun openPayment(): PaymentMethodActivity {
         val order = backend.ShopOrder(server.store.nextId(), userId, "101", 1, "CNY", "30.00")
-        server.services1.orders[order.orderId] = order
+        server.shop.orders[order.orderId] = order
         return Robolectric.buildActivity(PaymentMethodActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
             .putExtra("order_no", order.orderId).putExtra("pay_money", "30.00").putExtra("goods_name", "Voice translation pack")).setup().get()
     }
@@ -106,7 +106,7 @@ class OrderAndPayTest {
 
         val payIntent = shadowOf(activity).nextStartedActivity
         assertEquals(WXPayEntryActivity::class.java.name, payIntent.component!!.className)
-        val order = server.services1.orders.values.single()
+        val order = server.shop.orders.values.single()
         assertEquals("wx" + order.orderId, payIntent.getStringExtra("prepayId"))
         Robolectric.buildActivity(WXPayEntryActivity::class.java, payIntent).setup()
         assertEquals("微信没有安装或者版本太低", ShadowToast.getTextOfLatestToast())
@@ -119,7 +119,7 @@ class OrderAndPayTest {
         activity.binding.tvAlipay.performClick()
         Svc1Env.awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.service_pay_faid), ShadowToast.getTextOfLatestToast())
-        assertFalse(server.services1.orders.values.single().paid)
+        assertFalse(server.shop.orders.values.single().paid)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
@@ -134,7 +134,7 @@ class OrderAndPayTest {
         Robolectric.buildActivity(WXPayEntryActivity::class.java, Intent(activity, WXPayEntryActivity::class.java)
             .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX)).setup()
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(server.services1.orders.values.single().paid)
+        assertFalse(server.shop.orders.values.single().paid)
 
         val failed = Robolectric.buildActivity(WXPayEntryActivity::class.java, payIntent).setup().get()
         failed.onResp(PayResp().apply { errCode = -5 })
@@ -170,7 +170,7 @@ class OrderAndPayTest {
         assertTrue(pay.get().isFinishing)
         assertEquals(activity.getString(R.string.service_pay_faid), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(server.services1.orders.values.single().paid)
+        assertFalse(server.shop.orders.values.single().paid)
     }
 
     @Test

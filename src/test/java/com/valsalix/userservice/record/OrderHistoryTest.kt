@@ -43,7 +43,7 @@ class OrderHistoryTest {
     private fun order(goodsId: String, total: String, paid: Boolean) =
         ShopOrder(server.store.nextId(), userId, goodsId, 1, "CNY", total).also {
             it.paid = paid
-            server.services1.orders[it.orderId] = it
+            server.shop.orders[it.orderId] = it
         }
 
     @Test

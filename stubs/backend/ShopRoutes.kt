@@ -117,7 +117,7 @@ class AdvancedApplication(val req: AdvCertifyReq.AdvCertifyReq01) {
 class CertificationLightUp(val id: String, val batchNo: String, val userId: String, val friendId: String, val createDate: String)
 
 /** The state of the purchase paths (svc1's half of the services area). */
-class Services1 {
+class ShopState {
     /** The operator's shelves; the stand-in starts with one of each product the app knows. */
     val goods = CopyOnWriteArrayList(listOf(
         ShopGoods("101", 1, "com.valsalix.gift.voice", "Voice translation pack", "CNY", "30.00", ""),
@@ -230,9 +230,9 @@ class Services1 {
  * chat's light-up requests (numbered by the row's `batchNo`), which the friend answers in the chat
  * (`app/lightUp/audit`: 2 passed, 1 rejected); three passes finish the advanced certification.
  */
-object ServiceRoutes1 {
+object ShopRoutes {
 
-    fun register(routes: Routes, store: Store, state: Services1, main: MainRoutes, chat: ChatState) {
+    fun register(routes: Routes, store: Store, state: ShopState, main: MainRoutes, chat: ChatState) {
         registerSigns(routes)
         registerOrdersAndCards(routes, store, state)
 
@@ -610,12 +610,12 @@ object ServiceRoutes1 {
     }
 
     /** A gift kind: one of the shop's goods, or one the chat knows. */
-    private fun gift(state: Services1, chat: ChatState, giftId: String): ShopGoods? =
+    private fun gift(state: ShopState, chat: ChatState, giftId: String): ShopGoods? =
         state.goods.firstOrNull { it.goodsId == giftId }
             ?: chat.giftKinds[giftId]?.let { ShopGoods(it.giftId, it.type, it.remarks, it.goodsName, "CNY", it.exRate, it.image) }
 
 
-    private fun registerOrdersAndCards(routes: Routes, store: Store, state: Services1) {
+    private fun registerOrdersAndCards(routes: Routes, store: Store, state: ShopState) {
         routes["app/order/getAllCompletedOrderList"] = Handler { call ->
             val req = OrderListReq.OrderListReq01.parseFrom(call.body)
             val mine = state.orders.values.filter { it.userId == call.userId && it.paid }.sortedByDescending { it.orderId.toLong() }
@@ -724,7 +724,7 @@ object ServiceRoutes1 {
     private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
     /** The caller's unpaid order the request names, when its total is the one asked. */
-    private fun payable(state: Services1, call: Call): ShopOrder? {
+    private fun payable(state: ShopState, call: Call): ShopOrder? {
         val req = PayReq.PayReq01.parseFrom(call.body)
         return state.orders[req.orderNo]?.takeIf {
             it.userId == call.userId && !it.paid && req.totalFee.toBigDecimalOrNull()?.compareTo(BigDecimal(it.allPayPrice)) == 0

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** What the "me" pages keep about a user beyond the account: signature, email, youth mode. */
-class Profile2 {
+class UserSettings {
     @Volatile var autograph = ""
     @Volatile var mail = ""
     @Volatile var teenagers = false
@@ -38,8 +38,8 @@ class IconDetail(val id: String, val task: String, val name: String, val details
 class Feedback(val userId: String, val text: String)
 
 /** The state of the paths below. */
-class ServiceState2 {
-    val profiles = ConcurrentHashMap<String, Profile2>()
+class SettingsState {
+    val profiles = ConcurrentHashMap<String, UserSettings>()
     /** QR code ids by user and list type (0 friend, 1 temporary chat), and the owner of each id. */
     val qrCodes = ConcurrentHashMap<String, ConcurrentHashMap<Int, String>>()
     val qrOwners = ConcurrentHashMap<String, Pair<String, Int>>()
@@ -49,7 +49,7 @@ class ServiceState2 {
         IconDetail("${i + 1}", "${task}_1", task, "Stand-in text for the icon $task.")
     })
 
-    fun profile(userId: String): Profile2 = profiles.getOrPut(userId) { Profile2() }
+    fun profile(userId: String): UserSettings = profiles.getOrPut(userId) { UserSettings() }
 }
 
 /**
@@ -65,10 +65,10 @@ class ServiceState2 {
  * `app/user/turnOnTeenMode` and `forgotTeenPassword` (SMS type "qsn"), `app/user/verifyTeenPassword`,
  * `app/feedback/add`, `app/iconDetails/getIconDetails`.
  */
-object ServiceRoutes2 {
+object SettingsRoutes {
 
-    fun register(routes: Routes, store: Store, contacts: ContactState): ServiceState2 {
-        val state = ServiceState2()
+    fun register(routes: Routes, store: Store, contacts: ContactState): SettingsState {
+        val state = SettingsState()
 
         routes["app/user/updateUserInfo"] = Handler { call ->
             val req = UpdataUserInfoReq.UpdataUserInfoReq01.parseFrom(call.body)
@@ -236,7 +236,7 @@ object ServiceRoutes2 {
     }
 
     /** The user's two codes, made on first use. */
-    private fun qrCodesOf(state: ServiceState2, store: Store, userId: String): ConcurrentHashMap<Int, String> =
+    private fun qrCodesOf(state: SettingsState, store: Store, userId: String): ConcurrentHashMap<Int, String> =
         state.qrCodes.getOrPut(userId) {
             ConcurrentHashMap<Int, String>().apply {
                 listOf(0, 1).forEach { type ->
@@ -259,7 +259,7 @@ object ServiceRoutes2 {
         ScanRes.ScanRes02.newBuilder().setType(type).putAllParams(params.toMap()).build()
 
     /** Sets the youth-mode password with the user's SMS code (type "qsn"): turning youth mode on, or after a forgotten password. */
-    private fun youthPassword(store: Store, state: ServiceState2, call: Call, turnOn: Boolean): fi.iki.elonen.NanoHTTPD.Response {
+    private fun youthPassword(store: Store, state: SettingsState, call: Call, turnOn: Boolean): fi.iki.elonen.NanoHTTPD.Response {
         val req = YouthOnReq.YouthOnReq01.parseFrom(call.body)
         val account = store.accountsById[call.userId!!] ?: return AccountRoutes.noData(0, "no such user")
         val profile = state.profile(account.userId)
