@@ -109,19 +109,19 @@ public class FriendApplicationAdapter extends ArrayAdapter<FriendApplicationBean
         // shows the buttons. Any other value changes neither visibility nor listeners.
         if (addType != 0) {
             if (addType == 1) {
-                this.holder.resultTv.setVisibility(8);
+                this.holder.resultTv.setVisibility(View.GONE);
                 // A recycled row may have hidden the buttons
-                this.holder.agree.setVisibility(0);
-                this.holder.reject.setVisibility(0);
+                this.holder.agree.setVisibility(View.VISIBLE);
+                this.holder.reject.setVisibility(View.VISIBLE);
                 this.holder.agree.setOnClickListener(new AcceptClickListener(this, viewInfo));
                 this.holder.reject.setOnClickListener(new RejectClickListener(this, viewInfo));
             }
         } else {
             TextView textView = this.holder.resultTv;
             textView.setText(res.getString(R.string.im_accepted1));
-            this.holder.resultTv.setVisibility(0);
-            this.holder.agree.setVisibility(8);
-            this.holder.reject.setVisibility(8);
+            this.holder.resultTv.setVisibility(View.VISIBLE);
+            this.holder.agree.setVisibility(View.GONE);
+            this.holder.reject.setVisibility(View.GONE);
         }
         return this.itemView;
     }

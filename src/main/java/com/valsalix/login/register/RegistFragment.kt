@@ -400,7 +400,7 @@ class RegistFragment : MvvmBaseFragment<FragmentRegistBinding, RegisterViewModel
             ivSee.setImageResource(R.mipmap.user_icon_login_password_se)
             et.setSelection(et.text.toString().length)
         }else{
-            et.inputType = 129
+            et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             ivSee.setImageResource(R.mipmap.user_icon_login_password_un)
             et.setSelection(et.text.toString().length)
         }

@@ -275,13 +275,13 @@ abstract class TemporaryBaseFragment  : MvvmBaseFragment<FragmentTemporaryBaseCh
                 if (messageInfo.isSelf){
                     if (bean.starus!=0){
                         ARouter.getInstance().build("/services/invite_light_center")
-                            .withString("batchNo", bean.batchNo).withFlags(268435456)
+                            .withString("batchNo", bean.batchNo).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .navigation(context)
                     }else{
                         viewModel.checkLightUp(bean){
                             if (it.starus!=0) viewDataBinding.temporaryChatView.refreshItem(position)
                             ARouter.getInstance().build("/services/invite_light_center")
-                                .withString("batchNo", bean.batchNo).withFlags(268435456)
+                                .withString("batchNo", bean.batchNo).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 .navigation(context)
                         }
                     }

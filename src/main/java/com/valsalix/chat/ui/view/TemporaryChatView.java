@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.text.TextUtils;
@@ -575,7 +576,7 @@ public class TemporaryChatView extends LinearLayout implements ChatLayout {
                 if (translateBean != null) {
                     ARouter.getInstance()
                             .build("/trans/correcting")
-                            .withFlags(268435456)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .withParcelable("data", translateBean)
                             .withString("originalCode", originalName)
                             .withString("translateCode", translateName)

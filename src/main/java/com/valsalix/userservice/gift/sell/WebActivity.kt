@@ -66,7 +66,7 @@ class WebActivity : AppCompatActivity() {
         // The file address is appended to src as-is. The Office viewer fetches the file from
         // there, so it must be reachable online.
         mAgentWeb = AgentWeb.with(this) //传入Activity
-            .setAgentWebParent(binding.contentLayout, LinearLayout.LayoutParams(-1, -1)) //传入AgentWeb的父控件。
+            .setAgentWebParent(binding.contentLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)) //传入AgentWeb的父控件。
             .useDefaultIndicator() // 使用默认进度条
             .createAgentWeb() //创建 WebView
             .ready()
