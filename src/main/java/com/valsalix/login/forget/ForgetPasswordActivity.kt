@@ -344,15 +344,7 @@ class ForgetPasswordActivity : MvvmBaseActivity<ActivityForgetPasswordBinding, F
 
                                 override fun onError(errorCode: Int, message: String?) {
                                     ToastUtil.toastImage(binding.parent, R.mipmap.res_error_toast_image)
-                                    (ARouter
-                                        .getInstance()
-                                        .build("/service_user/login_info")
-                                        .navigation() as ILoginInfoService).logout(
-                                        object : OnClickListener<String> {
-                                            override fun onClick(united: String) {
-                                                finish()
-                                            }
-                                        })
+                                    onSuccess()
                                 }
                             })
                         } else {

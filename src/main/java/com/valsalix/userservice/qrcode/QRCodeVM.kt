@@ -5,7 +5,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Log
-import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -237,7 +236,7 @@ class QRCodeVM(
 
                 override fun onError(e: Throwable) {
                     Log.e("QRCodeVM", "saveImage failed", e)
-                    Toast.makeText(app, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                    ToastUtil.toastShortMessage(e.localizedMessage ?: e.toString())
                 }
                 override fun onComplete() {}
             })
