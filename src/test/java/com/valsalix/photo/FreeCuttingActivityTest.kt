@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.edmodo.cropper.CropImageView
+import com.tencent.mmkv.MMKV
 import com.valsalix.base.TestApp
 import com.valsalix.photo.models.album.entity.Photo
 import com.valsalix.photo.ui.FreeCuttingActivity
@@ -23,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,6 +36,7 @@ class FreeCuttingActivityTest {
 
     @Before
     fun setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
@@ -44,21 +47,30 @@ class FreeCuttingActivityTest {
         RxAndroidPlugins.reset()
     }
 
-    @Test
-    fun eachPhotoIsCroppedInTurnAndTheListComesBackWithTheCroppedFiles() {
+    private fun openWithTwoPhotos(): FreeCuttingActivity {
         val photos = arrayListOf(
             Photo("a.jpg", Uri.parse("content://media/1"), "/sd/a.jpg", "image/jpeg", 100, 100, 0),
             Photo("b.jpg", Uri.parse("content://media/2"), "/sd/b.jpg", "image/jpeg", 100, 100, 0),
         )
         val intent = Intent().putExtras(Bundle().apply { putParcelableArrayList("cutting_image", photos) })
-        val activity = Robolectric.buildActivity(FreeCuttingActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(FreeCuttingActivity::class.java, intent).setup().get()
+    }
+
+    /** The crop view gets the current photo's picture and a size, as it does on screen. */
+    private fun showPicture(activity: FreeCuttingActivity) {
         val crop = activity.findViewById<CropImageView>(R.id.crop_imageView)
+        crop.setImageBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
+        crop.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        crop.layout(0, 0, 400, 400)
+    }
+
+    @Test
+    fun eachPhotoIsCroppedInTurnAndTheListComesBackWithTheCroppedFiles() {
+        val activity = openWithTwoPhotos()
 
         repeat(2) {
-            crop.setImageBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
-            crop.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-            crop.layout(0, 0, 400, 400)
+            showPicture(activity)
             activity.findViewById<View>(R.id.tv_submit).performClick()
         }
 
@@ -73,17 +85,8 @@ class FreeCuttingActivityTest {
     fun aSecondTapWhileTheCropIsSavedDoesNotSkipTheNextPhoto() {
         val saving = TestScheduler()
         RxJavaPlugins.setIoSchedulerHandler { saving }
-        val photos = arrayListOf(
-            Photo("a.jpg", Uri.parse("content://media/1"), "/sd/a.jpg", "image/jpeg", 100, 100, 0),
-            Photo("b.jpg", Uri.parse("content://media/2"), "/sd/b.jpg", "image/jpeg", 100, 100, 0),
-        )
-        val intent = Intent().putExtras(Bundle().apply { putParcelableArrayList("cutting_image", photos) })
-        val activity = Robolectric.buildActivity(FreeCuttingActivity::class.java, intent).setup().get()
-        val crop = activity.findViewById<CropImageView>(R.id.crop_imageView)
-        crop.setImageBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
-        crop.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        crop.layout(0, 0, 400, 400)
+        val activity = openWithTwoPhotos()
+        showPicture(activity)
 
         val submit = activity.findViewById<TextView>(R.id.tv_submit)
         submit.performClick()

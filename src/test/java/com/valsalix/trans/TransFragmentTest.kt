@@ -15,6 +15,7 @@ import com.valsalix.code.RouteNavigator
 import com.valsalix.code.component.AacRecorder
 import com.valsalix.code.listener.CallListener
 import com.valsalix.room.DataBaseUtils
+import com.valsalix.trans.databinding.TranslateFragmentServiceBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,13 +59,11 @@ class TransFragmentTest {
         assertEquals("en_ue" to "zh", kept.from to kept.to)
     }
 
-    @Test
-    fun heldRecordingIsUploadedTranslatedAndItsSpeechFetched() {
+    /** Opens the translation page with the microphone allowed and presses its left record button. */
+    private fun pressLeftRecord(): TranslateFragmentServiceBinding {
         shadowOf(bed.app).grantPermissions(
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val said = byteArrayOf(7, 7, 7, 1, 2, 3)
-        bed.server.trans.heard(said, "good morning")
         val fragment = bed.showFragment<TransFragment>("/trans/translate")
         val views = fragment.viewDataBinding
         bed.waitUntil("the languages") { fragment.leftLanguage != null }
@@ -72,6 +71,14 @@ class TransFragmentTest {
         views.leftRecord.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 300f, 0))
         bed.idle()
         assertEquals(View.VISIBLE, views.recordingView.visibility)
+        return views
+    }
+
+    @Test
+    fun heldRecordingIsUploadedTranslatedAndItsSpeechFetched() {
+        val said = byteArrayOf(7, 7, 7, 1, 2, 3)
+        bed.server.trans.heard(said, "good morning")
+        val views = pressLeftRecord()
         // what the microphone takes down
         File(AacRecorder.getInstance().outputPath).apply { parentFile!!.mkdirs() }.writeBytes(said)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -87,16 +94,7 @@ class TransFragmentTest {
 
     @Test
     fun recordingHeldPastItsFifteenSecondLimitClosesTheRecordingView() {
-        shadowOf(bed.app).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-        val fragment = bed.showFragment<TransFragment>("/trans/translate")
-        val views = fragment.viewDataBinding
-        bed.waitUntil("the languages") { fragment.leftLanguage != null }
-
-        views.leftRecord.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 300f, 0))
-        bed.idle()
-        assertEquals(View.VISIBLE, views.recordingView.visibility)
+        val views = pressLeftRecord()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
 
         assertEquals(View.GONE, views.recordingView.visibility)

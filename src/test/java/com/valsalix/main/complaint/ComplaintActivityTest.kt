@@ -49,28 +49,38 @@ class ComplaintActivityTest {
         AppStart.idle()
     }
 
-    @Test
-    fun aReportWithReasonPhotoAndTextReachesTheBackend() {
-        val account = AppStart.account(server, "8613800000031", "pw", "Fay")
+    /** Opens the report screen for a moment, as the user [mobile] does from its menu. */
+    private fun open(mobile: String, name: String): Pair<String, ComplaintActivity> {
+        val account = AppStart.account(server, mobile, "pw", name)
         AppStart.storeUser(server, account)
         val bean = ComplaintBean("friend_circle", null, null, null, null, ArrayList(), null, listOf(RePortConent(null, "7", "m9")))
         ARouter.getInstance().build("/main/complaint").withParcelable("complaint", bean).navigation()
-        val screen = AppStart.start(AppStart.awaitStarted(ComplaintActivity::class.java)) as ComplaintActivity
+        return account.userId to AppStart.start(AppStart.awaitStarted(ComplaintActivity::class.java)) as ComplaintActivity
+    }
+
+    /** Adds a picture and [text] to the report and sends it. */
+    private fun send(screen: ComplaintActivity, report: ReportFragment, picture: String, text: String) {
+        val file = File(AppStart.app.cacheDir, picture).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        report.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+            "keyOfEasyPhotosResult", arrayListOf(Photo(file.name, null, file.path, "image/jpeg", 0, 0, 0))))
+        report.viewDataBinding.etContent.setText(text)
+        report.viewDataBinding.imTextview5.performClick()
+        AppStart.await { screen.isFinishing }
+    }
+
+    @Test
+    fun aReportWithReasonPhotoAndTextReachesTheBackend() {
+        val (me, screen) = open("8613800000031", "Fay")
 
         // "Abuse" (the second reason) has sub-reasons; "Threats" is the second of them.
         tapRow((current(screen) as ComplaintFragment).viewDataBinding.recyclerView, 1)
         tapRow((current(screen) as Complaint2Fragment).viewDataBinding.recyclerView, 1)
         val report = current(screen) as ReportFragment
 
-        val picture = File(AppStart.app.cacheDir, "proof.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        report.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
-            "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/jpeg", 0, 0, 0))))
-        report.viewDataBinding.etContent.setText("He keeps threatening me")
-        report.viewDataBinding.imTextview5.performClick()
-        AppStart.await { screen.isFinishing }
+        send(screen, report, "proof.jpg", "He keeps threatening me")
 
         val (userId, sent) = server.main.reports.single()
-        assertEquals(account.userId, userId)
+        assertEquals(me, userId)
         assertEquals("23", sent.catalogueId)
         assertEquals("He keeps threatening me", sent.remarks)
         assertEquals("m9", sent.contentList.single().contentId)
@@ -79,11 +89,7 @@ class ComplaintActivityTest {
 
     @Test
     fun aReasonWithoutSubReasonsChosenAfterGoingBackIsTheOneFiled() {
-        val account = AppStart.account(server, "8613800000032", "pw", "Gil")
-        AppStart.storeUser(server, account)
-        val bean = ComplaintBean("friend_circle", null, null, null, null, ArrayList(), null, listOf(RePortConent(null, "7", "m9")))
-        ARouter.getInstance().build("/main/complaint").withParcelable("complaint", bean).navigation()
-        val screen = AppStart.start(AppStart.awaitStarted(ComplaintActivity::class.java)) as ComplaintActivity
+        val (me, screen) = open("8613800000032", "Gil")
 
         // "Abuse" > "Threats", then back twice and "Spam", which has no sub-reasons.
         tapRow((current(screen) as ComplaintFragment).viewDataBinding.recyclerView, 1)
@@ -93,17 +99,10 @@ class ComplaintActivityTest {
         (current(screen) as Complaint2Fragment).viewDataBinding.titleBar.ivLeft.performClick()
         AppStart.idle()
         tapRow((current(screen) as ComplaintFragment).viewDataBinding.recyclerView, 0)
-        val report = current(screen) as ReportFragment
-
-        val picture = File(AppStart.app.cacheDir, "spam.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        report.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
-            "keyOfEasyPhotosResult", arrayListOf(Photo(picture.name, null, picture.path, "image/jpeg", 0, 0, 0))))
-        report.viewDataBinding.etContent.setText("Adverts all day")
-        report.viewDataBinding.imTextview5.performClick()
-        AppStart.await { screen.isFinishing }
+        send(screen, current(screen) as ReportFragment, "spam.jpg", "Adverts all day")
 
         // taken off again, as the other case expects its report to be the only one
-        val sent = server.main.reports.single { it.first == account.userId }.also { server.main.reports.remove(it) }.second
+        val sent = server.main.reports.single { it.first == me }.also { server.main.reports.remove(it) }.second
         assertEquals("10", sent.catalogueId)
     }
 }
