@@ -19,7 +19,6 @@ import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Loads friends, blacklist and groups once when created; search() only filters these in-memory
@@ -158,7 +157,7 @@ class ContactSearchVM(val app: Application,val dialog:LoadingDialog)
     fun search(content:String){
         dialog.show()
         Single.just(content)
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 // The zip argument order fixes the result order: groups, then friends, then
                 // blacklist. SearchItemDecoration draws one header per run of equal type and
