@@ -16,6 +16,6 @@ class ConstellationPairingDeleteAllStatement extends SharedSQLiteStatement {
 
   @Override
   public String createQuery() {
-    return "delete from Constell";
+    return "delete from ConstellPairing";
   }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.StubServer
+import com.valsalix.bean.constellation.ConstellationPairingBean
 import com.valsalix.base.TestApp
 import com.valsalix.base.utils.LocalManageUtil
 import com.valsalix.room.DataBaseUtils
@@ -86,6 +87,18 @@ class ConstellationTest {
         server.stop()
         val (_, page) = open()
         assertEquals("Aries", page.viewDataBinding.o.text.toString())
+    }
+
+    @Test
+    fun clearingTheKeptMatchesLeavesTheSigns() {
+        open()
+        val db = DataBaseUtils.getDefult()
+        val language = LocalManageUtil.getSelectLanguage()
+        Svc1Env.awaitMain { db.constellationDao.findAll(language).blockingGet().size == 12 }
+        db.constellationPairingDao.insert(ConstellationPairingBean("1_2", "4", "3", "-", "2", "5", "-", language, "1_2")).blockingAwait()
+        db.constellationPairingDao.clear().blockingAwait()
+        assertTrue(db.constellationPairingDao.findAll(language).blockingGet().isEmpty())
+        assertEquals(12, db.constellationDao.findAll(language).blockingGet().size)
     }
 
     @Test
