@@ -44,6 +44,23 @@ class TitleBarTest {
     }
 
     @Test
+    fun eachRightIconRunsItsOwnAction() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.commonRightImage2, "@mipmap/refresh_qrcode_icon")
+            .addAttribute(R.attr.commonRightImage3, "@mipmap/im_icon_scan")
+            .build()
+        val bar = TitleBar(activity, attrs)
+        val clicks = mutableListOf<String>()
+        bar.setOnRight2ClickListener { clicks.add("search") }
+        bar.setOnRight3ClickListener { clicks.add("add") }
+
+        assertEquals(View.VISIBLE, bar.ivRight3.visibility)
+        bar.findViewById<View>(R.id.right3_layout).performClick()
+        assertEquals(listOf("add"), clicks)
+    }
+
+    @Test
     fun leftIconClosesTheScreenByDefault() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bar = TitleBar(activity, Robolectric.buildAttributeSet().build())

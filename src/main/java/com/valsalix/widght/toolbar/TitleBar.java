@@ -41,6 +41,7 @@ public class TitleBar extends FrameLayout {
   private LeftClickListener leftClickListener;
   private Right1ClickListener right1ClickListener;
   private Right2ClickListener right2ClickListener;
+  private Right3ClickListener right3ClickListener;
   private RightTextClickListener rightTextClickListener;
 
   public interface LeftClickListener {
@@ -52,6 +53,10 @@ public class TitleBar extends FrameLayout {
   }
 
   public interface Right2ClickListener {
+    void onClick();
+  }
+
+  public interface Right3ClickListener {
     void onClick();
   }
 
@@ -230,7 +235,7 @@ public class TitleBar extends FrameLayout {
       right3Layout.setOnClickListener(new V2IClickListener() {
         @Override
         public void onIClick(View view) {
-          if (right2ClickListener != null) right2ClickListener.onClick();
+          if (right3ClickListener != null) right3ClickListener.onClick();
         }
       });
     } else {
@@ -298,6 +303,10 @@ public class TitleBar extends FrameLayout {
 
   public void setOnRight2ClickListener(Right2ClickListener right2ClickListener) {
     this.right2ClickListener = right2ClickListener;
+  }
+
+  public void setOnRight3ClickListener(Right3ClickListener right3ClickListener) {
+    this.right3ClickListener = right3ClickListener;
   }
 
   public void setOnRightTextClickListener(RightTextClickListener rightTextClickListener) {
