@@ -5,8 +5,8 @@ import android.media.AudioTrack;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -26,7 +26,7 @@ public class PcmPlayer {
      */
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     DataInputStream inputStream;
-    private List<CompletionListener> listeners = new ArrayList();
+    private List<CompletionListener> listeners = new CopyOnWriteArrayList<>();
     private boolean playing = false;
 
     public static PcmPlayer getInstance() {
