@@ -8,8 +8,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import backend.Account
+import com.alibaba.android.arouter.launcher.ARouter
 import com.valsalix.bean.language.TranslateBean
 import com.valsalix.code.RouteNavigator
 import com.valsalix.code.component.AacRecorder
@@ -21,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
@@ -57,6 +60,21 @@ class TransFragmentTest {
         assertEquals("[zh] hello", row.findViewById<TextView>(R.id.tv_dst).text.toString())
         val kept = DataBaseUtils.getDBWithUser().transDao.findAllForSingle().blockingGet().single()!!
         assertEquals("en_ue" to "zh", kept.from to kept.to)
+    }
+
+    @Test
+    fun typingBoxIsShownAgainWhenTheScreenTurns() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val fragment = ARouter.getInstance().build("/trans/translate").navigation() as TransFragment
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        bed.waitUntil("the languages") { fragment.leftLanguage != null }
+        fragment.viewDataBinding.leftKeyboard.performClick()
+        bed.idle()
+
+        screen.recreate()
+        bed.idle()
+        val dialog = screen.get().supportFragmentManager.findFragmentByTag("EditDialog") as DialogFragment
+        assertTrue(dialog.requireDialog().isShowing)
     }
 
     /** Opens the translation page with the microphone allowed and presses its left record button. */

@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.valsalix.base.base.BaseApplication
 import com.valsalix.base.utils.config.ConfigUtils
 import com.valsalix.base.utils.image.BitmapUtils
 import com.valsalix.widght.R
@@ -419,6 +420,10 @@ class EditDialog private constructor(builder: Builder) : DialogFragment() {
             return this
         }
     }
+
+    // The fragment manager re-creates the dialog through this one after rotation or process
+    // restore, with the builder's defaults.
+    constructor() : this(Builder(BaseApplication.getInstance()))
 
     /**
      * 设置参数
