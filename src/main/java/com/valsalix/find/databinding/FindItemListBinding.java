@@ -10,7 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FindItemListBinding implements ViewBinding {
   @NonNull
-  private LinearLayout rootLayout;
+  private final LinearLayout rootLayout;
+
+  public FindItemListBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
 
   @Override
   @NonNull
