@@ -10,7 +10,11 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityCertificatCenterBinding implements ViewBinding {
 
 	@NonNull
-	private ConstraintLayout rootLayout;
+	private final ConstraintLayout rootLayout;
+
+	public ActivityCertificatCenterBinding(@NonNull ConstraintLayout rootLayout) {
+		this.rootLayout = rootLayout;
+	}
 
 	/**
 	 * Returns whatever rootLayout holds. It is the only view this binding exposes.
