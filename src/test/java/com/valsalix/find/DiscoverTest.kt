@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import backend.Account
 import backend.Position
@@ -20,14 +21,17 @@ import com.valsalix.moment.MomentsTestBed
 import com.galrerel.ttcloudapp.AppStart.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** MO15 the discover tab and its three modes: MO16 suggested users, MO17/MO18 people on a map; MO19 the nearest people. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +87,20 @@ class DiscoverTest {
         find.choose(R.id.tv_fate_pairing)
         assertEquals(FindChild1Fragment::class.java, find.page()!!.javaClass)
         assertEquals(View.VISIBLE, find.viewDataBinding.title.rightIcon.visibility)
+    }
+
+    @Test
+    fun afterARotationTheRefreshShowsItsLoadingOnTheNewPage() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, FindFragment()).commitNow()
+        AppStart.idle()
+        controller.recreate()
+        AppStart.idle()
+        val find = controller.get().supportFragmentManager.fragments.filterIsInstance<FindFragment>().single()
+        find.viewDataBinding.title.rightIcon.performClick()
+        AppStart.idle()
+        assertSame((find.page() as FindChild1Fragment).dialog, ShadowDialog.getLatestDialog())
+        controller.close()
     }
 
     @Test

@@ -31,7 +31,7 @@ class FindChild1Fragment : MvvmLazyFragment<FragmentFindChild1Binding, FindChild
         return ViewModelProvider(
             this,
             FindChild1VM.Factory(requireActivity().application, dialog)
-        )[FindChild1VM::class.java]
+        )[FindChild1VM::class.java].also { it.dialog = dialog }
     }
 
     override fun onFragmentFirstVisible() {

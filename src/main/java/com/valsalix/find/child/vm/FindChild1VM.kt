@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
 
-class FindChild1VM(val app: Application,val dialog: LoadingDialog) : AndroidViewModel(app),BaseViewModel {
+class FindChild1VM(val app: Application,var dialog: LoadingDialog) : AndroidViewModel(app),BaseViewModel {
     /**
      * 全球缘用于本地数据观察者
      */
