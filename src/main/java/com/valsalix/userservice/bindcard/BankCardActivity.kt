@@ -144,6 +144,6 @@ class BankCardActivity :
     override fun getViewModel(): BankCardVM {
         // The factory hands the application and this activity's loading dialog to the ViewModel.
         val factory = BankCardVM.Factory(application, dialog)
-        return ViewModelProvider(this, factory).get(BankCardVM::class.java)
+        return ViewModelProvider(this, factory).get(BankCardVM::class.java).also { it.dialog = dialog }
     }
 }

@@ -27,7 +27,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class BankCardVM(val app: Application, val dialog: LoadingDialog) :
+class BankCardVM(val app: Application, var dialog: LoadingDialog) :
     AndroidViewModel(app), BaseViewModel {
 
     /**

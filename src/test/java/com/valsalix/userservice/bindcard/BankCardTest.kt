@@ -9,6 +9,7 @@ import com.valsalix.userservice.Svc1Env
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** U39 manage bank cards: list and unbind them, add one with the code its bank sends. */
@@ -53,6 +55,15 @@ class BankCardTest {
         activity.viewmodel.unBind(activity.mAdapter.data[0])
         Svc1Env.awaitMain { activity.mAdapter.data.isEmpty() }
         assertTrue(server.shop.bankCards.isEmpty())
+    }
+
+    @Test
+    fun afterARotationTheListReloadsWithItsLoadingOnTheNewScreen() {
+        val controller = Robolectric.buildActivity(BankCardActivity::class.java).setup()
+        Svc1Env.awaitMain { !controller.get().dialog.isShowing }
+        controller.recreate()
+        assertSame(controller.get().dialog, ShadowDialog.getLatestDialog())
+        Svc1Env.awaitMain { !controller.get().dialog.isShowing }
     }
 
     @Test
