@@ -30,7 +30,7 @@ class AddAdvCertificatActivity :
                 application,
                 dialog
             )
-        )[AddAdvCertifyVM::class.java]
+        )[AddAdvCertifyVM::class.java].also { it.dialog = dialog }
     }
 
     override fun getBindingVariable(): Int

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
  * Needs a LoadingDialog because upload() shows it for the whole upload and dismisses it when the
  * upload ends.
  */
-class AddAdvCertifyVM(val app: Application, val dialog: LoadingDialog)
+class AddAdvCertifyVM(val app: Application, var dialog: LoadingDialog)
     : AndroidViewModel(app), BaseViewModel {
 
     /**

@@ -32,6 +32,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.simple.eventbus.EventBus
 
@@ -276,6 +278,16 @@ class CertificationTest {
         edit.binding.etId.setText("TL-8")
         submit(edit)
         assertEquals(listOf(image, "Translator licence", "TL-8"), form.photoBeanList[0].let { listOf(it.ocUrl, it.ocType, it.ocId) })
+    }
+
+    @Test
+    fun afterARotationACertificateImageUploadsWithItsLoadingOnTheNewScreen() {
+        start("8613900000060")
+        val controller = Robolectric.buildActivity(AddAdvCertificatActivity::class.java).setup()
+        controller.recreate()
+        shadowOf(controller.get()).callOnActivityResult(201, Activity.RESULT_OK, picked("licence.jpg"))
+        assertSame(controller.get().dialog, ShadowDialog.getLatestDialog())
+        Svc1Env.awaitMain { controller.get().url != null }
     }
 
     @Test
