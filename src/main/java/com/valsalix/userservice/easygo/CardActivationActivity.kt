@@ -93,7 +93,7 @@ class CardActivationActivity :
         return ViewModelProvider(
             this,
             CardActivationVM.Factory(application, dialog)
-        ).get(CardActivationVM::class.java)
+        ).get(CardActivationVM::class.java).also { it.dialog = dialog }
     }
 
     override fun getBindingVariable(): Int {

@@ -19,7 +19,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class CardActivationVM(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app),
+class CardActivationVM(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app),
     BaseViewModel {
 
     /**

@@ -10,6 +10,7 @@ import com.valsalix.userservice.scan.ScanActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** U25 activating a recharge card adds its quotas. */
@@ -75,6 +77,20 @@ class CardActivationTest {
         controller.recreate()
         Svc1Env.awaitMain { true }
         assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun afterARotationTheActivationShowsItsLoadingOnTheNewScreen() {
+        val (s, _) = Svc1Env.start("8613900000074")
+        server = s
+        s.shop.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, "C-1001")
+        val controller = Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup()
+        controller.recreate()
+        controller.get().binding.etCardPwd.setText("7788")
+        controller.get().binding.btnSubmit.performClick()
+        assertSame(controller.get().dialog, ShadowDialog.getLatestDialog())
+        Svc1Env.awaitMain { shadowOf(controller.get()).peekNextStartedActivity() != null }
     }
 
     @Test
