@@ -110,7 +110,7 @@ class OxygenAndFreshWaterActivity :MvvmBaseActivity<ActivityOxygenAndFreshWaterB
 
    override fun getViewModel(): OxygenAndFreshWaterVM {
       return ViewModelProvider(this, OxygenAndFreshWaterVM.Factory(application,dialog,service)).get(
-         OxygenAndFreshWaterVM::class.java)
+         OxygenAndFreshWaterVM::class.java).also { it.dialog = dialog }
    }
 
    override fun onRetryBtnClick() {

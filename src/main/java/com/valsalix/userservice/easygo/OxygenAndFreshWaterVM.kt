@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
  */
 class OxygenAndFreshWaterVM(
     val app: Application,
-    val dialog: LoadingDialog,
+    var dialog: LoadingDialog,
     val service: ILoginInfoService
 ) : AndroidViewModel(app), BaseViewModel {
 

@@ -10,6 +10,7 @@ import com.valsalix.userservice.order.CreateOrderActivity
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** U26 top up oxygen (users with a Chinese mobile) or fresh water (the others). */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +63,16 @@ class OxygenAndFreshWaterTest {
         val activity = open("4407700900011", "44", "3.00")
         assertEquals(activity.getString(R.string.res_freshwater), activity.binding.g.tvCen.text.toString())
         assertEquals(listOf("com.valsalix.gift.fresh_water_10", "com.valsalix.gift.fresh_water_60"), activity.mAdapter.data.map { it.bean!!.details })
+    }
+
+    @Test
+    fun afterARotationTheBalanceLoadsUnderTheLiveScreensDialog() {
+        val (s, _) = Svc1Env.start("8613900000012", "86")
+        server = s
+        val screen = Robolectric.buildActivity(OxygenAndFreshWaterActivity::class.java).setup()
+        Svc1Env.awaitMain { screen.get().mAdapter.data.isNotEmpty() }
+        screen.recreate()
+        assertSame(screen.get().dialog, ShadowDialog.getLatestDialog())
+        Svc1Env.awaitMain { !screen.get().dialog.isShowing }
     }
 }
