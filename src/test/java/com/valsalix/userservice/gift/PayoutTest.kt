@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -233,5 +234,16 @@ class PayoutTest {
             (0 until parent.childCount).map { parent.getChildAt(it) }.filterIsInstance<WebView>().firstOrNull()
         } ?: viewer.binding.contentLayout.getChildAt(0) as WebView
         assertEquals("https://view.officeapps.live.com/op/view.aspx?src=http://example.invalid/c1.docx", shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun afterARotationTheStartPageLoadsUnderTheLiveScreensDialog() {
+        start("8613900000047", "86", "0.00")
+        val screen = Robolectric.buildActivity(SellActivity::class.java).setup()
+        Svc1Env.awaitMain { current(screen.get()) != null }
+        screen.recreate()
+        val page = current(screen.get()) as com.valsalix.userservice.gift.sell.fragment.SellFragment
+        assertSame(page.dialog, ShadowDialog.getLatestDialog())
+        Svc1Env.awaitMain { !page.dialog.isShowing }
     }
 }

@@ -133,7 +133,7 @@ class SellFragment : MvvmBaseFragment<FragmentSellBinding, SellVM>() {
     override fun getViewmodel(): SellVM = ViewModelProvider(
         this,
         SellVM.Factory(requireActivity().application, dialog, service)
-    )[SellVM::class.java]
+    )[SellVM::class.java].also { it.dialog = dialog }
 
     /**
      * This dialog cannot be cancelled by touch or back. Its only button also finishes the

@@ -22,7 +22,7 @@ import okhttp3.ResponseBody
 
 class SellVM(
     val app: Application,
-    val dialog: LoadingDialog,
+    var dialog: LoadingDialog,
     val service: ILoginInfoService
 ) : AndroidViewModel(app), BaseViewModel {
     class Factory(
