@@ -160,7 +160,7 @@ class PaymentMethodActivity : MvvmBaseActivity<ActivityPaymentMethodBinding, Pay
     override fun getViewModel(): PaymentMethodVM {
         // The view model reuses this activity's loading dialog for its network calls.
         return ViewModelProvider(this, PaymentMethodVM.Factory(this.application, this.dialog))
-                .get(PaymentMethodVM::class.java)
+                .get(PaymentMethodVM::class.java).also { it.dialog = dialog }
     }
 
     override fun onRetryBtnClick() {

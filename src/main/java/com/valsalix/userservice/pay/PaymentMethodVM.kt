@@ -28,7 +28,7 @@ import okhttp3.ResponseBody
  * Pays an order through Alipay, WeChat Pay or PayPal. Each call posts a protobuf PayReq01 and
  * publishes the server's payload to a LiveData only when the response code is 1.
  */
-class PaymentMethodVM(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
+class PaymentMethodVM(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
     private var _netWorkStatus = MutableLiveData<Int>()
     /**
      * 支付宝

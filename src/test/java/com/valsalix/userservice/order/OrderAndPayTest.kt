@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** U28 create an order, U29 pay it: the order reaches the server, payment hands over to the pay SDKs, which are absent here. */
@@ -91,11 +94,24 @@ class OrderAndPayTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
-    private fun openPayment(): PaymentMethodActivity {
+    private fun openPayment(): PaymentMethodActivity = paymentScreen().get()
+
+    private fun paymentScreen(): ActivityController<PaymentMethodActivity> {
         val order = backend.ShopOrder(server.store.nextId(), userId, "101", 1, "CNY", "30.00")
         server.shop.orders[order.orderId] = order
         return Robolectric.buildActivity(PaymentMethodActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
-            .putExtra("order_no", order.orderId).putExtra("pay_money", "30.00").putExtra("goods_name", "Voice translation pack")).setup().get()
+            .putExtra("order_no", order.orderId).putExtra("pay_money", "30.00").putExtra("goods_name", "Voice translation pack")).setup()
+    }
+
+    @Test
+    fun afterARotationAPayTapLoadsUnderTheLiveScreensDialog() {
+        val screen = paymentScreen()
+        screen.recreate()
+        val activity = screen.get()
+        activity.binding.tvWechat.performClick()
+        assertSame(activity.dialog, ShadowDialog.getLatestDialog())
+        Svc1Env.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        assertFalse(activity.dialog.isShowing)
     }
 
     @Test
