@@ -16,12 +16,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The user's QR codes (U11), the scanner (U12) and confirming a login on a computer (U13). */
@@ -87,6 +90,19 @@ class QrCodeTest {
         Services.await { ShadowToast.getTextOfLatestToast() == "this login code has expired" }
         assertFalse(again.isFinishing)
         assertNotEquals(2, Services.server.settings.pcLogins["pc-1"]!!.type)
+    }
+
+    @Test
+    fun afterARotationALoginIsConfirmedUnderTheLiveScreensDialog() {
+        Services.server.settings.pcLogins["pc-3"] = PcLogin("pc-3")
+        val screen = Robolectric.buildActivity(ScanLoginActivity::class.java, Intent(com.galrerel.ttcloudapp.AppStart.app, ScanLoginActivity::class.java)
+            .putExtra(ScanLoginActivity.EXTRA_KEY, "pc-3")).setup()
+        screen.recreate()
+        val activity = screen.get()
+        Services.tap(activity.binding.loginButton)
+        assertSame(activity.dialog, Services.latestDialog())
+        Services.await { activity.isFinishing }
+        assertFalse(activity.dialog.isShowing)
     }
 
     @Test

@@ -84,7 +84,7 @@ class ScanLoginActivity : MvvmBaseActivity<ActivityScanLoginBinding, ScanLoginVM
     override fun getViewModel(): ScanLoginVM {
         // The factory passes in the application and this activity's loading dialog, which the
         // ViewModel dismisses on a response.
-        return ViewModelProvider(this, ScanLoginVM.Factory(application, dialog)).get(ScanLoginVM::class.java)
+        return ViewModelProvider(this, ScanLoginVM.Factory(application, dialog)).get(ScanLoginVM::class.java).also { it.dialog = dialog }
     }
 
     override fun onRetryBtnClick() {

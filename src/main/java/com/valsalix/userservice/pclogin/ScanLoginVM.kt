@@ -27,7 +27,7 @@ import okhttp3.ResponseBody
  * Confirms or cancels a PC login for the session identified by the scanned uuid. A success is
  * reported as status 2 on netWorkStatus.
  */
-class ScanLoginVM(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
+class ScanLoginVM(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
     /**
      * 通用Status 2：成功
      */
