@@ -45,9 +45,10 @@ class TransactionRecordActivity :
             // Null emissions are ignored.
             it?.let {
                 binding.smartRefreshLayout.finishRefresh()
-                // A list shorter than viewmodel.size ends paging. Otherwise the no-more-data flag
-                // is cleared, so loading more works again after it was set.
-                if (it.size < viewmodel.size) { //数据少 没有更多了
+                // A page shorter than viewmodel.size ends paging; a loaded-more page is what the
+                // list gained past the rows already shown. Otherwise the no-more-data flag is
+                // cleared, so loading more works again after it was set.
+                if (it.size - (if (binding.smartRefreshLayout.isLoading) mAdapter.data.size else 0) < viewmodel.size) { //数据少 没有更多了
                     binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     binding.smartRefreshLayout.setNoMoreData(false)

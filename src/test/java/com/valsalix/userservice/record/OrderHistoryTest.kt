@@ -5,12 +5,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import backend.ShopOrder
 import backend.StubServer
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valsalix.base.TestApp
 import com.valsalix.bean.order.RecordItemBean
+import com.valsalix.moment.noMoreData
 import com.valsalix.userservice.R
 import com.valsalix.userservice.Svc1Env
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +71,21 @@ class OrderHistoryTest {
         assertEquals("Meeting pack", row.findViewById<TextView>(R.id.tv_pay_income).text.toString())
         val icon = row.findViewById<ImageView>(R.id.service_icon_transaction_record_card)
         assertEquals(R.mipmap.w2_service_icon_easy_go_freemetting, shadowOf(icon.drawable).createdFromResId)
+    }
+
+    @Test
+    fun loadingMoreAShortPageEndsThePaging() {
+        repeat(12) { order("104", "40.00", true) }
+        val activity = Robolectric.buildActivity(TransactionRecordActivity::class.java).setup().get()
+        Svc1Env.awaitMain { activity.mAdapter.data.size == 10 }
+
+        val refresh = activity.binding.smartRefreshLayout
+        refresh.setRefreshFooter(ClassicsFooter(activity)) // the footer that pulling up shows
+        Svc1Env.layOut(activity.binding.parent)
+        assertTrue(refresh.autoLoadMore())
+        Svc1Env.awaitMain { activity.mAdapter.data.size == 12 }
+        Svc1Env.awaitMain { refresh.state == RefreshState.None }
+        assertTrue(refresh.noMoreData())
     }
 
     @Test
