@@ -118,9 +118,10 @@ class SalesRecordVM(val app: Application,
                         }
                         // 不足一页，没有更多数据
                         if (list.size < 10) {
-                            // A short page also steps the counter back: if page 3 returns 4 rows,
-                            // pageNum goes to 2 and the next loadMore asks for page 3 again.
-                            this@SalesRecordVM.pageNum--
+                            // Past page 1, a short page also steps the counter back: if page 3
+                            // returns 4 rows, pageNum goes to 2 and the next loadMore asks for
+                            // page 3 again.
+                            if (pageNum > 1) this@SalesRecordVM.pageNum--
                             _netWorkStatus.value = 4
                         }
                         mlist.addAll(list)
