@@ -1,10 +1,15 @@
 package com.valsalix.trans
 
 import android.widget.TextView
+import backend.Handler
+import backend.Replies
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valsalix.bean.language.LanguageBean
+import com.valsalix.bean.network.TransLanguageRes
 import com.valsalix.network.StandInLogin
+import com.valsalix.room.DataBaseUtils
 import com.valsalix.trans.language.LanguageActivity
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,5 +102,23 @@ class LanguageActivityTest {
         assertEquals("ja", StandInLogin.loginInfo().getLanguage())
         assertEquals(listOf<Any>(""), caller.picked)
         EventBus.getDefault().unregister(caller)
+    }
+
+    @Test
+    fun chatPickerShowsOnlyChatLanguagesAfterTheTranslationPickerCachedItsList() {
+        open(ARouter.getInstance().build("/trans/language").withString("language_type", ""))
+        bed.waitUntil("the cached translation languages") {
+            DataBaseUtils.getDefult().languageDao.findAllForSingle().subscribeOn(Schedulers.io()).blockingGet().size == 3
+        }
+        bed.server.routes["app/chatLanuage/getChatLanguageList"] = Handler {
+            Thread.sleep(300) // anything cached is on screen before this answer
+            Replies.proto(TransLanguageRes.TransLanguageRes01.newBuilder().setCode(1).addData(
+                TransLanguageRes.TransLanguageRes02.newBuilder().setLanguageId("9").setLanguageCode("ko").setEnUe("Korean")).build())
+        }
+
+        val chat = open(ARouter.getInstance().build("/trans/language").withString("language_code", "zh")
+            .withString("language_type", "language_chat"))
+        // Korean and the footer that counts it
+        assertEquals(2, chat.binding.listView.adapter.count)
     }
 }

@@ -55,10 +55,11 @@ class LanguageVm(
 
     /**
      * Starts loading as soon as the ViewModel is created, so observers may get a cached list
-     * before the server's.
+     * before the server's. The cache holds the translation languages only, so the chat list comes
+     * from the server alone.
      */
     init {
-        getDataForDb()
+        if (languageType == "language_chat") getData() else getDataForDb()
     }
 
 
@@ -102,7 +103,7 @@ class LanguageVm(
                     // The UI gets the fresh list before the cache is rewritten, so a slow or
                     // failed write never delays the display.
                     _liveData.setValue(list)
-                    insertLanguage(list)
+                    if (languageType != "language_chat") insertLanguage(list)
                 } else {
                     onError(data.code, data.msg)
                 }
