@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import backend.ShopOrder
 import backend.StubServer
-import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valsalix.base.TestApp
 import com.valsalix.bean.order.RecordItemBean
@@ -80,7 +79,6 @@ class OrderHistoryTest {
         Svc1Env.awaitMain { activity.mAdapter.data.size == 10 }
 
         val refresh = activity.binding.smartRefreshLayout
-        refresh.setRefreshFooter(ClassicsFooter(activity)) // the footer that pulling up shows
         Svc1Env.layOut(activity.binding.parent)
         assertTrue(refresh.autoLoadMore())
         Svc1Env.awaitMain { activity.mAdapter.data.size == 12 }
