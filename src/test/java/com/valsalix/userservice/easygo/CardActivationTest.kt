@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -36,14 +37,16 @@ class CardActivationTest {
     }
 
     /** The screen as the scanner opens it, with the card number read from the card. */
-    private fun open(cardNo: String): CardActivationActivity {
-        val (s, session) = Svc1Env.start("8613900000072")
+    private fun open(cardNo: String): CardActivationActivity = screen(cardNo, "8613900000072").get()
+
+    private fun screen(cardNo: String, phone: String): ActivityController<CardActivationActivity> {
+        val (s, session) = Svc1Env.start(phone)
         server = s
         userId = session.userId
         // the operator issued this card
         s.shop.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
         val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, cardNo)
-        return Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup()
     }
 
     @Test
@@ -63,11 +66,7 @@ class CardActivationTest {
 
     @Test
     fun aRotationAfterTheActivationOpensNoSecondSuccessPage() {
-        val (s, _) = Svc1Env.start("8613900000073")
-        server = s
-        s.shop.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, "C-1001")
-        val controller = Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup()
+        val controller = screen("C-1001", "8613900000073")
         controller.get().binding.etCardPwd.setText("7788")
         controller.get().binding.btnSubmit.performClick()
         Svc1Env.awaitMain { shadowOf(controller.get()).peekNextStartedActivity() != null }
@@ -81,11 +80,7 @@ class CardActivationTest {
 
     @Test
     fun afterARotationTheActivationShowsItsLoadingOnTheNewScreen() {
-        val (s, _) = Svc1Env.start("8613900000074")
-        server = s
-        s.shop.rechargeCards["C-1001"] = RechargeCard("C-1001", "7788", 600, 20, 60, 5)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CardActivationActivity::class.java).putExtra(CardActivationActivity.EXTRA, "C-1001")
-        val controller = Robolectric.buildActivity(CardActivationActivity::class.java, intent).setup()
+        val controller = screen("C-1001", "8613900000074")
         controller.recreate()
         controller.get().binding.etCardPwd.setText("7788")
         controller.get().binding.btnSubmit.performClick()
