@@ -21,11 +21,13 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -87,6 +89,14 @@ class YouthModeTest {
         assertEquals("1234", Services.server.settings.profile(userId).teenagersPassword)
         assertTrue(StandInLogin.loginInfo().isTeenagers)
         assertTrue(first.isFinishing) // closed by the youth-mode event
+    }
+
+    @Test
+    fun afterARotationTheRulesScreenKeepsNoDialogOfTheScreenItReplaced() {
+        val rules = Robolectric.buildActivity(YouthModeActivity::class.java).setup()
+        AppStart.idle()
+        rules.recreate()
+        assertSame(rules.get().dialog, rules.get().viewmodel.dialog)
     }
 
     @Test

@@ -78,6 +78,6 @@ class YouthModeActivity :
         return ViewModelProvider(
             this,
             YouthModeVM.Factory(application, dialog)
-        )[YouthModeVM::class.java]
+        )[YouthModeVM::class.java].also { it.dialog = dialog }
     }
 }

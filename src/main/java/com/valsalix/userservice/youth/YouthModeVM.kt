@@ -24,7 +24,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class YouthModeVM(val app: Application, val dialog: LoadingDialog) :
+class YouthModeVM(val app: Application, var dialog: LoadingDialog) :
     AndroidViewModel(app),
     BaseViewModel {
 
