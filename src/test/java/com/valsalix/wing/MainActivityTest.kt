@@ -29,11 +29,13 @@ import com.valsalix.main.punishment.PunishhmentActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -166,6 +168,18 @@ class MainActivityTest {
             AppStart.await { screen.binding.mainTextview3.text.isNotEmpty() }
             assertEquals(notice, screen.binding.mainTextview3.text.toString())
         }
+    }
+
+    @Test
+    fun afterARotationThePunishmentReloadsUnderTheLiveScreensDialog() {
+        val account = AppStart.account(server, "8613800000016", "pw", "Hal")
+        server.main.punishments[account.userId] = MainRoutes.Punishment("auth_zj", 3)
+        AppStart.storeUser(server, account)
+        val screen = Robolectric.buildActivity(PunishhmentActivity::class.java).setup()
+        AppStart.await { screen.get().binding.mainTextview3.text.isNotEmpty() && !screen.get().dialog.isShowing }
+        screen.recreate()
+        assertSame(screen.get().dialog, ShadowDialog.getLatestDialog())
+        AppStart.await { !screen.get().dialog.isShowing }
     }
 
     @Test

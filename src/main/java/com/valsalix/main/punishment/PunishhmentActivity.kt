@@ -41,7 +41,7 @@ class PunishhmentActivity : MvvmBaseActivity<ActivityPunishhmentBinding, Punishm
 
     override fun getViewModel(): PunishmentVM {
         return ViewModelProvider(this, PunishmentVM.Factory(application, dialog))
-            .get(PunishmentVM::class.java)
+            .get(PunishmentVM::class.java).also { it.dialog = dialog }
     }
 
     override fun onRetryBtnClick() {

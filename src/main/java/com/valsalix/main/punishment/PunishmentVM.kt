@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class PunishmentVM(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
+class PunishmentVM(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
     private val _punishmentBean = MutableLiveData<PunishmentRes.PunishmentRes02>()
     private val _customerService = MutableLiveData<CustomerServiceRes.CustomerServiceRes02>()
     private val _logout = MutableLiveData<Boolean>()
