@@ -113,7 +113,7 @@ class TransactionRecordActivity :
     override fun getViewModel(): TransactionRecordVM {
         return ViewModelProvider(this, TransactionRecordVM.Factory(application, dialog)).get(
             TransactionRecordVM::class.java
-        )
+        ).also { it.dialog = dialog }
     }
 
     override fun getBindingVariable(): Int {

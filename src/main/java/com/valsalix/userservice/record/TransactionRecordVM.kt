@@ -34,7 +34,7 @@ import okhttp3.ResponseBody
  * Shows the signed-in user's cached records first, then clears that cache and reloads from the
  * server in pages of `size`.
  */
-class TransactionRecordVM(val app: Application, val dialog: LoadingDialog):AndroidViewModel(app), BaseViewModel{
+class TransactionRecordVM(val app: Application, var dialog: LoadingDialog):AndroidViewModel(app), BaseViewModel{
 
     val service:ILoginInfoService by lazy {
         ARouter.getInstance().build("/service_user/login_info").navigation() as ILoginInfoService

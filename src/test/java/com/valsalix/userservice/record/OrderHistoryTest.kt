@@ -13,6 +13,7 @@ import com.valsalix.userservice.R
 import com.valsalix.userservice.Svc1Env
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +85,15 @@ class OrderHistoryTest {
         Svc1Env.awaitMain { activity.mAdapter.data.size == 12 }
         Svc1Env.awaitMain { refresh.state == RefreshState.None }
         assertTrue(refresh.noMoreData())
+    }
+
+    @Test
+    fun afterARotationTheRecordsKeepNoDialogOfTheScreenTheyReplaced() {
+        order("104", "40.00", true)
+        val screen = Robolectric.buildActivity(TransactionRecordActivity::class.java).setup()
+        Svc1Env.awaitMain { screen.get().mAdapter.data.size == 1 }
+        screen.recreate()
+        assertSame(screen.get().dialog, screen.get().viewmodel.dialog)
     }
 
     @Test
