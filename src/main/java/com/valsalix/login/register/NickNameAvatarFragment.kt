@@ -53,7 +53,7 @@ class NickNameAvatarFragment :
         return ViewModelProvider(
             this,
             NickNameAvatarVm.Factory(requireActivity().application, dialog1)
-        ).get(NickNameAvatarVm::class.java)
+        ).get(NickNameAvatarVm::class.java).also { it.dialog1 = dialog1 }
     }
 
     override fun init() {

@@ -37,7 +37,7 @@ import okhttp3.ResponseBody
 /**
  * @Des:登录ViewModel
  */
-class NickNameAvatarVm(val app: Application, val dialog1: IllageDialog) : AndroidViewModel(app), BaseViewModel {
+class NickNameAvatarVm(val app: Application, var dialog1: IllageDialog) : AndroidViewModel(app), BaseViewModel {
 
     private var _hBean=MutableLiveData<String>()
     private var _path=MutableLiveData<String>()

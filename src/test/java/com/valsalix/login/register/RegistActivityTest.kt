@@ -1,11 +1,13 @@
 package com.valsalix.login.register
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +15,7 @@ import backend.StubServer
 import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.base.storage.MmkvHelper
 import com.valsalix.base.utils.LocalManageUtil
+import com.valsalix.bean.login.RegisterParamsBean
 import com.valsalix.login.LoginActivity
 import com.valsalix.login.R
 import com.valsalix.main.agreement.AgreementActivity
@@ -23,11 +26,13 @@ import com.valsalix.wing.MainActivity
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -116,6 +121,31 @@ class RegistActivityTest {
         login.binding.tvLogin.performClick()
         AppStart.awaitStarted(MainActivity::class.java)
         assertEquals(account.avatar, StandInLogin.loginInfo().userHead)
+    }
+
+    @Test
+    fun afterARotationTheAvatarCheckShowsItsLoadingOnTheNewProfilePage() {
+        val controller = Robolectric.buildActivity(RegistActivity::class.java, Intent(AppStart.app, RegistActivity::class.java)).setup()
+        fun host() = controller.get().supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment
+        host().navController.navigate(R.id.nickNameAvatarFragment, Bundle().apply {
+            putParcelable("registData", RegisterParamsBean("13800000053", "NewPass12", "", "en_ue", "2", "CN", "86", null, null, null))
+        })
+        AppStart.idle()
+        controller.recreate()
+        AppStart.idle()
+
+        val profile = host().childFragmentManager.primaryNavigationFragment as NickNameAvatarFragment
+        profile.viewDataBinding.d.setText("Hal")
+        profile.viewDataBinding.a.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+        val picture = File(AppStart.app.cacheDir, "me.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        profile.onActivityResult(1005, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult",
+            arrayListOf(Photo("me.jpg", Uri.fromFile(picture), picture.path, "image/jpeg", 40, 40, 0))))
+        AppStart.idle()
+        profile.viewDataBinding.k.performClick()
+        assertSame(controller.get(), (ShadowDialog.getLatestDialog().context as ContextWrapper).baseContext)
+        AppStart.await { host().childFragmentManager.primaryNavigationFragment is WarningFragment }
     }
 
     @Test
