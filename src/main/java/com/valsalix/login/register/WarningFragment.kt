@@ -63,7 +63,7 @@ class WarningFragment : MvvmBaseFragment<FragmentWarningBinding, WarningVm>() {
 
     override fun getViewmodel(): WarningVm {
         val factory = WarningVm.Factory(requireActivity().application, dialog)
-        return ViewModelProvider(this, factory).get(WarningVm::class.java)
+        return ViewModelProvider(this, factory).get(WarningVm::class.java).also { it.dialog = dialog }
     }
 
     override fun init() {

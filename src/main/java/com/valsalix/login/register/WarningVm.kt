@@ -27,7 +27,7 @@ import okhttp3.ResponseBody
  * Screen-scoped ViewModel that loads the warning text as soon as it is created and also sends the
  * registration request. It shows and dismisses the LoadingDialog it is given.
  */
-class WarningVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
+class WarningVm(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app), BaseViewModel {
 
     /**
      * Needed because the constructor takes a LoadingDialog. Any other ViewModel class throws

@@ -149,6 +149,24 @@ class RegistActivityTest {
     }
 
     @Test
+    fun afterARotationTheRegistrationShowsItsLoadingOnTheNewWarningPage() {
+        val controller = Robolectric.buildActivity(RegistActivity::class.java, Intent(AppStart.app, RegistActivity::class.java)).setup()
+        fun host() = controller.get().supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment
+        host().navController.navigate(R.id.warningFragment, Bundle().apply {
+            putParcelable("registData", RegisterParamsBean("13800000054", "NewPass12", "", "en_ue", "2", "CN", "86", "Hal", "", "2000-01-01"))
+        })
+        AppStart.idle()
+        AppStart.await { (host().childFragmentManager.primaryNavigationFragment as WarningFragment).viewDataBinding.tvContent.text.isNotEmpty() }
+        controller.recreate()
+        AppStart.idle()
+
+        val warning = host().childFragmentManager.primaryNavigationFragment as WarningFragment
+        warning.viewDataBinding.tvConfirm.performClick()
+        assertSame(warning.dialog, ShadowDialog.getLatestDialog())
+        AppStart.await { !warning.dialog.isShowing }
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAgreementNamesShowBesideTheCheckboxAndOpenTheirPagesUnderThem() {
