@@ -120,6 +120,6 @@ class CorrectingTranslateActivity :
 
     override fun getViewModel(): CorrectingTranslateVm {
         val factory = CorrectingTranslateVm.Factory(application, dialog, service)
-        return ViewModelProvider(this, factory)[CorrectingTranslateVm::class.java]
+        return ViewModelProvider(this, factory)[CorrectingTranslateVm::class.java].also { it.dialog = dialog }
     }
 }

@@ -27,7 +27,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class CorrectingTranslateVm(val app: Application, val dialog: LoadingDialog, val service: ILoginInfoService) :
+class CorrectingTranslateVm(val app: Application, var dialog: LoadingDialog, val service: ILoginInfoService) :
     AndroidViewModel(app), BaseViewModel {
 
     /**
