@@ -12,12 +12,14 @@ import com.valsalix.trans.language.LanguageActivity
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 
@@ -102,6 +104,21 @@ class LanguageActivityTest {
         assertEquals("ja", StandInLogin.loginInfo().getLanguage())
         assertEquals(listOf<Any>(""), caller.picked)
         EventBus.getDefault().unregister(caller)
+    }
+
+    @Test
+    fun afterARotationTheChatLanguageIsSavedWithItsLoadingOnTheNewScreen() {
+        ARouter.getInstance().build("/trans/language").withString("language_code", "zh")
+            .withString("language_type", "language_chat").navigation(bed.app)
+        val controller = Robolectric.buildActivity(LanguageActivity::class.java, shadowOf(bed.app).nextStartedActivity).setup()
+        bed.waitUntil("the languages") { controller.get().binding.listView.adapter.count > 1 }
+        controller.recreate()
+        bed.idle()
+
+        val activity = controller.get()
+        pick(activity, activity.binding.listView.adapter.let { a -> (0 until a.count - 1).first { (a.getItem(it) as LanguageBean).language_code == "ja" } })
+        assertSame(activity.dialog, ShadowDialog.getLatestDialog())
+        bed.waitUntil("the saved language") { activity.isFinishing }
     }
 
     @Test

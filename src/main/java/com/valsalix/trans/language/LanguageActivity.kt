@@ -66,7 +66,7 @@ class LanguageActivity : MvvmBaseActivity<ActivityLanguageBinding, LanguageVm>()
             )
         ).get(
             LanguageVm::class.java
-        )
+        ).also { it.dialog = dialog }
     }
 
     override fun onRetryBtnClick() {}

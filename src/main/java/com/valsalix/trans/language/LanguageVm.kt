@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
  */
 class LanguageVm(
     val app: Application,
-    val dialog: LoadingDialog,
+    var dialog: LoadingDialog,
     val languageType: String
 ) :
     AndroidViewModel(app), BaseViewModel {
