@@ -12,11 +12,13 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -132,5 +134,18 @@ class SecurityTest {
         Services.await { screen.isFinishing }
         assertEquals("new@example.com", Services.server.settings.profile(userId).mail)
         assertEquals("Success", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun afterARotationAnEmailCodeIsSentUnderTheLiveScreensLoading() {
+        Services.server.settings.profile(userId).mail = "old@example.com"
+        val controller = Robolectric.buildActivity(ChangeEmailActivity::class.java,
+            Intent(AppStart.app, ChangeEmailActivity::class.java).putExtra("param", "old@example.com")).setup()
+        controller.recreate()
+        val screen = controller.get()
+        Services.tap(screen.binding.b)
+        assertSame(screen.dialog, Services.latestDialog())
+        Services.await { screen.binding.s.visibility == View.VISIBLE }
+        assertFalse(screen.dialog.isShowing)
     }
 }

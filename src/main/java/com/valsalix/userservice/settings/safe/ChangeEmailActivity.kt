@@ -234,7 +234,7 @@ class ChangeEmailActivity : MvvmBaseActivity<ActivityChangeEmailBinding, ChangeE
         return ViewModelProvider(
             this,
             ChangeEmailVM.Factory(application, dialog)
-        )[ChangeEmailVM::class.java]
+        )[ChangeEmailVM::class.java].also { it.dialog = dialog }
     }
 
     companion object {

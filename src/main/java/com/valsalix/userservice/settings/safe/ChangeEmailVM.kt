@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class ChangeEmailVM(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app),
+class ChangeEmailVM(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app),
     BaseViewModel {
 
     private val _netWorkError = MutableLiveData<Int>()
