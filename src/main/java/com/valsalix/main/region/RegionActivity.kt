@@ -95,7 +95,7 @@ class RegionActivity : MvvmBaseActivity<ActivityRegionBinding, RegionVm>() {
     }
 
     override fun getViewModel(): RegionVm {
-        return ViewModelProvider(this, RegionVm.Factory(application, dialog)).get(RegionVm::class.java)
+        return ViewModelProvider(this, RegionVm.Factory(application, dialog)).get(RegionVm::class.java).also { it.dialog = dialog }
     }
 
     override fun onRetryBtnClick() {

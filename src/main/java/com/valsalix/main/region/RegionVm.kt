@@ -40,7 +40,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class RegionVm(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app),
+class RegionVm(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app),
     BaseViewModel {
     private var database: DataBase = DataBaseUtils.defult
     private var _list: MutableLiveData<List<RegionBean>> = MutableLiveData()

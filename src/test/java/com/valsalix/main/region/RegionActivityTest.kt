@@ -7,12 +7,15 @@ import com.galrerel.ttcloudapp.AppStart
 import com.valsalix.bean.region.RegionBean
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The region list: the backend's countries, recommended ones first, searchable; a pick is handed back. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +51,18 @@ class RegionActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("81", shadowOf(screen).resultIntent.getStringExtra("region_code"))
         assertEquals("JP", shadowOf(screen).resultIntent.getStringExtra("country_code"))
+    }
+
+    @Test
+    fun afterARotationAPickIsCheckedUnderTheLiveScreensLoading() {
+        val controller = Robolectric.buildActivity(RegionActivity::class.java,
+            Intent(AppStart.app, RegionActivity::class.java).putExtra("isSave", true)).setup()
+        controller.recreate()
+        val screen = controller.get()
+        val list = screen.binding.list
+        AppStart.await { list.adapter.count == server.store.countries.size + 1 }
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        assertSame(screen.dialog, ShadowDialog.getLatestDialog())
+        AppStart.await { screen.isFinishing }
     }
 }
