@@ -2,6 +2,7 @@ package com.valsalix.userservice
 
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,11 +14,14 @@ import com.valsalix.userservice.about.FeedbackActivity
 import com.valsalix.userservice.about.ServiceAboutActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -102,6 +106,20 @@ class AboutTest {
     }
 
     @Test
+    fun afterARotationFeedbackIsSentUnderTheLiveScreensLoading() {
+        val controller = Robolectric.buildActivity(FeedbackActivity::class.java, Intent(AppStart.app, FeedbackActivity::class.java)).setup()
+        controller.recreate()
+        val screen = controller.get()
+        screen.binding.contentEditText.setText("The chat list is slow")
+        Services.tap(screen.binding.titleBar.tvRight)
+        val loading = Services.latestDialog()
+        Services.await { screen.isFinishing }
+        Services.server.settings.feedback.removeAll { it.userId == userId }
+        assertSame(screen.dialog, loading)
+        assertFalse(screen.dialog.isShowing)
+    }
+
+    @Test
     fun theIconLegendShowsTheServersIconsButTheHiddenOnesAndStoresThem() {
         val screen = Services.open(IconExplainActivity::class.java)
         Services.await { screen.mAdapter.data.isNotEmpty() }
@@ -115,4 +133,5 @@ class AboutTest {
 
         Services.await { DataBaseUtils.getDefult().getIconDao().findAll(screen.mAdapter.data[0].language).blockingGet().map { it.task } == tasks }
     }
+
 }

@@ -94,7 +94,7 @@ class FeedbackActivity : MvvmBaseActivity<ActivityFeedbackBinding, FeedbackVM>()
         // The factory hands the activity's loading dialog to the view model, which dismisses it
         // when the response arrives.
         val f : FeedbackVM.Factory = FeedbackVM.Factory(application, dialog)
-         return ViewModelProvider(this,f).get(FeedbackVM::class.java)
+         return ViewModelProvider(this,f).get(FeedbackVM::class.java).also { it.dialog = dialog }
     }
 
     companion object {

@@ -23,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
-class FeedbackVM(val app: Application, val dialog: LoadingDialog): AndroidViewModel(app), BaseViewModel {
+class FeedbackVM(val app: Application, var dialog: LoadingDialog): AndroidViewModel(app), BaseViewModel {
 
     private var _netWorkStatus = MutableLiveData<Int>()
     val netWorkStatus: LiveData<Int>
