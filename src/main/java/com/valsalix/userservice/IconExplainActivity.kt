@@ -46,7 +46,7 @@ class IconExplainActivity : MvvmBaseActivity<ActivityIconExplainBinding, IconExp
     }
 
     override fun getViewModel() =
-        ViewModelProvider(this, IconExplainVM.Factory(application, dialog)).get(IconExplainVM::class.java)
+        ViewModelProvider(this, IconExplainVM.Factory(application, dialog)).get(IconExplainVM::class.java).also { it.dialog = dialog }
 
     override fun getBindingVariable()=0
 

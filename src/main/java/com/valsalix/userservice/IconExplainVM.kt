@@ -28,7 +28,7 @@ import okhttp3.ResponseBody
  * Holds the icon list for the selected language. The local cache is shown first, then replaced by
  * the server copy.
  */
-class IconExplainVM(val app: Application, val dialog: LoadingDialog) : AndroidViewModel(app),
+class IconExplainVM(val app: Application, var dialog: LoadingDialog) : AndroidViewModel(app),
     BaseViewModel {
     private val _list = MutableLiveData<List<IconBean>>()
     val list: LiveData<List<IconBean>> = _list

@@ -134,4 +134,12 @@ class AboutTest {
         Services.await { DataBaseUtils.getDefult().getIconDao().findAll(screen.mAdapter.data[0].language).blockingGet().map { it.task } == tasks }
     }
 
+    @Test
+    fun afterARotationTheIconLegendKeepsOnlyTheLiveScreensLoading() {
+        val controller = Robolectric.buildActivity(IconExplainActivity::class.java, Intent(AppStart.app, IconExplainActivity::class.java)).setup()
+        Services.await { controller.get().mAdapter.data.isNotEmpty() }
+        controller.recreate()
+        val screen = controller.get()
+        assertSame(screen.dialog, screen.viewmodel.dialog)
+    }
 }
