@@ -34,6 +34,7 @@ public class JoinStatusCallback implements TUICommonDefine.ValueCallback {
         if (TUICallDefine.Status.None != ((TUICallDefine.Status) param)) {
             TUILog.e("TUICallEngine", "joinInGroupCall failed, The current status is waiting/accept,Don't call it repeatedly");
             this.task.callback.onError(TUICallDefine.ERROR_REQUEST_REPEATED, "The current status is waiting/accept, Don't call it repeatedly");
+            CallEngineImpl.resetCall(this.task.task.engine);
             return;
         }
         // Enters the room with the room ID and media type that JoinGroupCallTask checked, then
