@@ -66,8 +66,9 @@ public class PcmPlayer {
             this.listeners.clear();
             this.listeners.add(listener);
         } else {
-            // When idle the listener is appended, not substituted, so every listener added while
-            // idle receives later completions.
+            // When idle the listener replaces those of earlier plays too, so only this file's
+            // listener receives its completion.
+            this.listeners.clear();
             this.listeners.add(listener);
             this.currentTag = tag;
         }
