@@ -149,6 +149,7 @@ class ConstellationVM(
                 }
 
                 override fun onError() {
+                    _netWorkStatus.value = 1
                 }
 
             })

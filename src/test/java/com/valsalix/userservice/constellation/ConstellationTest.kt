@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** U22 browse star signs and their meaning, U23 match two signs. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +88,14 @@ class ConstellationTest {
         server.stop()
         val (_, page) = open()
         assertEquals("Aries", page.viewDataBinding.o.text.toString())
+    }
+
+    @Test
+    fun withNoSignsKeptAFailedFetchIsReportedToTheScreen() {
+        server.stop()
+        val activity = Robolectric.buildActivity(ConstellationActivity::class.java).setup().get()
+        Svc1Env.awaitMain { ShadowToast.getLatestToast() != null }
+        assertEquals(1, (current(activity) as ConstellationFragment).viewModel.netWorkStatus.value)
     }
 
     @Test
