@@ -81,7 +81,8 @@ class LightUpActivity : MvvmBaseActivity<ActivityLightUpBinding, LightUpVM>() {
     }
 
     private fun addObserver() {
-        // Only the value 1 is handled here, and LightUpVM sets it when the request fails.
+        // Only the value 1 is handled here, and LightUpVM sets it when the request fails or
+        // answers no rows.
         viewmodel.netWorkStatus.observe(this) {
             if (it == 1) {
                 showFailure("")

@@ -55,10 +55,12 @@ class LightUpVM(val app: Application, val dialog: LoadingDialog, val batchNo: St
                     if (result.code!=1) {
                         onError(result.code,result.msg)
                     }else{
-                        // An empty or missing list leaves _list untouched, so the activity stays
-                        // on its current state.
+                        // An empty or missing list leaves _list untouched and is reported like a
+                        // failed request, so the activity shows its retry page.
                         if(!result.dataList.isNullOrEmpty()){
                             _list.value =result.dataList
+                        }else{
+                            _netWorkStatus.value = 1
                         }
                     }
                 }

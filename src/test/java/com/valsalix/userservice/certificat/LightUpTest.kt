@@ -3,6 +3,8 @@ package com.valsalix.userservice.certificat
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Account
 import backend.CertificationLightUp
 import backend.LightUp
@@ -108,6 +110,15 @@ class LightUpTest {
         activity.binding.h.performClick()
         Svc1Env.awaitMain { lightUpMessagesTo(friends[2]).size > before[2] }
         assertEquals(listOf(0, 1, 1), friends.mapIndexed { i, f -> lightUpMessagesTo(f).size - before[i] })
+    }
+
+    @Test
+    fun aBatchWithNoFriendsShowsTheRetryPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LightUpActivity::class.java).putExtra(LightUpActivity.EXTRA, "B9")
+        val activity = Robolectric.buildActivity(LightUpActivity::class.java, intent).setup().get()
+        val page = { (activity.binding.g.parent as ViewGroup).getChildAt(1) as ViewGroup? }
+        Svc1Env.awaitMain { page() != null }
+        assertEquals(activity.getString(com.valsalix.base.R.string.base_error), (page()!!.getChildAt(0) as TextView).text.toString())
     }
 
     @Test
