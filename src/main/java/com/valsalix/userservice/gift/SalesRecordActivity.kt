@@ -103,9 +103,10 @@ class SalesRecordActivity : MvvmBaseActivity<ActivitySalesRecordBinding, SalesRe
             datas?.also {
                 // The refresh indicator is closed only when the first page arrives.
                 if(viewmodel.pageNum == 1) binding.refreshLayout.also { it.finishRefresh() }
-                // A batch of fewer than 10 rows is treated as the final page. For example, 7 rows
-                // turns load-more off, and 10 rows keeps it on.
-                if (it.size < 10) {
+                // A batch of fewer than 10 rows is treated as the final page; a loaded-more batch
+                // is what the list gained past the rows already shown. For example, 7 rows turns
+                // load-more off, and 10 rows keeps it on.
+                if (it.size - (if (binding.refreshLayout.state.isFooter) mAdapter.data.size else 0) < 10) {
                     binding.refreshLayout.also { it.finishLoadMoreWithNoMoreData() }
                 } else {
                     binding.refreshLayout.also { it.finishLoadMore();it.setNoMoreData(false) }

@@ -45,8 +45,8 @@ class SalesRecordVM(val app: Application,
     val netWorkStatus: LiveData<Int?> get() = _netWorkStatus
 
     /**
-     * mlist collects every page loaded so far, while datas gets only the newest network page (or
-     * the whole cached list).
+     * mlist collects every page loaded so far (or the whole cached list), and datas gets it after
+     * each load.
      */
     val mlist = mutableListOf<SaleRecordBean>()
     private val _datas = MutableLiveData<List<SaleRecordBean>>()
@@ -125,7 +125,7 @@ class SalesRecordVM(val app: Application,
                             _netWorkStatus.value = 4
                         }
                         mlist.addAll(list)
-                        _datas.value = list
+                        _datas.value = mlist
                     }
                 }
                 )

@@ -3,7 +3,9 @@ package com.valsalix.userservice.gift
 import android.widget.EditText
 import android.widget.TextView
 import backend.StubServer
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.valsalix.base.TestApp
+import com.valsalix.moment.noMoreData
 import com.valsalix.userservice.R
 import com.valsalix.userservice.Svc1Env
 import com.valsalix.userservice.certificat.CertificatCenterActivity
@@ -126,6 +128,24 @@ class AssetManagerTest {
         assertEquals("-2", row.findViewById<TextView>(R.id.number_text).text.toString())
         assertEquals("+2.00", row.findViewById<TextView>(R.id.balance_text).text.toString())
         assertEquals("2024-05-01 10:00:00", row.findViewById<TextView>(R.id.time_text).text.toString())
+    }
+
+    @Test
+    fun loadingMoreExchangeRecordsKeepsTheRecordsAlreadyListed() {
+        start("8613900000036")
+        val rose = server!!.shop.goods.first { it.goodsId == "301" }
+        repeat(13) { server!!.shop.giftSales.add(backend.GiftSale("71$it", userId, rose, 1, BigDecimal("1.00"), "2024-05-01 10:00:00")) }
+        val activity = Robolectric.buildActivity(SalesRecordActivity::class.java).setup().get()
+        val rows = activity.binding.recyclerView.adapter!!
+        Svc1Env.awaitMain { rows.itemCount == 10 }
+
+        val refresh = activity.binding.refreshLayout
+        refresh.setRefreshFooter(ClassicsFooter(activity)) // the footer that pulling up shows
+        Svc1Env.layOut(activity.binding.parent)
+        assertTrue(refresh.autoLoadMore())
+        Svc1Env.awaitMain { rows.itemCount != 10 }
+        assertEquals(13, rows.itemCount)
+        assertTrue(refresh.noMoreData())
     }
 
     @Test
