@@ -5,8 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.FriendRequest
 import com.galrerel.ttcloudapp.AppStart
+import com.tencent.imsdk.v2.V2TIMFriendInfo
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
+import com.valsalix.code.RouteNavigator
 import com.valsalix.contact.newfriend.NewFriendActivity
 import com.valsalix.contact.profile.FriendProfileActivity
 import com.valsalix.contact.view.ContactListView
@@ -95,5 +97,25 @@ class ContactsTabTest {
 
         AppStart.await { rows(list).size == 6 }
         assertEquals(listOf("New friends", "Blacklist", "Group chats", "A Adam", "Z Zoe", "2 contacts"), rows(list))
+    }
+
+    @Test
+    fun aListedFriendReportedAddedAfterTwoQuickReloadsLeavesTheTabAsItIs() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val zoe = ContactWorld.user("Zoe")
+        ContactWorld.befriend(me, zoe)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TUIContactFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.viewDataBinding.contactLayout.getContactListView()
+        AppStart.await { rows(list).size == 5 }
+
+        // two remarks set in a row reload the tab twice before either answer, so both answers are listed
+        repeat(2) { RouteNavigator.notifyEvent("eventFriendInfoChanged", "eventFriendRemarkChanged", mapOf<String, Any>("friendId" to zoe, "friendRemark" to "Z")) }
+        AppStart.await { rows(list).size == 7 }
+        val shown = rows(list)
+        TUIContactService.getListenerRegistry().onFriendListAdded(listOf(V2TIMFriendInfo().apply { userID = zoe }))
+        assertEquals(shown, rows(list))
     }
 }

@@ -45,6 +45,7 @@ public class ContactListPresenter {
             for (ContactItemBean existingItem : contacts) {
                 if (TextUtils.equals(newItem.getId(), existingItem.getId())) {
                     newItemIterator.remove();
+                    break;
                 }
             }
         }
