@@ -14,6 +14,7 @@ import com.valsalix.contact.search.ContactSearchActivity
 import com.valsalix.contact.view.ContactListView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** C4 the blacklist, C5 joined groups, C9 search over friends, groups and the blacklist. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +102,16 @@ class ListsTest {
         assertEquals(listOf("Bob's group", "Bobby", "Bobcat"), names(screen.binding.contactList, 3, R.id.tvCity))
         screen.binding.contactList.getChildAt(1).performClick()
         assertEquals("Bobby", (shadowOf(screen).nextStartedActivity.getSerializableExtra("content") as ContactItemBean).nickName)
+    }
+
+    @Test
+    fun afterARotationASearchShowsItsLoadingOnTheNewScreen() {
+        val me = ContactWorld.user("Me")
+        ContactWorld.logIn(me)
+        val controller = Robolectric.buildActivity(ContactSearchActivity::class.java).setup()
+        controller.recreate()
+        controller.get().binding.searchInput.setText("Bob")
+        controller.get().binding.phoneFriendLayout.performClick()
+        assertSame(controller.get().dialog, ShadowDialog.getLatestDialog())
     }
 }

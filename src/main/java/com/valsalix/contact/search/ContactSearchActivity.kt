@@ -133,7 +133,7 @@ class ContactSearchActivity : MvvmBaseActivity<ActivityContactSearchBinding, Con
 
     override fun getViewModel(): ContactSearchVM {
         val factory = ContactSearchVM.Factory(application, dialog)
-        return ViewModelProvider(this, factory).get(ContactSearchVM::class.java)
+        return ViewModelProvider(this, factory).get(ContactSearchVM::class.java).also { it.dialog = dialog }
     }
 
     override fun getBindingVariable(): Int {

@@ -24,7 +24,7 @@ import io.reactivex.functions.Function3
  * Loads friends, blacklist and groups once when created; search() only filters these in-memory
  * lists and never refetches them.
  */
-class ContactSearchVM(val app: Application,val dialog:LoadingDialog)
+class ContactSearchVM(val app: Application,var dialog:LoadingDialog)
     :AndroidViewModel(app), BaseViewModel {
 
     /**
