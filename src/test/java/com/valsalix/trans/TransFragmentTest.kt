@@ -18,6 +18,7 @@ import com.valsalix.code.component.AacRecorder
 import com.valsalix.code.listener.CallListener
 import com.valsalix.room.DataBaseUtils
 import com.valsalix.trans.databinding.TranslateFragmentServiceBinding
+import com.valsalix.widght.dialog.EditDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,19 @@ class TransFragmentTest {
         bed.idle()
         val dialog = screen.get().supportFragmentManager.findFragmentByTag("EditDialog") as DialogFragment
         assertTrue(dialog.requireDialog().isShowing)
+    }
+
+    @Test
+    fun aViewGivenToTheTypingBoxBuilderIsShownEachTime() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val box = EditDialog.Builder(screen).view(R.layout.common_pop_keybord_edit).setText(R.id.tv_translate, "Send it").build()
+        repeat(2) {
+            box.show(screen.supportFragmentManager, "EditDialog")
+            bed.idle()
+            assertEquals("Send it", box.requireView().findViewById<TextView>(R.id.tv_translate).text.toString())
+            box.dismiss()
+            bed.idle()
+        }
     }
 
     /** Opens the translation page with the microphone allowed and presses its left record button. */

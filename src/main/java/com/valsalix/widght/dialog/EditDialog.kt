@@ -30,6 +30,7 @@ class EditDialog private constructor(builder: Builder) : DialogFragment() {
     private var cancelTouchout: Boolean = false
     private var resStyle = -1
     private var viewRes = 0
+    private var mView: View? = null
     private var mInflater: LayoutInflater? = null
     private lateinit var etTrans: EditText
     private var textRes = -1
@@ -206,7 +207,9 @@ class EditDialog private constructor(builder: Builder) : DialogFragment() {
             getDialog()!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         }
         //loadView
-        val view = inflater.inflate(R.layout.common_pop_keybord_edit, container)
+        // The builder's view is used again on each show, so it is taken out of the last dialog first.
+        (mView?.parent as? ViewGroup)?.removeView(mView)
+        val view = mView ?: inflater.inflate(R.layout.common_pop_keybord_edit, container)
         //初始化view
         initView(view)
         return view
@@ -439,6 +442,7 @@ class EditDialog private constructor(builder: Builder) : DialogFragment() {
         width = builder.width
         cancelTouchout = builder.cancelTouchout
         viewRes = builder.viewRes
+        mView = builder.view
         textRes = builder.textRes
         listener = builder.listener
         isBackPressed = builder.isBackPressed
