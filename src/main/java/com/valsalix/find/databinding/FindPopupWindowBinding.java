@@ -10,7 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FindPopupWindowBinding implements ViewBinding {
   @NonNull
-  private LinearLayout rootLayout;
+  private final LinearLayout rootLayout;
+
+  public FindPopupWindowBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
 
   @Override
   @NonNull
