@@ -3,7 +3,6 @@ package com.valsalix.userservice.gift
 import android.widget.EditText
 import android.widget.TextView
 import backend.StubServer
-import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.valsalix.base.TestApp
 import com.valsalix.moment.noMoreData
 import com.valsalix.userservice.R
@@ -140,7 +139,6 @@ class AssetManagerTest {
         Svc1Env.awaitMain { rows.itemCount == 10 }
 
         val refresh = activity.binding.refreshLayout
-        refresh.setRefreshFooter(ClassicsFooter(activity)) // the footer that pulling up shows
         Svc1Env.layOut(activity.binding.parent)
         assertTrue(refresh.autoLoadMore())
         Svc1Env.awaitMain { rows.itemCount != 10 }
