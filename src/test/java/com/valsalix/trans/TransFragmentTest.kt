@@ -3,10 +3,12 @@ package com.valsalix.trans
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.AnimationDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -152,6 +154,33 @@ class TransFragmentTest {
         val speech = File(cache.findForId("1-[zh] hi-zh").blockingGet().path)
         assertEquals("[zh] hi".length * 3200L, speech.length())
         bed.waitUntil("the speech played") { played.get() == speech.length() }
+    }
+
+    @Test
+    fun speechPlayedAfterAnotherHasEndedLeavesTheFirstRowAsItIs() {
+        keep(translation("1", "hi"))
+        keep(translation("2", "bye"))
+        val fragment = bed.showFragment<TransFragment>("/trans/translate")
+        val list = fragment.viewDataBinding.recyclerView
+        fun rows() = (list.adapter as TranslateAdapter).data
+        fun speaker(position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<ImageView>(R.id.iv_play_left)
+        bed.waitUntil("the speakers of both rows") { (0..1).all { speaker(it)?.visibility == View.VISIBLE } }
+        bed.waitUntil("the languages") { fragment.leftLanguage != null }
+        val played = AtomicLong()
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> played.addAndGet(data.size.toLong()) }
+        fun spoken(position: Int) = "[zh] ${rows()[position].src}".length * 3200L
+
+        // the first row's speech is played to its end
+        val first = spoken(0)
+        (speaker(0)!!.parent as View).performClick()
+        bed.waitUntil("the first speech ended") { played.get() == first && !rows()[0].playMark }
+
+        // then the second row's: its end is told to its own row, and the first keeps the icon it is shown with
+        (speaker(1)!!.parent as View).performClick()
+        bed.waitUntil("the second speech playing") { rows()[1].playMark }
+        bed.waitUntil("the second speech ended") { played.get() == first + spoken(1) && !rows()[1].playMark }
+        bed.idle()
+        assertTrue(speaker(0)!!.drawable is AnimationDrawable)
     }
 
     @Test
