@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.Payout
 import backend.StubServer
 import com.valsalix.base.TestApp
+import com.valsalix.moment.noMoreData
 import com.valsalix.paymethod.paypal.PayPalActivity
 import com.valsalix.userservice.R
 import com.valsalix.userservice.Svc1Env
@@ -234,6 +235,26 @@ class PayoutTest {
             (0 until parent.childCount).map { parent.getChildAt(it) }.filterIsInstance<WebView>().firstOrNull()
         } ?: viewer.binding.contentLayout.getChildAt(0) as WebView
         assertEquals("https://view.officeapps.live.com/op/view.aspx?src=http://example.invalid/c1.docx", shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun loadingMoreRecordsKeepsThoseAlreadyListedAndEndsOnAShortPage() {
+        start("8613900000048", "86", "0.00")
+        repeat(13) { server!!.shop.payouts.add(Payout("51$it", userId, BigDecimal("30.00"), "wx", "openid-1", "CNY").apply { status = 6 }) }
+        val activity = openSell()
+        (current(activity) as com.valsalix.userservice.gift.sell.fragment.SellFragment).viewDataBinding.toolbar.ivRight1.let { it.parent as android.view.View }.performClick()
+        Svc1Env.awaitMain { current(activity) is SellRecordFragment }
+        val records = current(activity) as SellRecordFragment
+        val rows = records.viewDataBinding.topRecyclerview
+        Svc1Env.awaitMain { (rows.adapter?.itemCount ?: 0) == 10 }
+
+        val refresh = records.viewDataBinding.refresh
+        Svc1Env.layOut(records.viewDataBinding.parent)
+        assertTrue(refresh.autoLoadMore())
+        Svc1Env.awaitMain { rows.adapter!!.itemCount != 10 }
+        Svc1Env.awaitMain { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        assertEquals(13, rows.adapter!!.itemCount)
+        assertTrue(refresh.noMoreData())
     }
 
     @Test

@@ -110,9 +110,9 @@ class SellRecordFragment : MvvmBaseFragment<FragmentSellRecordBinding, SellRecor
             if (viewModel.pageNum == 1) {
                 viewDataBinding.refresh.finishRefresh()
             }
-            // Compares the size of the whole list passed to setList, so fewer than 10 records in
-            // total takes the first branch.
-            if (it.size < 10) {
+            // Fewer than 10 records takes the first branch; after a load-more only the records
+            // it added past those already shown are counted.
+            if (it.size - (if (viewDataBinding.refresh.state.isFooter) mAdapter.data.size else 0) < 10) {
                 viewDataBinding.refresh.finishLoadMoreWithNoMoreData()
             } else {
                 viewDataBinding.refresh.finishLoadMore()

@@ -112,8 +112,8 @@ class SellRecordVM(val app: Application, val dialog: LoadingDialog) : AndroidVie
                         _netWorkStatus.value = 4
                     }
                     mlist.addAll(list)
-                    // Observers get only this page's records, while mlist keeps the full list.
-                    _datas.value = list
+                    // Observers get the full list gathered so far.
+                    _datas.value = mlist
                 }
 
             })
